@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+/**
+ * One class holds three bodies chosen by mode. Modes 0 and 1 use the app constructor. Any other
+ * mode uses the controller constructor and keeps the scope in receiver.
+ */
+public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
+   public final int mode;
+   public final Object $handler;
+   public Object receiver;
+   public final Object $enabled;
+   public final Object $timePickerState;
+   public final Object $dateTimeArgument;
+
+   /**
+    * This constructor always selects mode 2. Its receiver is set later by create.
+    */
+   public AppSetupCoroutine(Controller controller, StateModel model, ComposeLambda provider, EventHandler handler, Resumable continuation) {
+      super(2, continuation);
+      this.mode = 2;
+      this.$handler = controller;
+      this.$enabled = model;
+      this.$timePickerState = provider;
+      this.$dateTimeArgument = handler;
+   }
+
+   public AppSetupCoroutine(DigitalCardsApp app, UnaryFunction messageSink, Context context, MutableValue firstState, MutableValue secondState, Resumable continuation, int mode) {
+      super(2, continuation);
+      this.mode = mode;
+      this.receiver = app;
+      this.$handler = messageSink;
+      this.$enabled = context;
+      this.$timePickerState = firstState;
+      this.$dateTimeArgument = secondState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArgument, Object continuationArgument) {
+      int mode = this.mode;
+      VoidResult unit = VoidResult.INSTANCE;
+      TaskScope scope = (TaskScope) scopeArgument;
+      Resumable continuation = (Resumable) continuationArgument;
+      // Modes 0 and 1 return unit whatever invokeSuspend yields. The default returns its result.
+      switch (mode) {
+         case 0:
+            ((AppSetupCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((AppSetupCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
+            return unit;
+         default:
+            return ((AppSetupCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
+      }
+   }
+
+   @Override
+   public final Resumable create(Resumable continuation, Object value) {
+      switch (this.mode) {
+         case 0:
+            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (UnaryFunction)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 0);
+         case 1:
+            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (UnaryFunction)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 1);
+         default:
+            AppSetupCoroutine coroutine = new AppSetupCoroutine((Controller)this.$handler, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, (EventHandler)this.$dateTimeArgument, continuation);
+            coroutine.receiver = value;
+            return coroutine;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      VoidResult unit = VoidResult.INSTANCE;
+      switch (this.mode) {
+         case 0: {
+            DigitalCardsApp app = (DigitalCardsApp)this.receiver;
+            Checks.throwOnFailure(result);
+            String cardId = (String)((MutableValue)this.$timePickerState).getValue();
+            // Without a pending card id nothing happens. The pending id is cleared before the
+            // lookup, so it is handled once.
+            if (cardId != null) {
+               app.pendingCardId.update(null);
+               // A known card sets the route list to home then "card|" plus the id. An unknown id
+               // sends a message through the handler.
+               if (app.getCardStore().findCard(cardId) != null) {
+                  ((MutableValue)this.$dateTimeArgument).setValue(CollectionUtils.listOf(new String[]{"home", "card|".concat(cardId)}));
+               } else {
+                  UnaryFunction handler = (UnaryFunction)this.$handler;
+                  handler.invoke(((Context)this.$enabled).getString(2131689545));
+               }
+            }
+
+            return unit;
+         }
+         case 1: {
+            Checks.throwOnFailure(result);
+            MutableValue selection = (MutableValue)this.$timePickerState;
+            // Runs only when the selection is nonzero and the second state is false. Selection 2
+            // picks the formatted message.
+            if (((Number)selection.getValue()).intValue() != 0 && !(Boolean)((MutableValue)this.$dateTimeArgument).getValue()) {
+               boolean secondChoice = ((Number)selection.getValue()).intValue() == 2;
+               VersionPreferences preferences = ((DigitalCardsApp)this.receiver).getVersionPreferences();
+               // The wipe state is reset and "justWiped" removed before the message is shown.
+               preferences.wipeState.reset(null, 0);
+               preferences.prefs.edit().remove("justWiped").apply();
+               UnaryFunction handler = (UnaryFunction)this.$handler;
+               Context context = (Context)this.$enabled;
+               String message;
+               if (secondChoice) {
+                  message = context.getString(2131689968, context.getString(2131689528));
+               } else {
+                  message = context.getString(2131689581);
+               }
+
+               handler.invoke(message);
+            }
+
+            return unit;
+         }
+         default: {
+            Checks.throwOnFailure(result);
+            TaskScope scope = (TaskScope)this.receiver;
+            Controller controller = (Controller)this.$handler;
+            // Launches two jobs in the receiver scope and returns the second one.
+            Coroutines.launch(scope, null, new ErrorCallback(controller, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, null, 6), 3);
+            return Coroutines.launch(scope, null, new Holder(controller, (EventHandler)this.$dateTimeArgument, null, 9), 3);
+         }
+      }
+   }
+}

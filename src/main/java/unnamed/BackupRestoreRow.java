@@ -1,0 +1,215 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Content of a backup option. It shows a count heading, a clickable check row, a caption that
+ * depends on checked, and a text field.
+ */
+public final class BackupRestoreRow implements vm0 {
+
+   public final int count;
+   public final ta1 checked;
+   public final String zipName;
+   public final ta1 text;
+   public final ta1 disabled;
+   public final String iconTag;
+
+   public BackupRestoreRow(
+         final int count,
+         final ta1 checked,
+         final String zipName,
+         final ta1 text,
+         final ta1 disabled,
+         final String iconTag
+   ) {
+      super();
+      this.count = count;
+      this.checked = checked;
+      this.zipName = zipName;
+      this.text = text;
+      this.disabled = disabled;
+      this.iconTag = iconTag;
+   }
+
+
+   @Override
+   public final Object e(final Object p0, final Object p1) {
+
+      final py composer = (py) p0;
+      // Only the low two bits matter here. The result is 0 just when they equal 2, meaning same.
+      final int changed1 = (((Number) p1).intValue() & 0x3) ^ 0x2;
+
+      if (changed1 != 0 || !composer.x()) {
+
+         final zu1 columnScope = qo2.c(composer);
+         final i81 modifierCompanion = i81.a;
+
+         final l81 sizeModifier = qo2.d(modifierCompanion, columnScope);
+
+         // Vertical column with 12 spacing between children.
+         final lv columnLayout = jv.a(
+               new kh(12.0f), zt.q, composer, 6);
+         final int keyHash0 = composer.P;
+
+         final bj1 applier0 = composer.m();
+         final l81 mod0 = l23.d(composer, sizeModifier);
+
+         final yy composeOwner = gy.b;
+
+         composer.U();
+         if (composer.O) {
+            composer.l(composeOwner);
+         } else {
+            composer.d0();
+         }
+
+         final ib setState = gy.f;
+         qy2.c(composer, setState, columnLayout);
+         final ib setApplier = gy.e;
+         qy2.c(composer, setApplier, applier0);
+
+         final ib setKey1 = gy.g;
+         if (composer.O || !qt0.c(composer.G(), keyHash0)) {
+            lb.k(keyHash0, composer, keyHash0, setKey1);
+         }
+
+         final ib setModifier = gy.d;
+         qy2.c(composer, setModifier, mod0);
+
+
+         // The count is turned into a quantity string first, then inserted as the argument of the
+         // heading string.
+         final Object[] quantityArgs = {
+               ResourceStrings.getQuantityString(
+                     this.count, new Object[0], composer)
+         };
+
+         final String quantityString = hx2.c(
+               2131689977, quantityArgs, composer);
+
+         j92.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               composer, 0, 0, 131070);
+
+         final l81 component0 = androidx.compose.foundation.layout.c.f(
+               androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
+
+         final l32 disabledState = this.disabled;
+         // The row can be clicked only while disabled is false. The value is read again before the
+         // text field so each reads the current state.
+         boolean enabled = !(Boolean) disabledState.getValue();
+         final rr1 role = new rr1(1);
+
+         final ta1 checkedState = this.checked;
+         final boolean changed2 = composer.f(checkedState);
+         Object rememberedValue = composer.G();
+         final q13 empty = ky.a;
+
+         // The click handler is remembered per checked state object and rebuilt only when that
+         // object changes.
+         if (changed2 || rememberedValue == empty) {
+
+            rememberedValue = new ClickCallback(checkedState, 5);
+            composer.a0(rememberedValue);
+         }
+
+         final l81 mod1 = androidx.compose.foundation.a.e(
+               component0, enabled, null, role,
+               (rm0) rememberedValue, 2);
+
+         final ol center = zt.o;
+
+         final es1 rowLayout = ds1.b(qt0.a, center, composer, 48);
+         final int keyHash1 = composer.P;
+         final bj1 applier1 = composer.m();
+         final l81 mod2 = l23.d(composer, mod1);
+
+         composer.U();
+         if (composer.O) {
+            composer.l(composeOwner);
+         } else {
+            composer.d0();
+         }
+
+         qy2.c(composer, setState, rowLayout);
+         qy2.c(composer, setApplier, applier1);
+
+         if (composer.O || !qt0.c(composer.G(), keyHash1)) {
+            lb.k(keyHash1, composer, keyHash1, setKey1);
+         }
+
+         qy2.c(composer, setModifier, mod2);
+
+
+         l03.a((Boolean) checkedState.getValue(), null, false, null, composer, 48);
+
+         xw2.a(composer, androidx.compose.foundation.layout.c.n(8.0f));
+
+         final String label1 = hx2.b(2131689970, composer);
+
+         final LayoutWeightElement weightElement0 = new LayoutWeightElement(
+               1.0f, true);
+         j92.b(label1, weightElement0, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               composer, 0, 0, 131068);
+
+         // Closes the row node. The column stays open until the final p(true).
+         composer.p(true);
+
+         String text2;
+         if ((Boolean) checkedState.getValue()) {
+            // Each branch opens its own keyed group so the slot table stays aligned when checked
+            // flips.
+            composer.Q(-1069837076);
+            text2 = hx2.b(2131689972, composer);
+            composer.p(false);
+         } else {
+            composer.Q(-1069834675);
+            // When unchecked, the caption is formatted with the fixed archive name and zipName.
+            text2 = hx2.c(2131689975,
+                          new Object[]{"digital-cards-zaloha.zip",
+                                this.zipName}, composer);
+            composer.p(false);
+         }
+
+
+         final long color2;
+         if ((Boolean) checkedState.getValue()) {
+            composer.Q(-1069829791);
+            color2 = ((zu) composer.k(av.a)).w;
+         } else {
+            composer.Q(-1069828596);
+            color2 = ((zu) composer.k(av.a)).s;
+         }
+         // One close serves both branches, since each opened exactly one group.
+         composer.p(false);
+
+         QrDisplayKt.Caption(text2, null, color2, composer, 0x0, 0x2);
+
+         final ta1 textState = this.text;
+         final String text = (String) textState.getValue();
+         enabled = !(Boolean) disabledState.getValue();
+         final qv0 padding1 = new qv0(1, 0, 0, 124);
+         final l81 modifier4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+
+         final boolean changed = composer.f(textState);
+         rememberedValue = composer.G();
+         // The change handler is remembered per text state object.
+         if (changed || rememberedValue == empty) {
+            rememberedValue = new TextChange(textState, 13);
+            composer.a0(rememberedValue);
+         }
+
+         final TextContent textContent = new TextContent(this.iconTag, 10, (byte) 0);
+
+         ig1.a(text, (tm0) rememberedValue, modifier4, enabled, false, null,
+               b13.c(1212976322, textContent, composer), null, null, null, null, false, null,
+               padding1, null, true, 0, 0, null, null,
+               composer, 1573248, 12779520, 8224688);
+
+         composer.p(true);
+      } else {
+         composer.L();
+      }
+      return wd2.a;
+   }
+}

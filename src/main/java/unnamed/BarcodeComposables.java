@@ -1,0 +1,1086 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Only static members; being abstract, the class is not instantiated directly.
+ */
+public abstract class BarcodeComposables {
+    public static final bo0 emptyFormatter = new bo0(11);
+
+    /**
+     * A null cardId never takes the missing-card exit below, so a new card is edited with card
+     * null.
+     */
+    public static final void BarcodeEditor(fd navController, String cardId, DocumentHandle documentHandle,
+            tm0 onPickImage, rm0 onPickFile, tm0 onShowPartial, py composer, int changed) {
+        zt policy = zt.w;
+        composer.S(-1923137655);
+        int dirty = (composer.h(navController) ? 4 : 2) | changed;
+        // The cardId and documentHandle bits are worked out here only when the caller passed none
+        // for them; otherwise the caller's bits in changed are kept.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(cardId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(documentHandle) ? 256 : 128;
+        }
+        dirty |= composer.h(onPickImage) ? 2048 : 1024;
+        dirty |= composer.h(onPickFile) ? 16384 : 8192;
+        dirty |= composer.h(onShowPartial) ? 131072 : 65536;
+        // Skipping needs every parameter to report its unchanged value, 2 + 16 + 128 + 1024 + 8192
+        // + 65536 = 74898, with bit 0 clear. A single changed parameter sets its higher bit (4,
+        // 32, and so on) instead and breaks the match.
+        boolean skipping = (dirty & 0x12493) == 74898 && composer.x();
+        if (skipping) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            DigitalCardsApp app = AppAccess.getApp(context);
+            CardRepository cardRepository = app.getCardRepository();
+            PhotoStorage photoStorage = app.getPhotoStorage();
+
+            // 0x70 holds cardId's three bits and 32 marks it as changed, so the repository lookup
+            // reruns only for a new id or an empty slot.
+            boolean cardIdChanged = (dirty & 0x70) == 32;
+            Object cachedCard = composer.G();
+            q13 empty = ky.a;
+            if (cardIdChanged || cachedCard == empty) {
+                cachedCard = cardRepository.getCard(cardId);
+                composer.a0(cachedCard);
+            }
+            Card card = (Card) cachedCard;
+            Object scopeHolder = composer.G();
+            if (scopeHolder == empty) {
+                d10 newScope = so2.h(composer);
+                az holder = new az(newScope);
+                composer.a0(holder);
+                scopeHolder = holder;
+            }
+            d10 scope = ((az) scopeHolder).d;
+
+            // An id that matches no card ends here. Only the effect built around onPickFile is
+            // registered, the restart is recorded with variant 1, and the return skips the end
+            // marker at the bottom.
+            if (cardId != null && card == null) {
+                composer.Q(-1624580258);
+                // 0xe000 holds onPickFile's bits and 16384 marks it as changed; the same test keys
+                // onBack further down.
+                boolean backChanged = (dirty & 0xe000) == 16384;
+                Object effect = composer.G();
+                if (backChanged || effect == empty) {
+                    effect = new hr(onPickFile, null, 1);
+                    composer.a0(effect);
+                }
+                so2.d(composer, (vm0) effect, wd2.a);
+                composer.p(false);
+                do1 scopeUpdate = composer.r();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new fb0(navController, cardId, documentHandle, onPickImage, onPickFile,
+                            onShowPartial, changed, 1);
+                }
+                return;
+            }
+            composer.Q(-1629846631);
+            composer.p(false);
+
+            Object[] emptyArray = new Object[0];
+            boolean cardChanged = composer.f(card);
+            Object initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 1);
+                composer.a0(initializer);
+            }
+            ta1 barcodeCode = (ta1) qn2.b(emptyArray, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray2 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 2);
+                composer.a0(initializer);
+            }
+            ta1 barcodeName = (ta1) qn2.b(emptyArray2, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray3 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 3);
+                composer.a0(initializer);
+            }
+            uh1 addToFavorites = (uh1) qn2.b(emptyArray3, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray4 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 4);
+                composer.a0(initializer);
+            }
+            ta1 isEditing = (ta1) qn2.b(emptyArray4, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray5 = new Object[0];
+            int documentBits = dirty & 0x380;
+            // 0x380 holds documentHandle's bits and 256 marks it as changed. These five fields
+            // reinitialize when either the card or the handle changes, unlike the card-only fields
+            // around them.
+            cardChanged = composer.f(card) | documentBits == 256;
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new gb0(card, documentHandle, 0);
+                composer.a0(initializer);
+            }
+            ta1 barcodeCode2 = (ta1) qn2.b(emptyArray5, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray6 = new Object[0];
+            cardChanged = composer.f(card) | documentBits == 256;
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new gb0(card, documentHandle, 1);
+                composer.a0(initializer);
+            }
+            ta1 barcodeFormatName = (ta1) qn2.b(emptyArray6, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray7 = new Object[0];
+            cardChanged = composer.f(card) | documentBits == 256;
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new gb0(card, documentHandle, 2);
+                composer.a0(initializer);
+            }
+            ta1 frontImagePath = (ta1) qn2.b(emptyArray7, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray8 = new Object[0];
+            cardChanged = composer.f(card) | documentBits == 256;
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new gb0(card, documentHandle, 3);
+                composer.a0(initializer);
+            }
+            ta1 backImagePath = (ta1) qn2.b(emptyArray8, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray9 = new Object[0];
+            cardChanged = composer.f(card) | documentBits == 256;
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new gb0(card, documentHandle, 4);
+                composer.a0(initializer);
+            }
+            ta1 pdfPath = (ta1) qn2.b(emptyArray9, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray10 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 5);
+                composer.a0(initializer);
+            }
+            ta1 storeName = (ta1) qn2.b(emptyArray10, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray11 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 6);
+                composer.a0(initializer);
+            }
+            ta1 storeCode = (ta1) qn2.b(emptyArray11, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray12 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 7);
+                composer.a0(initializer);
+            }
+            ta1 balance = (ta1) qn2.b(emptyArray12, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray13 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 8);
+                composer.a0(initializer);
+            }
+            ta1 notes = (ta1) qn2.b(emptyArray13, null, (rm0) initializer, composer, 0, 6);
+
+            // These four holders take no keys, so a change of card does not reinitialize them.
+            Object[] emptyArray14 = new Object[0];
+            initializer = composer.G();
+            if (initializer == empty) {
+                initializer = new LocalStack(6);
+                composer.a0(initializer);
+            }
+            ta1 frontHistory = (ta1) qn2.b(emptyArray14, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray15 = new Object[0];
+            initializer = composer.G();
+            if (initializer == empty) {
+                initializer = new LocalStack(7);
+                composer.a0(initializer);
+            }
+            ta1 backHistory = (ta1) qn2.b(emptyArray15, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray16 = new Object[0];
+            initializer = composer.G();
+            if (initializer == empty) {
+                initializer = new LocalStack(8);
+                composer.a0(initializer);
+            }
+            ta1 pdfHistory = (ta1) qn2.b(emptyArray16, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray17 = new Object[0];
+            initializer = composer.G();
+            if (initializer == empty) {
+                initializer = new LocalStack(5);
+                composer.a0(initializer);
+            }
+            ta1 normalizeHistory = (ta1) qn2.b(emptyArray17, null, (rm0) initializer, composer, 0, 6);
+
+            Object[] emptyArray18 = new Object[0];
+            cardChanged = composer.f(card);
+            initializer = composer.G();
+            if (cardChanged || initializer == empty) {
+                initializer = new xa0(card, 0);
+                composer.a0(initializer);
+            }
+            ta1 nameToRestore = (ta1) qn2.b(emptyArray18, null, (rm0) initializer, composer, 0, 6);
+
+            Object state = composer.G();
+            if (state == empty) {
+                state = uw2.e(Boolean.FALSE, policy);
+                composer.a0(state);
+            }
+            ta1 cameraActive = (ta1) state;
+
+            state = composer.G();
+            if (state == empty) {
+                state = uw2.e(null, policy);
+                composer.a0(state);
+            }
+            ta1 editingSide = (ta1) state;
+
+            state = composer.G();
+            if (state == empty) {
+                state = uw2.e(Boolean.FALSE, policy);
+                composer.a0(state);
+            }
+            ta1 saving = (ta1) state;
+
+            state = composer.G();
+            if (state == empty) {
+                state = uw2.e(Boolean.FALSE, policy);
+                composer.a0(state);
+            }
+            ta1 showingGenerator = (ta1) state;
+
+            // An unknown or null format name falls back to CODE_128, so validation below always
+            // has a format.
+            BarcodeFormat format = BarcodeFormatCompanion.fromName((String) barcodeFormatName.getValue());
+            if (format == null) {
+                format = BarcodeFormat.CODE_128;
+            }
+
+            // Despite its name, digitsOnly holds the entered text for every format; only the
+            // numeric formats below strip it down. The duplicate check and the change check use
+            // this normalized value.
+            String enteredCode = (String) barcodeCode2.getValue();
+            String digitsOnly = k42.y(enteredCode).toString();
+            if (format == BarcodeFormat.EAN_13 || format == BarcodeFormat.EAN_8 || format == BarcodeFormat.UPC_A
+                    || format == BarcodeFormat.UPC_E || format == BarcodeFormat.ITF) {
+                // Numeric formats ignore whitespace and dashes typed between the digits.
+                StringBuilder builder = new StringBuilder();
+                for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
+                    char character = digitsOnly.charAt(i2);
+                    if (!i03.e(character) && character != '-') {
+                        builder.append(character);
+                    }
+                }
+                digitsOnly = builder.toString();
+            } else if (format == BarcodeFormat.CODE_39 || format == BarcodeFormat.CODABAR) {
+                // Locale.ROOT keeps uppercasing independent of the device language, so letters
+                // line up with the uppercase character sets checked below.
+                digitsOnly = digitsOnly.toUpperCase(Locale.ROOT);
+            }
+
+            ValidationError error2;
+            // The full check is skipped only when backImagePath holds exactly this normalized
+            // code, pdfPath holds this format's name and the code is encodable. Any mismatch,
+            // including a null backImagePath, revalidates from scratch.
+            if ((String) backImagePath.getValue() == null || !qt0.c(digitsOnly, (String) backImagePath.getValue())
+                    || !qt0.c((String) pdfPath.getValue(), format.name())
+                    || !BarcodeSupport.canEncode(digitsOnly, format)) {
+                // 80 is the length limit shared by the linear formats below.
+                Integer maxLength = 80;
+                // Empty input is reported before any format rule, so the format branches always
+                // see at least one character.
+                if (digitsOnly.length() == 0) {
+                    error2 = new ValidationError(2131689625);
+                } else {
+                    switch (format) {
+                        case EAN_13:
+                            error2 = BarcodeRules.checkDigits(13, digitsOnly, "EAN-13");
+                            break;
+                        case EAN_8:
+                            error2 = BarcodeRules.checkDigits(8, digitsOnly, "EAN-8");
+                            break;
+                        case UPC_A:
+                            error2 = BarcodeRules.checkDigits(12, digitsOnly, "UPC-A");
+                            break;
+                        // Checks run in order: non-digits, then a length other than 8, then a
+                        // first digit other than 0 or 1. Only the first failure is reported.
+                        case UPC_E: {
+                            boolean allDigits = true;
+                            for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
+                                char character = digitsOnly.charAt(i2);
+                                if (character < '0' || character > '9') {
+                                    allDigits = false;
+                                    break;
+                                }
+                            }
+                            if (!allDigits) {
+                                error2 = new ValidationError(2131689619, "UPC-E");
+                                break;
+                            }
+                            if (digitsOnly.length() != 8) {
+                                error2 = new ValidationError(2131689634, Integer.valueOf(digitsOnly.length()));
+                                break;
+                            }
+                            if (digitsOnly.charAt(0) != '0' && digitsOnly.charAt(0) != '1') {
+                                error2 = new ValidationError(2131689635);
+                                break;
+                            }
+                            // Expand the UPC-E code to its UPC-A form so the check digit can be verified.
+                            String expanded = null;
+                            char numberSystem = digitsOnly.charAt(0);
+                            if (digitsOnly.length() == 8 && allDigits && (numberSystem == '0' || numberSystem == '1')) {
+                                String body = digitsOnly.substring(1, 7);
+                                char checkDigit = digitsOnly.charAt(7);
+                                String middle;
+                                // The last body digit picks the expansion pattern. Every pattern
+                                // yields ten middle digits, so expanded is always twelve long.
+                                // Example: "01234505" has body "123450", pattern 0 gives middle
+                                // "1200000345", and expanded is "012000003455".
+                                switch (body.charAt(5)) {
+                                    case '0':
+                                    case '1':
+                                    case '2':
+                                        middle = "" + body.charAt(0) + body.charAt(1) + body.charAt(5) + "0000"
+                                                + body.charAt(2) + body.charAt(3) + body.charAt(4);
+                                        break;
+                                    case '3':
+                                        middle = "" + body.charAt(0) + body.charAt(1) + body.charAt(2) + "00000"
+                                                + body.charAt(3) + body.charAt(4);
+                                        break;
+                                    case '4':
+                                        middle = "" + body.charAt(0) + body.charAt(1) + body.charAt(2) + body.charAt(3)
+                                                + "00000" + body.charAt(4);
+                                        break;
+                                    default:
+                                        middle = "" + body.charAt(0) + body.charAt(1) + body.charAt(2) + body.charAt(3)
+                                                + body.charAt(4) + "0000" + body.charAt(5);
+                                        break;
+                                }
+                                expanded = numberSystem + middle + checkDigit;
+                            }
+                            if (expanded != null && expanded.length() == 12 && BarcodeRules.hasValidCheckDigit(expanded)) {
+                                error2 = null;
+                            } else {
+                                error2 = new ValidationError(2131689610);
+                            }
+                            break;
+                        }
+                        case CODE_128:
+                            if (digitsOnly.length() > 80) {
+                                error2 = new ValidationError(2131689632, "Code 128", maxLength);
+                                break;
+                            }
+                            error2 = null;
+                            for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
+                                char character = digitsOnly.charAt(i2);
+                                if ((character < ' ' || character >= '\u007f') && character != '\u001d') {
+                                    error2 = new ValidationError(2131689613);
+                                    break;
+                                }
+                            }
+                            break;
+                        case CODE_93:
+                            if (digitsOnly.length() > 80) {
+                                error2 = new ValidationError(2131689632, "Code 93", maxLength);
+                                break;
+                            }
+                            error2 = null;
+                            for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
+                                char character = digitsOnly.charAt(i2);
+                                // Code 93 accepts only printable ASCII, with no control-character
+                                // exception.
+                                if (character < ' ' || character >= '\u007f') {
+                                    error2 = new ValidationError(2131689615);
+                                    break;
+                                }
+                            }
+                            break;
+                        case CODE_39:
+                            if (digitsOnly.length() > 80) {
+                                error2 = new ValidationError(2131689632, "Code 39", maxLength);
+                                break;
+                            }
+                            error2 = null;
+                            for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
+                                // Input was uppercased above, so lowercase letters typed by the
+                                // user still pass this set.
+                                if (!k42.h("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%", digitsOnly.charAt(i2))) {
+                                    error2 = new ValidationError(2131689614);
+                                    break;
+                                }
+                            }
+                            break;
+                        // ITF checks run in order: non-digits, then odd length, then more than 80
+                        // digits. An odd count fails even when it is short.
+                        case ITF: {
+                            boolean allDigits = true;
+                            for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
+                                char character = digitsOnly.charAt(i2);
+                                if (character < '0' || character > '9') {
+                                    allDigits = false;
+                                    break;
+                                }
+                            }
+                            if (!allDigits) {
+                                error2 = new ValidationError(2131689619, "ITF");
+                            } else if (digitsOnly.length() % 2 != 0) {
+                                error2 = new ValidationError(2131689623, Integer.valueOf(digitsOnly.length()));
+                            } else if (digitsOnly.length() > 80) {
+                                error2 = new ValidationError(2131689633, "ITF", maxLength);
+                            } else {
+                                error2 = null;
+                            }
+                            break;
+                        }
+                        case CODABAR: {
+                            if (digitsOnly.length() > 80) {
+                                error2 = new ValidationError(2131689632, "Codabar", maxLength);
+                                break;
+                            }
+                            if (digitsOnly.length() == 0) {
+                                zs1.e("Char sequence is empty.");
+                                return;
+                            }
+                            // Start and stop characters must either both be present or both be absent.
+                            boolean guarded = k42.h("ABCD", digitsOnly.charAt(0));
+                            // A guarded code needs at least three characters so that the content
+                            // between the outer characters is non-empty. "A1B" keeps content "1",
+                            // while "AB" is rejected here.
+                            if (guarded == k42.h("ABCD", k42.p(digitsOnly)) && (!guarded || digitsOnly.length() >= 3)) {
+                                String content;
+                                if (guarded) {
+                                    // The first and last characters are dropped; "A123B" leaves
+                                    // "123" to check.
+                                    content = digitsOnly.substring(1, digitsOnly.length() - 1);
+                                } else {
+                                    content = digitsOnly;
+                                }
+                                // Unguarded input is checked whole against the same content set.
+                                boolean valid = content.length() != 0;
+                                for (int i2 = 0; valid && i2 < content.length(); i2++) {
+                                    if (!k42.h("0123456789-$:/.+", content.charAt(i2))) {
+                                        valid = false;
+                                    }
+                                }
+                                error2 = valid ? null : new ValidationError(2131689611);
+                            } else {
+                                error2 = new ValidationError(2131689612);
+                            }
+                            break;
+                        }
+                        case QR_CODE:
+                            error2 = BarcodeRules.checkLength(1000, digitsOnly, "QR");
+                            break;
+                        case PDF_417:
+                            error2 = BarcodeRules.checkLength(500, digitsOnly, "PDF417");
+                            break;
+                        case AZTEC:
+                            error2 = BarcodeRules.checkLength(1000, digitsOnly, "Aztec");
+                            break;
+                        case DATA_MATRIX:
+                            error2 = BarcodeRules.checkLength(1000, digitsOnly, "Data Matrix");
+                            // Besides the length limit, Data Matrix text must be representable in
+                            // ISO-8859-1; any character outside that set is rejected.
+                            if (error2 == null && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(digitsOnly)) {
+                                error2 = new ValidationError(2131689618);
+                            }
+                            break;
+                        default:
+                            xb.u();
+                            return;
+                    }
+                }
+                // A code that passed its format rules still fails when BarcodeSupport.canEncode
+                // refuses it.
+                if (error2 == null) {
+                    error2 = !BarcodeSupport.canEncode(digitsOnly, format) ? new ValidationError(2131689609) : null;
+                }
+            } else {
+                error2 = null;
+            }
+
+            // A non-null value here makes saveBarcode return without saving. isEditing only
+            // chooses which message id is used.
+            Integer longEnoughToExport = k42.o((String) barcodeName.getValue())
+                    ? Integer.valueOf(((Boolean) isEditing.getValue()).booleanValue() ? 2131689628 : 2131689629)
+                    : null;
+
+            // The duplicate result is cached against the name and the normalized code, so it is
+            // recomputed whenever either of them changes.
+            boolean duplicateKeysChanged = composer.f((String) barcodeName.getValue()) | composer.f(digitsOnly);
+            Object duplicateCached = composer.G();
+            if (duplicateKeysChanged || duplicateCached == empty) {
+                // The candidate has an empty id. The card being edited is excluded by id; for a
+                // new card, other ids are compared with null.
+                Card candidate = new Card("", (String) barcodeName.getValue(), 0, digitsOnly, format, 0L, 16320);
+                Iterable cards = (Iterable) cardRepository.cards.d.getValue();
+                boolean duplicateCard = false;
+                // A Collection that reports empty skips the iterator; any other iterable is
+                // walked.
+                if (!(cards instanceof Collection) || !((Collection) cards).isEmpty()) {
+                    Iterator iterator = cards.iterator();
+                    while (iterator.hasNext()) {
+                        Card other = (Card) iterator.next();
+                        if (!qt0.c(other.id, card != null ? card.id : null)
+                                && CardMatching.matchKey(other).equals(CardMatching.matchKey(candidate))) {
+                            duplicateCard = true;
+                            break;
+                        }
+                    }
+                }
+                duplicateCached = duplicateCard;
+                composer.a0(duplicateCached);
+            }
+            boolean duplicateExists = (Boolean) duplicateCached;
+
+            // A new card counts as changed once any text field is non-blank or balance or notes is
+            // non-null. An existing card counts as changed when any field differs from the stored
+            // one; code and store fields are compared in normalized form.
+            boolean hasChanges = card == null
+                    && (!k42.o((String) barcodeName.getValue())
+                    || !k42.o((String) barcodeCode2.getValue())
+                    || !k42.o((String) storeName.getValue())
+                    || !k42.o((String) storeCode.getValue())
+                    || (String) balance.getValue() != null
+                    || (String) notes.getValue() != null)
+                    || card != null
+                    && (!qt0.c((String) barcodeName.getValue(), card.name)
+                    || addToFavorites.g() != card.color
+                    || !qt0.c(digitsOnly, card.code)
+                    || format != card.format
+                    || !qt0.c(k42.y((String) storeName.getValue()).toString(), card.storeName)
+                    || !qt0.c(k42.y((String) storeCode.getValue()).toString(), card.storeCode)
+                    || !qt0.c((String) balance.getValue(), card.balance)
+                    || !qt0.c((String) notes.getValue(), card.notes));
+
+            boolean cameraEnabled = !(Boolean) composer.k(QrDisplayKt.LocalBackDisabled);
+            // onBack is rebuilt when hasChanges flips, so the back handler always sees the current
+            // answer.
+            boolean backKeysChanged = composer.g(hasChanges) | composer.f(frontHistory) | composer.h(photoStorage)
+                    | (dirty & 0xe000) == 16384;
+            Object onBack = composer.G();
+            if (backKeysChanged || onBack == empty) {
+                onBack = new ya0(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
+                composer.a0(onBack);
+            }
+            bz2.a(cameraEnabled, (rm0) onBack, composer, 0, 0);
+
+            boolean scanKeysChanged = composer.f(barcodeCode2)
+                    | composer.f(barcodeFormatName)
+                    | composer.f(frontImagePath)
+                    | composer.f(backImagePath)
+                    | composer.f(pdfPath);
+            Object onUpdateBarcode = composer.G();
+            if (scanKeysChanged || onUpdateBarcode == empty) {
+                onUpdateBarcode = new za0(barcodeCode2, barcodeFormatName, frontImagePath, backImagePath, pdfPath);
+                composer.a0(onUpdateBarcode);
+            }
+            Object editingSideSetter = composer.G();
+            if (editingSideSetter == empty) {
+                editingSideSetter = new ng(editingSide, 6);
+                composer.a0(editingSideSetter);
+            }
+            ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (tm0) onUpdateBarcode,
+                    (tm0) editingSideSetter, composer, dirty & 0xe | 0x180);
+
+            c3 imageContract = new c3(4);
+            boolean imageKeysChanged = composer.f(backHistory)
+                    | composer.f(pdfHistory)
+                    | composer.h(scope)
+                    | composer.h(photoStorage)
+                    | composer.f(balance)
+                    | composer.f(notes)
+                    | composer.f(frontHistory);
+            // 0x70000 holds onShowPartial's bits and 131072 marks it as changed; both launcher
+            // callbacks rebuild on that.
+            int messageBits = dirty & 0x70000;
+            imageKeysChanged = messageBits == 131072 | imageKeysChanged | composer.h(context);
+            Object imageCallback = composer.G();
+            if (imageKeysChanged || imageCallback == empty) {
+                imageCallback = new ab0(scope, backHistory, saving, pdfHistory, onShowPartial, context, photoStorage,
+                        balance, notes, frontHistory);
+                composer.a0(imageCallback);
+            }
+            z41 pickImageLauncher = ux2.c(imageContract, (tm0) imageCallback, composer, 0);
+
+            c3 pdfContract = new c3(1);
+            boolean pdfKeysChanged = composer.f(pdfHistory)
+                    | composer.h(scope)
+                    | composer.h(photoStorage)
+                    | composer.f(balance)
+                    | composer.f(notes)
+                    | composer.f(frontHistory)
+                    | messageBits == 131072
+                    | composer.h(context);
+            Object pdfCallback = composer.G();
+            if (pdfKeysChanged || pdfCallback == empty) {
+                pdfCallback = new bb0(scope, saving, pdfHistory, onShowPartial, context, photoStorage, balance, notes,
+                        frontHistory);
+                composer.a0(pdfCallback);
+            }
+            z41 pickPdfLauncher = ux2.c(pdfContract, (tm0) pdfCallback, composer, 0);
+
+            long scaffoldBackground = ((zu) composer.k(av.a)).n;
+
+            mo2.a(null,
+                    b13.c(1813269829,
+                    new cb0(card, hasChanges, frontHistory, photoStorage, onPickFile, cameraActive, normalizeHistory,
+                    error2, longEnoughToExport, addToFavorites, format, isEditing, barcodeCode, barcodeName,
+                    digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository, onShowPartial, context,
+                    onPickImage, showingGenerator), composer), null, null, null, 0,
+                    scaffoldBackground, 0L, null,
+                    b13.c(631974746,
+                    new db0(normalizeHistory, error2, longEnoughToExport, card, addToFavorites, format, isEditing,
+                    barcodeCode, barcodeName, digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository,
+                    photoStorage, frontHistory, onShowPartial, context, onPickImage, nameToRestore, barcodeCode2,
+                    frontImagePath, barcodeFormatName, duplicateExists, scanHandle, pdfHistory, backHistory,
+                    pickImageLauncher, pickPdfLauncher, saving, showingGenerator), composer), composer, 805306416, 445);
+            QrDisplayKt.DialogLayer(b13.c(1138413183, new eb0(barcodeCode, barcodeName, addToFavorites, isEditing,
+                    nameToRestore, cameraActive, frontHistory, photoStorage, onPickFile, card, editingSide), composer),
+                    composer, 6);
+        }
+
+        do1 endMarker = composer.r();
+        if (endMarker != null) {
+            endMarker.d = new fb0(navController, cardId, documentHandle, onPickImage, onPickFile, onShowPartial,
+                    changed, 0);
+        }
+    }
+
+    /**
+     * Every listed path is deleted from storage before the list is replaced, and onDone runs last.
+     */
+    public static final void clearRecentItems(rm0 onDone, ta1 items, PhotoStorage photoStorage) {
+        Iterator iterator = ((ArrayList) items.getValue()).iterator();
+        while (iterator.hasNext()) {
+            photoStorage.deletePhoto((String) iterator.next());
+        }
+        items.setValue(new ArrayList<>());
+        onDone.a();
+    }
+
+    /**
+     * Any target other than "front" acts on backImagePath. Only a path present in items is deleted
+     * from storage; any other path stays on disk, but the field is cleared either way.
+     */
+    public static final void removeRecentItem(PhotoStorage photoStorage, ta1 frontImagePath, ta1 backImagePath,
+            ta1 items, String target) {
+        String workingPath = target.equals("front")
+                ? (String) frontImagePath.getValue() : (String) backImagePath.getValue();
+        if (workingPath != null && ((ArrayList) items.getValue()).contains(workingPath)) {
+            photoStorage.deletePhoto(workingPath);
+            items.setValue(new ArrayList<>(pu.v((ArrayList) items.getValue(), workingPath)));
+        }
+        if (target.equals("front")) {
+            frontImagePath.setValue(null);
+        } else {
+            backImagePath.setValue(null);
+        }
+    }
+
+    public static final void saveBarcode(Card originalCard, BarcodeFormat barcodeFormat, CardRepository cardRepository,
+            d10 scope, tm0 onShowPartial, tm0 onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
+            ta1 barcodeName, ta1 barcodeCode2, ta1 storeName, ta1 storeCode, ta1 frontImagePath, ta1 backImagePath,
+            ta1 pdfPath, uh1 isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
+            Integer longEnoughToExport, String qrCode) {
+        // This flag is set before the guard, so it is raised even when the save is refused.
+        barcodeCode.setValue(Boolean.TRUE);
+        // A validation error, a pending message or a save already in progress stops here.
+        // saveInProgress is set before launching, so a second call during the save returns early.
+        if (error != null || longEnoughToExport != null || (Boolean) saveInProgress.getValue()) {
+            return;
+        }
+        saveInProgress.setValue(Boolean.TRUE);
+        long now = System.currentTimeMillis();
+        // A new card gets a random UUID id and the current time; an existing card is copied with
+        // its own values.
+        Card baseCard = originalCard != null
+                ? originalCard
+                : new Card(UUID.randomUUID().toString(), "", isSaving.g(), "", barcodeFormat, now, 8128);
+        // When addToFavorites holds true, the name is stored as null. The code and store fields
+        // are stored trimmed the same way they were compared.
+        Card card = Card.copy(baseCard, null,
+                ((Boolean) addToFavorites.getValue()).booleanValue() ? null : (String) barcodeName.getValue(),
+                k42.y((String) barcodeCode2.getValue()).toString(),
+                isSaving.g(),
+                qrCode,
+                barcodeFormat,
+                k42.y((String) storeName.getValue()).toString(),
+                k42.y((String) storeCode.getValue()).toString(),
+                (String) frontImagePath.getValue(),
+                (String) backImagePath.getValue(),
+                false, 0, 0L, 15361);
+        tz2.b(scope, null, new zb0(cardRepository, card, originalCard, onShowPartial, context, onError, photoStorage,
+                pdfPath, saveInProgress, null), 3);
+    }
+
+    /**
+     * The old path follows the same rules as in removeRecentItem. newItem then goes into items and
+     * into the chosen field.
+     */
+    public static final void replaceRecentItem(PhotoStorage photoStorage, ta1 frontImagePath, ta1 backImagePath,
+            ta1 items, String target, String newItem) {
+        String workingPath = qt0.c(target, "front")
+                ? (String) frontImagePath.getValue()
+                : (String) backImagePath.getValue();
+        if (workingPath != null && ((ArrayList) items.getValue()).contains(workingPath)) {
+            photoStorage.deletePhoto(workingPath);
+            items.setValue(new ArrayList<>(pu.v((ArrayList) items.getValue(), workingPath)));
+        }
+        items.setValue(new ArrayList<>(pu.w((ArrayList) items.getValue(), newItem)));
+        if (qt0.c(target, "front")) {
+            frontImagePath.setValue(newItem);
+        } else {
+            backImagePath.setValue(newItem);
+        }
+    }
+
+    public static final void exportBarcodeImage(PhotoStorage photoStorage, z41 uiStateHolder, tm0 onError,
+            Context context, ta1 pendingExportUri, ta1 activeCameraFilePath, String rawValue) {
+        // The raw value is recorded before the file is created, so it is kept even when creation
+        // fails.
+        pendingExportUri.setValue(rawValue);
+        try {
+            kh1 pair = photoStorage.createCameraFile();
+            File file = (File) pair.d;
+            Uri uri = (Uri) pair.e;
+            // The file path is stored before the uri is handed on, so whatever receives the result
+            // can find the file.
+            activeCameraFilePath.setValue(file.getPath());
+            uiStateHolder.d(uri);
+        } catch (Exception e) {
+            // On any failure the path is cleared so no stale file path remains, and onError
+            // receives the message string.
+            activeCameraFilePath.setValue(null);
+            String pdfName = context.getString(2131689816);
+            onError.g(pdfName);
+        }
+    }
+
+    public static final void FormatSelector(BarcodeFormat selectedFormat, tm0 onFormatSelected, py composer,
+            int changed) {
+        composer.S(-1945711954);
+        int dirty = (composer.d(selectedFormat.ordinal()) ? 4 : 2) | changed
+                | (composer.h(onFormatSelected) ? 32 : 16);
+        // 18 is 2 + 16, the unchanged values of both parameters.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object expandedState$delegate = composer.G();
+            q13 empty = ky.a;
+            if (expandedState$delegate == empty) {
+                expandedState$delegate = uw2.e(Boolean.FALSE, zt.w);
+                composer.a0(expandedState$delegate);
+            }
+            ta1 expandedState = (ta1) expandedState$delegate;
+
+            List availableFormats;
+            // When selectedFormat reports unsupported, the list is built from all() plus
+            // selectedFormat, so a card saved with that format still shows its current choice.
+            if (selectedFormat.isSupported()) {
+                availableFormats = BarcodeFormat.all();
+            } else {
+                availableFormats = pu.w(BarcodeFormat.all(), selectedFormat);
+            }
+
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object onExpandedChange = composer.G();
+            if (onExpandedChange == empty) {
+                onExpandedChange = new ng(expandedState, 10);
+                composer.a0(onExpandedChange);
+            }
+
+            bw2.a(expanded, (tm0) onExpandedChange, null,
+                    b13.c(674345412, new vb0(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
+                    composer), composer, 3120);
+        }
+
+        do1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new zg(selectedFormat, onFormatSelected, changed, 2);
+        }
+    }
+
+    public static final void BarcodeCard(String name, String number, String barcodeValue, l81 modifier,
+            boolean loading, rm0 onPrimaryAction, rm0 onSecondaryAction, rm0 onRemove, py composer, int changed) {
+        composer.S(-1713328972);
+        int dirtyFlags = changed
+                | (composer.f(name) ? 4 : 2)
+                | (composer.f(number) ? 32 : 16)
+                | (composer.f(barcodeValue) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024)
+                | (composer.g(loading) ? 16384 : 8192)
+                | (composer.h(onPrimaryAction) ? 131072 : 65536)
+                | (composer.h(onSecondaryAction) ? 1048576 : 524288)
+                | (composer.h(onRemove) ? 8388608 : 4194304);
+
+        // 4793490 is the sum of the eight unchanged values 2, 16, 128, 1024, 8192, 65536, 524288
+        // and 4194304. Any changed parameter prevents skipping.
+        if ((dirtyFlags & 0x492493) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            PhotoStorage photoStorage = AppAccess.getApp(context).getPhotoStorage();
+
+            lv measurePolicy = jv.a(new kh(6.0F), zt.r, composer, 54);
+            int compositeKeyHash = composer.P;
+            bj1 applier = composer.m();
+            l81 modifier2 = l23.d(composer, modifier);
+            yy nodeSlots = gy.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeSlots);
+            } else {
+                composer.d0();
+            }
+            ib keyF = gy.f;
+            qy2.c(composer, keyF, measurePolicy);
+            ib keyE = gy.e;
+            qy2.c(composer, keyE, applier);
+            ib keyG = gy.g;
+            if (composer.O || !qt0.c(composer.G(), compositeKeyHash)) {
+                lb.k(compositeKeyHash, composer, compositeKeyHash, keyG);
+            }
+            ib keyD = gy.d;
+            qy2.c(composer, keyD, modifier2);
+
+            j92.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gd2) composer.k(id2.a)).m,
+                    composer, dirtyFlags & 0xe, 0, 65534);
+
+            i81 fillModifier = i81.a;
+            l81 barcodeModifier = r03.a(androidx.compose.foundation.layout.a.c(
+                    androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), as1.a(12.0F));
+            pl centerAlignment = zt.i;
+            l51 boxPolicy = kn.d(centerAlignment, false);
+            int boxHash = composer.P;
+            bj1 boxApplier = composer.m();
+            l81 boxModifier = l23.d(composer, barcodeModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeSlots);
+            } else {
+                composer.d0();
+            }
+            qy2.c(composer, keyF, boxPolicy);
+            qy2.c(composer, keyE, boxApplier);
+            if (composer.O || !qt0.c(composer.G(), boxHash)) {
+                lb.k(boxHash, composer, boxHash, keyG);
+            }
+            qy2.c(composer, keyD, boxModifier);
+
+            // With a stored value the photo is shown. Without one, a clickable placeholder calls
+            // onPrimaryAction and the two action buttons appear below.
+            if (barcodeValue != null) {
+                composer.Q(-701041272);
+                QrDisplayKt.CardImage(photoStorage.getPhoto(barcodeValue), 600, androidx.compose.foundation.layout.c.b,
+                        null, number, composer, dirtyFlags << 9 & 0xe000 | 0x1b0, 8);
+                composer.p(false);
+            } else {
+                composer.Q(-700890612);
+                FillElement fill = androidx.compose.foundation.layout.c.b;
+                l81 clickModifier = androidx.compose.foundation.a.e(fill, false,
+                        hx2.c(2131689832, new Object[]{name}, composer), null, onPrimaryAction, 5);
+                l51 placeholderPolicy = kn.d(zt.e, false);
+                int placeholderHash = composer.P;
+                bj1 placeholderApplier = composer.m();
+                l81 placeholderModifier = l23.d(composer, clickModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeSlots);
+                } else {
+                    composer.d0();
+                }
+                qy2.c(composer, keyF, placeholderPolicy);
+                qy2.c(composer, keyE, placeholderApplier);
+                if (composer.O || !qt0.c(composer.G(), placeholderHash)) {
+                    lb.k(placeholderHash, composer, placeholderHash, keyG);
+                }
+                qy2.c(composer, keyD, placeholderModifier);
+
+                QrDisplayKt.CardImage(null, 1, fill, null, null, composer, 438, 24);
+                br0 placeholderIcon = p30.c();
+                long iconColor = ((zu) composer.k(av.a)).s;
+                wq0.a(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
+                        iconColor, composer, 48, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+
+            // The progress indicator is emitted inside the barcode box after the image, before
+            // that box is closed.
+            if (loading) {
+                composer.Q(670140159);
+                dn1.a(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+            } else {
+                composer.Q(-726446702);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            if (barcodeValue == null) {
+                composer.Q(2003136905);
+                es1 buttonRowPolicy = ds1.b(qt0.a, zt.n, composer, 0);
+                int buttonRowHash = composer.P;
+                bj1 buttonRowApplier = composer.m();
+                l81 buttonRowModifier = l23.d(composer, fillModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeSlots);
+                } else {
+                    composer.d0();
+                }
+                qy2.c(composer, keyF, buttonRowPolicy);
+                qy2.c(composer, keyE, buttonRowApplier);
+                if (composer.O || !qt0.c(composer.G(), buttonRowHash)) {
+                    lb.k(buttonRowHash, composer, buttonRowHash, keyG);
+                }
+                qy2.c(composer, keyD, buttonRowModifier);
+
+                gx2.a(onPrimaryAction, null, false, null, b13.c(-1927096762, new ok(name, 2, (byte) 0), composer),
+                        composer, dirtyFlags >> 15 & 0xe | 0x30000, 30);
+                gx2.a(onSecondaryAction, null, false, null, b13.c(-1570160003, new ok(name, 3, (byte) 0), composer),
+                        composer, dirtyFlags >> 18 & 0xe | 0x30000, 30);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(2003438349);
+                vz2.d(onRemove, androidx.compose.foundation.layout.c.f(fillModifier, 48.0F, 0.0F, 2), false, null,
+                        null, null, CardComposableSingletons.removeButtonContent, composer,
+                        dirtyFlags >> 21 & 0xe | 0x30000030, 508);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+
+        do1 endMarker = composer.r();
+        if (endMarker != null) {
+            endMarker.d = new wb0(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction,
+                    onRemove, changed);
+        }
+    }
+
+    public static final ow1 measureText(gx1 textLayoutResult, hn offsetMapping) {
+        // reversed is true only when k() returns 1. It decides which half of the packed mapping
+        // computeOffset reads for each end.
+        boolean reversed = textLayoutResult.k() == 1;
+        return new ow1(computeOffset(textLayoutResult.e(), reversed, true, textLayoutResult.f(), offsetMapping),
+                computeOffset(textLayoutResult.j(), reversed, false, textLayoutResult.i(), offsetMapping), reversed);
+    }
+
+    public static final nw1 computeOffset(kw1 multiParagraph, boolean isRtl, boolean isStart, int cursorOffset,
+            hn offsetMapping) {
+        int codePoint = isStart ? multiParagraph.c : multiParagraph.d;
+        // When cursorOffset differs from multiParagraph.b, the position comes straight from
+        // codePoint without consulting the offset mapping.
+        if (cursorOffset != multiParagraph.b) {
+            return multiParagraph.a(codePoint);
+        }
+        long lineAndXWrap = offsetMapping.l(multiParagraph, codePoint);
+        long cursorIndex;
+        // The mapping packs two ints in one long. The upper 32 bits are used when exactly one of
+        // isRtl and isStart is true, the lower 32 otherwise. Example: 0x0000000500000009 gives 5
+        // or 9.
+        if (isRtl ^ isStart) {
+            int unusedRange = t92.c;
+            cursorIndex = lineAndXWrap >> 32;
+        } else {
+            int unusedRange = t92.c;
+            cursorIndex = 0xffffffffL & lineAndXWrap;
+        }
+        return multiParagraph.a((int) cursorIndex);
+    }
+
+    /**
+     * Only the offset and position change; client.c is carried over unchanged.
+     */
+    public static final nw1 withOffset(nw1 client, kw1 multiParagraph, int offset) {
+        yp1 animation = multiParagraph.f.a(offset);
+        long trackingId = client.c;
+        return new nw1(animation, offset, trackingId);
+    }
+
+    public static final nw1 coerceCursor(gx1 layoutResult, kw1 multiParagraph, nw1 coordinate) {
+        int renderLine = layoutResult.a() ? multiParagraph.c : multiParagraph.d;
+        int startOffset = layoutResult.a() ? layoutResult.f() : layoutResult.i();
+        int slot = multiParagraph.b;
+        m92 layout = multiParagraph.f;
+        int anchor = multiParagraph.e;
+
+        // The early returns are ordered: a different start offset, a different multiParagraph.a,
+        // the anchor itself, then a line mismatch. Each of these settles the result before the
+        // bounds check.
+        if (startOffset != slot) {
+            return multiParagraph.a(renderLine);
+        }
+
+        ix0 lastOffset = ry2.d(new rw1(multiParagraph, renderLine));
+        int endOffset = layoutResult.a() ? multiParagraph.d : multiParagraph.c;
+        ix0 cursorOffset = ry2.d(new qw1(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
+
+        if (multiParagraph.a != coordinate.c) {
+            return (nw1) ((ce2) cursorOffset).getValue();
+        }
+        if (renderLine == anchor) {
+            return coordinate;
+        }
+        int anchorLine = layout.f(anchor);
+        if (((Number) ((ce2) lastOffset).getValue()).intValue() != anchorLine) {
+            return (nw1) ((ce2) cursorOffset).getValue();
+        }
+        int coordinateOffset = coordinate.b;
+        long wordBounds = layout.l(coordinateOffset);
+        boolean drawOnTopOfSegment = layoutResult.a();
+        if (anchor == -1 || renderLine != anchor
+                && (drawOnTopOfSegment ^ multiParagraph.b() == 1 ? renderLine < anchor : renderLine > anchor)) {
+            int unusedRange = t92.c;
+            // The packed bounds hold one offset in the upper 32 bits and one in the lower. A
+            // coordinate offset equal to neither returns the renderLine position.
+            if (coordinateOffset != (int) (wordBounds >> 32) && coordinateOffset != (int) (wordBounds & 0xffffffffL)) {
+                return multiParagraph.a(renderLine);
+            }
+            return (nw1) ((ce2) cursorOffset).getValue();
+        }
+        return multiParagraph.a(renderLine);
+    }
+}

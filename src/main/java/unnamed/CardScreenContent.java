@@ -1,0 +1,687 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * One renderer for several screen bodies, chosen by kind. The fields are untyped, and each case
+ * casts them to its own types. So a constructor must be paired with a kind whose case expects
+ * those types, or c() throws ClassCastException. Kinds 0 to 5 have their own case; every other
+ * kind takes the default branch.
+ */
+public final class CardScreenContent implements wm0 {
+
+	// Selects which composable body c() renders.
+	public final int kind;
+	public final l32 second;
+	public final Object third;
+	public final Object first;
+
+	/**
+	 * Fixes kind 3: app goes to third, the selection state to second and the expanded state to
+	 * first.
+	 */
+	public CardScreenContent(DigitalCardsApp app, ta1 second, ta1 first) {
+		this.kind = 3;
+		this.third = app;
+		this.second = second;
+		this.first = first;
+	}
+
+	/**
+	 * The caller picks kind, so it must name a case whose casts match these arguments. This
+	 * constructor and the next differ only in parameter order.
+	 */
+	public CardScreenContent(Object first, ta1 second, Object third, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	public CardScreenContent(Object first, Object third, ta1 second, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.third = third;
+		this.second = second;
+	}
+
+	/**
+	 * Fixes kind 4. Case 4 reads the switch value from second.
+	 */
+	public CardScreenContent(DigitalCardsApp app, tm0 first, l32 second) {
+		this.kind = 4;
+		this.third = app;
+		this.first = first;
+		this.second = second;
+	}
+
+	/**
+	 * Fixes kind 6, which falls to the default branch: second is the toggled state, first and
+	 * third are the two button callbacks.
+	 */
+	public CardScreenContent(ta1 second, rm0 first, rm0 third) {
+		this.kind = 6;
+		this.second = second;
+		this.first = first;
+		this.third = third;
+	}
+
+	@Override
+	public final Object c(Object receiver, Object composerArg, Object changedArg) {
+		int i = this.kind;
+		hh startArrangement = qt0.a;
+		int changedBit = 4;
+		ih topArrangement = qt0.c;
+		i81 modifierCompanion = i81.a;
+		wd2 unitValue = wd2.a;
+		q13 companion = ky.a;
+		Object third = this.third;
+		Object first = this.first;
+		l32 second = this.second;
+		switch (i) {
+			case 0:
+				{
+					Card item = (Card) first;
+					DigitalCardsApp app = (DigitalCardsApp) third;
+					ta1 imageState = (ta1) second;
+					ch1 contentPadding = (ch1) receiver;
+					py composer = (py) composerArg;
+					int changed = (Integer) changedArg;
+					nl centerAlignment = zt.r;
+					// If the low bits of changed are 0, they are filled from contentPadding: 4
+					// when f() reports it changed, 2 otherwise. Example: changed=16 with unchanged
+					// padding gives 18, and 18 & 0x13 == 18 takes this branch. With changed
+					// padding it gives 20, and 20 & 0x13 == 16 renders the body.
+					if ((((changed & 6) == 0 ? changed | (!composer.f(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
+						composer.L();
+					} else {
+						l81 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
+								qo2.c(composer)), contentPadding), 16.0F);
+						lv columnLayout = jv.a(new kh(16.0F), centerAlignment, composer, 54);
+						int pos = composer.P;
+						bj1 localMap = composer.m();
+						l81 materialized = l23.d(composer, modifier);
+						yy constructor = gy.b;
+						composer.U();
+						if (composer.O) {
+							composer.l(constructor);
+						} else {
+							composer.d0();
+						}
+						ib slot = gy.f;
+						qy2.c(composer, slot, columnLayout);
+						ib slot2 = gy.e;
+						qy2.c(composer, slot2, localMap);
+						ib slot4 = gy.g;
+						// The hash slot is rewritten only when O is set or the stored value
+						// differs from pos, which must be read before U().
+						if (composer.O || !qt0.c(composer.G(), pos)) {
+							lb.k(pos, composer, pos, slot4);
+						}
+						ib slot5 = gy.d;
+						qy2.c(composer, slot5, materialized);
+						String title = item.name;
+						String backImage = item.backImage;
+						String frontImage = item.frontImage;
+						// Every Q(key) in this body is closed by exactly one p(false). Both title
+						// branches share the p(false) below, so adding a return or branch here
+						// must keep that pairing.
+						if (!k42.o(title)) {
+							composer.Q(365369835);
+							String value = item.name;
+							z92 typographyStyle = ((gd2) composer.k(id2.a)).h;
+							j92.b(value, null, ((zu) composer.k(av.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
+									0, 0, 65530);
+						} else {
+							composer.Q(357284384);
+						}
+						composer.p(false);
+						QrDisplayKt.display(item.code, item.codeFormat, null, false, composer, 0, 12);
+						boolean noteBlank = k42.o(item.note);
+						i81 base = i81.a;
+						if (!noteBlank) {
+							composer.Q(365611356);
+							String value2 = item.note;
+							z92 typographyStyle2 = ((gd2) composer.k(id2.a)).j;
+							j92.b(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+									1.0F), 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer,
+									48, 0, 65532);
+							composer.p(false);
+						} else {
+							composer.Q(357284384);
+							composer.p(false);
+						}
+						// The image row exists only when at least one image key is non-null. With
+						// no images, the empty 357284384 group keeps the group count the same as
+						// in the other branches.
+						if (frontImage == null && backImage == null) {
+							composer.Q(357284384);
+							composer.p(false);
+						} else {
+							composer.Q(365946652);
+							kh spacing = new kh(12.0F);
+							l81 rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+									1.0F), 0.0F, 560.0F, 1);
+							es1 rowLayout = ds1.b(spacing, zt.n, composer, 6);
+							int pos2 = composer.P;
+							bj1 localMap2 = composer.m();
+							l81 rowMaterialized = l23.d(composer, rowModifier);
+							composer.U();
+							if (composer.O) {
+								composer.l(constructor);
+							} else {
+								composer.d0();
+							}
+							qy2.c(composer, slot, rowLayout);
+							qy2.c(composer, slot2, localMap2);
+							if (composer.O || !qt0.c(composer.G(), pos2)) {
+								lb.k(pos2, composer, pos2, slot4);
+							}
+							qy2.c(composer, slot5, rowMaterialized);
+							composer.Q(1367376761);
+							// Front and back image, each with its label and description resource.
+							for (pc2 entry : (List<pc2>) qu.e(new pc2[]{new pc2(frontImage, 2131689826, 2131689827),
+									new pc2(backImage, 2131689822, 2131689823)})) {
+								String imageKey = (String) entry.d;
+								int labelRes = ((Number) entry.e).intValue();
+								int descriptionRes = ((Number) entry.f).intValue();
+								// A null key still opens and closes a group (1973666772) but emits
+								// no column, so the other image keeps its slot.
+								if (imageKey != null) {
+									composer.Q(1982762699);
+									String label = hx2.b(labelRes, composer);
+									String clickLabel = hx2.b(2131689831, composer);
+									// Weight 1 with fill: two images split the row equally, and a
+									// single image takes the whole row.
+									LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+									lv imageColumn = jv.a(topArrangement, centerAlignment, composer, 48);
+									int pos3 = composer.P;
+									bj1 localMap3 = composer.m();
+									l81 columnMaterialized = l23.d(composer, element);
+									yy constructor2 = gy.b;
+									composer.U();
+									if (composer.O) {
+										composer.l(constructor2);
+									} else {
+										composer.d0();
+									}
+									qy2.c(composer, gy.f, imageColumn);
+									qy2.c(composer, gy.e, localMap3);
+									ib hashSlot = gy.g;
+									if (composer.O || !qt0.c(composer.G(), pos3)) {
+										lb.k(pos3, composer, pos3, hashSlot);
+									}
+									qy2.c(composer, gy.d, columnMaterialized);
+									File file = app.getNetworkClient().getFile(imageKey);
+									l81 imageModifier = r03.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
+											1.0F), 1.586F), as1.a(12.0F));
+									boolean changedKey = composer.f(imageState) | composer.f(imageKey);
+									Object onClick = composer.G();
+									// The click handler is rebuilt only when the image state or
+									// key changed, or when the slot still holds the companion
+									// marker. Otherwise the stored instance is reused across
+									// recompositions.
+									if (changedKey || onClick == companion) {
+										onClick = new ClickAction(imageKey, imageState, 1);
+										composer.a0(onClick);
+									}
+									LabelComposable.fileImage(file, 600, androidx.compose.foundation.a.e(imageModifier, false, clickLabel, null, (rm0) onClick, 5),
+											null, hx2.b(descriptionRes, composer), composer, 48, 8);
+									z92 labelStyle = ((gd2) composer.k(id2.a)).n;
+									long labelColor = ((zu) composer.k(av.a)).s;
+									j92.b(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
+											0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
+									// p(true) closes the image column opened above. The p(false)
+									// that follows closes whichever per-entry group was opened.
+									composer.p(true);
+								} else {
+									composer.Q(1973666772);
+								}
+								composer.p(false);
+							}
+							// Closes, in order, the loop group 1367376761, the row node and the
+							// 365946652 group. Reordering these breaks the nesting.
+							composer.p(false);
+							composer.p(true);
+							composer.p(false);
+						}
+						String brand = item.brand;
+						String name = item.name;
+						int color = item.color;
+						boolean custom = item.custom;
+						LabelComposable.cardTile(brand, name, color,
+								androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base, 0.6F),
+								0.0F, 320.0F, 1), custom, false, composer, 3072, 32);
+						// Closes the outer column opened at the start of this case.
+						composer.p(true);
+					}
+					return unitValue;
+				}
+			case 1:
+				{
+					Iterable items = (List) first;
+					tm0 onAction = (tm0) third;
+					ta1 menuState = (ta1) second;
+					py composer2 = (py) composerArg;
+					int changed = (Integer) changedArg;
+					if ((changed & 0x11) == 16 && composer2.x()) {
+						composer2.L();
+					} else {
+						// An empty list emits no menu entries. Each entry's handler is keyed on
+						// onAction and the entry's ordinal.
+						for (Item entry : (Iterable<Item>) items) {
+							ix label = b13.c(612809624, new ItemLabelContent(entry, 3), composer2);
+							boolean changedKey = composer2.f(onAction) | composer2.d(entry.ordinal());
+							Object onClick = composer2.G();
+							if (changedKey || onClick == companion) {
+								onClick = new CallbackLambda(onAction, entry, menuState, 3);
+								composer2.a0(onClick);
+							}
+							a9.b(label, (rm0) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
+						}
+					}
+					return unitValue;
+				}
+			case 2:
+				{
+					SettingsState settings = (SettingsState) first;
+					ta1 dialogState = (ta1) second;
+					tm0 navigate = (tm0) third;
+					py composer3 = (py) composerArg;
+					int changed = (Integer) changedArg;
+					if ((changed & 0x11) == 16 && composer3.x()) {
+						composer3.L();
+					} else {
+						l81 columnModifier = androidx.compose.foundation.layout.a.k(l23.a(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+								16.0F, 7);
+						lv columnLayout = jv.a(topArrangement, zt.q, composer3, 0);
+						int pos = composer3.P;
+						bj1 localMap = composer3.m();
+						l81 materialized = l23.d(composer3, columnModifier);
+						yy constructor = gy.b;
+						composer3.U();
+						if (composer3.O) {
+							composer3.l(constructor);
+						} else {
+							composer3.d0();
+						}
+						qy2.c(composer3, gy.f, columnLayout);
+						qy2.c(composer3, gy.e, localMap);
+						ib hashSlot = gy.g;
+						if (composer3.O || !qt0.c(composer3.G(), pos)) {
+							lb.k(pos, composer3, pos, hashSlot);
+						}
+						qy2.c(composer3, gy.d, materialized);
+						String heading = hx2.b(2131689501, composer3);
+						z92 headingStyle = ((gd2) composer3.k(id2.a)).g;
+						dl0 fontWeight = dl0.h;
+						j92.b(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
+								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
+						br0 icon = h02.c();
+						String desc1 = hx2.b(2131689507, composer3);
+						String desc2 = hx2.b(2131689506, composer3);
+						boolean changedFirst = composer3.f(settings);
+						Object firstAction = composer3.G();
+						if (changedFirst || firstAction == companion) {
+							firstAction = new SettingsAction(settings, 2);
+							composer3.a0(firstAction);
+						}
+						ContentCards.actionCard(icon, desc1, desc2, (rm0) firstAction, composer3, 0);
+						br0 icon2 = l42.a();
+						String desc3 = hx2.b(2131689503, composer3);
+						String desc4 = hx2.b(2131689502, composer3);
+						boolean changedSecond = composer3.f(settings);
+						Object secondAction = composer3.G();
+						if (changedSecond || secondAction == companion) {
+							secondAction = new SettingsAction(settings, 3);
+							composer3.a0(secondAction);
+						}
+						ContentCards.actionCard(icon2, desc3, desc4, (rm0) secondAction, composer3, 0);
+						// Keyboard icon, built once and cached.
+						br0 keyboardIcon = fy2.a;
+						if (keyboardIcon == null) {
+							// 24 by 24 viewport; the path coordinates below assume that range.
+							ar0 vectorBuilder = new ar0("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+							int fillType = uf2.a;
+							i22 fill = new i22(vu.b);
+							ai1 path = new ai1(0);
+							path.i(20.0F, 7.0F);
+							path.o(10.0F);
+							path.g(4.0F, 17.0F);
+							path.g(4.0F, 7.0F);
+							path.f(16.0F);
+							path.j(0.0F, -2.0F);
+							path.g(4.0F, 5.0F);
+							path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+							path.g(2.0F, 17.0F);
+							path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+							path.f(16.0F);
+							path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+							path.g(22.0F, 7.0F);
+							path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+							path.b();
+							path.i(11.0F, 8.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.f(-2.0F);
+							path.b();
+							path.i(11.0F, 11.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.f(-2.0F);
+							path.b();
+							path.i(8.0F, 8.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.g(8.0F, 10.0F);
+							path.b();
+							path.i(8.0F, 11.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.g(8.0F, 13.0F);
+							path.b();
+							path.i(5.0F, 11.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.g(5.0F, 13.0F);
+							path.b();
+							path.i(5.0F, 8.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.g(5.0F, 10.0F);
+							path.b();
+							path.i(8.0F, 14.0F);
+							path.f(8.0F);
+							path.o(2.0F);
+							path.g(8.0F, 16.0F);
+							path.b();
+							path.i(14.0F, 11.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.f(-2.0F);
+							path.b();
+							path.i(14.0F, 8.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.f(-2.0F);
+							path.b();
+							path.i(17.0F, 11.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.f(-2.0F);
+							path.b();
+							path.i(17.0F, 8.0F);
+							path.f(2.0F);
+							path.o(2.0F);
+							path.f(-2.0F);
+							path.b();
+							ar0.a(vectorBuilder, path.d, fill);
+							keyboardIcon = vectorBuilder.b();
+							fy2.a = keyboardIcon;
+						}
+						String desc5 = hx2.b(2131689505, composer3);
+						String desc6 = hx2.b(2131689504, composer3);
+						// Unlike the first two cards, this handler depends on dialogState and
+						// navigate, not on settings.
+						boolean changedThird = composer3.f(dialogState) | composer3.f(navigate);
+						Object thirdAction = composer3.G();
+						if (changedThird || thirdAction == companion) {
+							thirdAction = new ActionItemBase(navigate, dialogState, 0);
+							composer3.a0(thirdAction);
+						}
+						ContentCards.actionCard(keyboardIcon, desc5, desc6, (rm0) thirdAction, composer3, 0);
+						composer3.p(true);
+					}
+					return unitValue;
+				}
+			case 3:
+				{
+					DigitalCardsApp app = (DigitalCardsApp) third;
+					ta1 selection = (ta1) second;
+					ta1 expanded = (ta1) first;
+					py composer4 = (py) composerArg;
+					int changed = (Integer) changedArg;
+					if ((changed & 0x11) == 16 && composer4.x()) {
+						composer4.L();
+					} else {
+						// One entry per Item2 value, in declaration order.
+						for (Item2 viewMode : (Iterable<Item2>) Item2.entries) {
+							ix label = b13.c(-972077635, new ModeLabelContent(viewMode, 0), composer4);
+							// app is keyed with h() while the ordinal uses d(), so the handler is
+							// rebuilt when either changes.
+							boolean changedKey = composer4.h(app) | composer4.d(viewMode.ordinal());
+							Object onClick = composer4.G();
+							if (changedKey || onClick == companion) {
+								onClick = new CallbackLambda(app, viewMode, selection, 6);
+								composer4.a0(onClick);
+							}
+							a9.b(label, (rm0) onClick, null, b13.c(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
+									3078, 500);
+						}
+					}
+					return unitValue;
+				}
+			case 4:
+				{
+					DigitalCardsApp app2 = (DigitalCardsApp) third;
+					tm0 fn = (tm0) first;
+					py composer5 = (py) composerArg;
+					int changed = (Integer) changedArg;
+					if ((changed & 0x11) == 16 && composer5.x()) {
+						composer5.L();
+					} else {
+						es1 rowLayout = ds1.b(startArrangement, zt.o, composer5, 48);
+						int pos5 = composer5.P;
+						bj1 localMap5 = composer5.m();
+						l81 rowMaterialized = l23.d(composer5, modifierCompanion);
+						yy constructor5 = gy.b;
+						composer5.U();
+						if (composer5.O) {
+							composer5.l(constructor5);
+						} else {
+							composer5.d0();
+						}
+						ib slot19 = gy.f;
+						qy2.c(composer5, slot19, rowLayout);
+						ib slot20 = gy.e;
+						qy2.c(composer5, slot20, localMap5);
+						ib slot21 = gy.g;
+						if (composer5.O || !qt0.c(composer5.G(), pos5)) {
+							lb.k(pos5, composer5, pos5, slot21);
+						}
+						ib slot22 = gy.d;
+						qy2.c(composer5, slot22, rowMaterialized);
+						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+						lv columnLayout5 = jv.a(topArrangement, zt.q, composer5, 0);
+						int pos6 = composer5.P;
+						bj1 localMap6 = composer5.m();
+						l81 columnMaterialized = l23.d(composer5, element);
+						composer5.U();
+						if (composer5.O) {
+							composer5.l(constructor5);
+						} else {
+							composer5.d0();
+						}
+						qy2.c(composer5, slot19, columnLayout5);
+						qy2.c(composer5, slot20, localMap6);
+						if (composer5.O || !qt0.c(composer5.G(), pos6)) {
+							lb.k(pos6, composer5, pos6, slot21);
+						}
+						qy2.c(composer5, slot22, columnMaterialized);
+						j92.b(hx2.b(2131689744, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+								0, 0, 131070);
+						LabelComposable.supportingText(hx2.b(2131689739, composer5), null, 0L, composer5, 0, 6);
+						// Closes the weighted text column, so the spacer and switch sit beside it
+						// in the row.
+						composer5.p(true);
+						xw2.a(composer5, androidx.compose.foundation.layout.c.n(8.0F));
+						String switchLabel = hx2.b(2131689740, composer5);
+						boolean checked = (Boolean) second.getValue();
+						// The resolved label string is part of the key, so a different label
+						// produces a new handler.
+						boolean changedKey = composer5.h(app2) | composer5.f(fn) | composer5.f(switchLabel);
+						Object onCheckedChange = composer5.G();
+						if (changedKey || onCheckedChange == companion) {
+							onCheckedChange = new ButtonHandler(app2, fn, switchLabel, 4);
+							composer5.a0(onCheckedChange);
+						}
+						androidx.compose.material3.a.a(checked, (tm0) onCheckedChange, null, false, null, composer5, 0);
+						// Closes the row opened at the start of this case.
+						composer5.p(true);
+					}
+					return unitValue;
+				}
+			case 5:
+				{
+					ScreenModel model = (ScreenModel) first;
+					l32 switchState = second;
+					// third must be an l32 for this case; the cast fails otherwise.
+					l32 screenState = (l32) third;
+					py composer6 = (py) composerArg;
+					int changed = (Integer) changedArg;
+					if ((changed & 0x11) == 16 && composer6.x()) {
+						composer6.L();
+					} else {
+						ol centerVertically = zt.o;
+						es1 rowLayout = ds1.b(startArrangement, centerVertically, composer6, 48);
+						int pos = composer6.P;
+						bj1 localMap = composer6.m();
+						l81 rowMaterialized = l23.d(composer6, modifierCompanion);
+						yy constructor6 = gy.b;
+						composer6.U();
+						if (composer6.O) {
+							composer6.l(constructor6);
+						} else {
+							composer6.d0();
+						}
+						ib slot19 = gy.f;
+						qy2.c(composer6, slot19, rowLayout);
+						ib slot20 = gy.e;
+						qy2.c(composer6, slot20, localMap);
+						ib slot21 = gy.g;
+						if (composer6.O || !qt0.c(composer6.G(), pos)) {
+							lb.k(pos, composer6, pos, slot21);
+						}
+						ib slot22 = gy.d;
+						qy2.c(composer6, slot22, rowMaterialized);
+						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+						lv columnLayout = jv.a(topArrangement, zt.q, composer6, 0);
+						int pos2 = composer6.P;
+						bj1 localMap2 = composer6.m();
+						l81 columnMaterialized = l23.d(composer6, element);
+						composer6.U();
+						if (composer6.O) {
+							composer6.l(constructor6);
+						} else {
+							composer6.d0();
+						}
+						qy2.c(composer6, slot19, columnLayout);
+						qy2.c(composer6, slot20, localMap2);
+						if (composer6.O || !qt0.c(composer6.G(), pos2)) {
+							lb.k(pos2, composer6, pos2, slot21);
+						}
+						qy2.c(composer6, slot22, columnMaterialized);
+						j92.b(hx2.b(2131689953, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
+								0, 0, 131070);
+						LabelComposable.supportingText(hx2.b(2131689954, composer6), null, 0L, composer6, 0, 6);
+						composer6.p(true);
+						boolean checked = (Boolean) switchState.getValue();
+						boolean changedModel = composer6.h(model);
+						Object onCheckedChange = composer6.G();
+						if (changedModel || onCheckedChange == companion) {
+							// Rebuilt only when model changes, not when switchState does. The
+							// handler receives switchState itself rather than its current value.
+							onCheckedChange = new SwitchAction(model, 5, switchState);
+							composer6.a0(onCheckedChange);
+						}
+						androidx.compose.material3.a.a(checked, (tm0) onCheckedChange, null, false, null, composer6, 0);
+						composer6.p(true);
+						ro2.a(null, 0.0F, ((zu) composer6.k(av.a)).B, composer6, 0);
+						es1 rowLayout2 = ds1.b(startArrangement, centerVertically, composer6, 48);
+						int pos3 = composer6.P;
+						bj1 localMap3 = composer6.m();
+						l81 rowMaterialized2 = l23.d(composer6, modifierCompanion);
+						composer6.U();
+						if (composer6.O) {
+							composer6.l(constructor6);
+						} else {
+							composer6.d0();
+						}
+						qy2.c(composer6, slot19, rowLayout2);
+						qy2.c(composer6, slot20, localMap3);
+						if (composer6.O || !qt0.c(composer6.G(), pos3)) {
+							lb.k(pos3, composer6, pos3, slot21);
+						}
+						qy2.c(composer6, slot22, rowMaterialized2);
+						// The button is enabled only when the state is neither Loading nor Idle.
+						// Any other state, including Failed, enables it.
+						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
+						l81 buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2);
+						boolean changedModel2 = composer6.h(model);
+						Object onClick = composer6.G();
+						if (changedModel2 || onClick == companion) {
+							onClick = new ModelAction(model, 0);
+							composer6.a0(onClick);
+						}
+						vz2.b((rm0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
+						xw2.a(composer6, androidx.compose.foundation.layout.c.n(12.0F));
+						// The spinner is shown only while the state is Loading. The empty
+						// -485060735 group keeps both branches closing with the same p(false).
+						if (screenState.getValue() instanceof Loading) {
+							composer6.Q(1647443396);
+							dn1.a(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
+						} else {
+							composer6.Q(-485060735);
+						}
+						composer6.p(false);
+						// Closes the second row, so the failure text below spans the full width
+						// rather than sitting beside the button.
+						composer6.p(true);
+						// getValue() is read separately for the enabled flag, the spinner and this
+						// check. A state change between reads can mix results within one pass.
+						if (screenState.getValue() instanceof Failed) {
+							composer6.Q(-1556186145);
+							LabelComposable.supportingText(hx2.c(2131689912, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
+							composer6.p(false);
+						} else {
+							composer6.Q(-997046630);
+							composer6.p(false);
+						}
+					}
+					return unitValue;
+				}
+			default:
+				{
+					ta1 state = (ta1) second;
+					rm0 lambda1 = (rm0) first;
+					rm0 lambda2 = (rm0) third;
+					py composer7 = (py) composerArg;
+					int changed = (Integer) changedArg;
+					if ((changed & 0x11) == 16 && composer7.x()) {
+						composer7.L();
+					} else {
+						// Only the first button's handler is built and cached here. The other two
+						// use the passed callbacks as they are.
+						boolean changedState = composer7.f(state);
+						Object onClick = composer7.G();
+						if (changedState || onClick == companion) {
+							onClick = new ToggleAction(state, 4);
+							composer7.a0(onClick);
+						}
+						vz2.c((rm0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
+								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);
+						vz2.c(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+								null, ButtonContents.middleButtonContent, composer7, 805306416, 508);
+						vz2.c(lambda2, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+								null, ButtonContents.endButtonContent, composer7, 805306416, 508);
+					}
+					return unitValue;
+				}
+		}
+	}
+}

@@ -1,0 +1,600 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Spanned;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+import java.text.BreakIterator;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class ContentCards {
+    /**
+     * Shared instance made from a count of 0 and zero-length arrays.
+     */
+    public static final na2 EMPTY_SNAPSHOT = new na2(0, new long[0], new Object[0]);
+
+    public static final void a(br0 imageVector, String str, String str2, rm0 composeLambda, py composer, int i) {
+        composer.S(1705750328);
+        // The masked value equals 1170 (0x492) only when bits 1, 4, 7 and 10 are set and bit 0 is
+        // clear. Those are the lower flag of each argument. Only then, and if x() returns true, is
+        // the body skipped.
+        if (((i | (composer.f(imageVector) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128)
+                | (composer.h(composeLambda) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            long defaultColor = ((zu) composer.k(av.a)).I;
+            // 0x1FE has bit 0 clear, so containerColor is always defaultColor.
+            long containerColor = (0x1fe & 1) != 0 ? av.d(35, composer) : defaultColor;
+            long j4 = av.d(18, composer);
+            long j5 = av.d(19, composer);
+            long j6 = av.d(19, composer);
+            long j7 = av.d(19, composer);
+            long j8 = av.d(19, composer);
+            long j9 = vu.b(0.38F, av.d(18, composer));
+            long j10 = vu.b(0.38F, av.d(18, composer));
+            long j11 = vu.b(0.38F, av.d(18, composer));
+            k21 cardColors = new k21(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
+            l81 modifier = androidx.compose.foundation.a.e(
+                    androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new rr1(0),
+                    composeLambda, 3);
+            iz2.a(b13.c(-1131780202, new ok(str, 6, (byte) 0), composer), modifier,
+                    b13.c(363945049, new ok(str2, 7, (byte) 0), composer),
+                    b13.c(-2000791398, new xg(imageVector, 6), composer), cardColors, composer, 27654);
+        }
+        // Runs whether or not the body was skipped. The stored ob0 holds the same arguments and i.
+        do1 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ob0(imageVector, str, str2, composeLambda, i);
+        }
+    }
+
+    public static final void b(l81 modifier, rm0 composeLambda, vm0 combiner, py composer, int i) {
+        composer.S(824286662);
+        int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.h(composeLambda) ? 32 : 16)
+                | (composer.h(combiner) ? 256 : 128);
+        // Same test for three arguments: 0x93 is 147, and 146 is that value with bit 0 clear.
+        if ((i2 & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            l81 paddedModifier = androidx.compose.foundation.layout.a.g(
+                    qo2.d(modifier.f(androidx.compose.foundation.layout.c.b), qo2.c(composer)), 24.0F);
+            nl alignment = zt.r;
+            lv columnLayout = jv.a(qt0.d, alignment, composer, 54);
+            int compositeKey = composer.P;
+            bj1 localMap = composer.m();
+            l81 materialized = l23.d(composer, paddedModifier);
+            hy.b.getClass();
+            yy nodeFactory = gy.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            qy2.c(composer, gy.f, columnLayout);
+            qy2.c(composer, gy.e, localMap);
+            ib setCompositeKey = gy.g;
+            if (composer.O || !qt0.c(composer.G(), compositeKey)) {
+                lb.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            qy2.c(composer, gy.d, materialized);
+            i81 modifierCompanion = i81.a;
+            if (combiner != null) {
+                // Each branch opens with Q under its own key. The single p(false) after the if
+                // serves both branches.
+                composer.Q(-1969625058);
+                // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
+                // uses: 256 >> 6 = 4.
+                combiner.e(composer, i2 >> 6 & 0xe);
+                xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+            } else {
+                composer.Q(-1989457370);
+            }
+            composer.p(false);
+            ix2.a(b13.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
+                    0.0F, composer, 432, 120);
+            xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
+            String title = hx2.b(2131689600, composer);
+            z92 titleStyle = ((gd2) composer.k(id2.a)).g;
+            j92.b(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+                    0, 64990);
+            xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+            String description = hx2.b(2131689599, composer);
+            long descriptionColor = ((zu) composer.k(av.a)).s;
+            j92.b(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
+                    descriptionColor, 0L, null, null, 0L, new m72(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
+                    130552);
+            xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+            // i2 >> 3 moves composeLambda's 32/16 flag down to 4/2, and 0x30000030 is then ORed
+            // in.
+            vz2.a(composeLambda,
+                    androidx.compose.foundation.layout.c.d(
+                            androidx.compose.foundation.layout.c.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
+                    false, null, null, null, null, null, qn2.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
+            composer.p(true);
+        }
+        do1 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new rg(modifier, composeLambda, combiner, i, 3);
+        }
+    }
+
+    /**
+     * The flags for the six arguments sit three bits apart. They run from 4/2 for
+     * permissionManager to 131072/65536 for navigateToForcedSettings.
+     */
+    public static final void c(fd permissionManager, tm0 onEvent, tm0 navigateToSettings, tm0 onEvent2,
+            rm0 navController, tm0 navigateToForcedSettings, py composer, int i) {
+        CardsUiState state = CardsUiState.NONE;
+        zt policy = zt.w;
+        composer.S(-924925156);
+        int i2 = i | (composer.h(permissionManager) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16)
+                | (composer.h(navigateToSettings) ? 256 : 128) | (composer.h(onEvent2) ? 2048 : 1024)
+                | (composer.h(navController) ? 16384 : 8192) | (composer.h(navigateToForcedSettings) ? 131072 : 65536);
+        // Six arguments: 0x12493 is 74899, and 74898 is that value with bit 0 clear.
+        if ((0x12493 & i2) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            ca0 localContext = AndroidCompositionLocals_androidKt.b;
+            DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
+            ta1 cards = fw2.b(app.c().e, composer);
+            ta1 sortOrder = fw2.b(app.f().d, composer);
+            Object[] searchInputs = new Object[0];
+            Object searchFactory = composer.G();
+            q13 emptyMarker = ky.a;
+            // The factory is created only when G() returns ky.a. Any other value from G() is
+            // reused as the factory.
+            if (searchFactory == emptyMarker) {
+                searchFactory = new mg(12);
+                composer.a0(searchFactory);
+            }
+            ta1 searchQuery = (ta1) qn2.b(searchInputs, null, (rm0) searchFactory, composer, 0, 6);
+            Object[] topBarInputs = new Object[0];
+            Object topBarFactory = composer.G();
+            // Same create-once pattern as searchFactory.
+            if (topBarFactory == emptyMarker) {
+                topBarFactory = new mg(14);
+                composer.a0(topBarFactory);
+            }
+            ta1 topBarState = (ta1) qn2.b(topBarInputs, null, (rm0) topBarFactory, composer, 0, 6);
+            Object topBarFlagValue = composer.G();
+            // Starts as FALSE and is created with zt.w only on the ky.a path.
+            if (topBarFlagValue == emptyMarker) {
+                topBarFlagValue = uw2.e(Boolean.FALSE, policy);
+                composer.a0(topBarFlagValue);
+            }
+            ta1 topBarFlag = (ta1) topBarFlagValue;
+            Object[] screenInputs = new Object[0];
+            Object screenFactory = composer.G();
+            if (screenFactory == emptyMarker) {
+                screenFactory = new mg(15);
+                composer.a0(screenFactory);
+            }
+            ta1 screenState = (ta1) qn2.b(screenInputs, null, (rm0) screenFactory, composer, 0, 6);
+            Object pendingValue = composer.G();
+            if (pendingValue == emptyMarker) {
+                pendingValue = uw2.e(null, policy);
+                composer.a0(pendingValue);
+            }
+            ta1 pendingAction = (ta1) pendingValue;
+            Object scopeHolder = composer.G();
+            // The scope is created only on the ky.a path. Every pass then reads the d10 back from
+            // the az holder.
+            if (scopeHolder == emptyMarker) {
+                d10 newScope = so2.h(composer);
+                az holder = new az(newScope);
+                composer.a0(holder);
+                scopeHolder = holder;
+            }
+            d10 scope = ((az) scopeHolder).d;
+            // (i2 & 0x1C00) == 2048 holds when onEvent2 set its 2048 flag, so the callback is
+            // rebuilt when onEvent2 or screenState changes.
+            boolean resultChanged = composer.f(screenState) | (i2 & 0x1c00) == 2048;
+            Object resultCallback = composer.G();
+            if (resultChanged || resultCallback == emptyMarker) {
+                resultCallback = new tg(onEvent2, 4, screenState);
+                composer.a0(resultCallback);
+            }
+            tm0 onResult = (tm0) resultCallback;
+            boolean screenChanged = composer.f(screenState);
+            Object deniedCallback = composer.G();
+            if (screenChanged || deniedCallback == emptyMarker) {
+                deniedCallback = new ub0(screenState, pendingAction, 1);
+                composer.a0(deniedCallback);
+            }
+            iu permissionRequest = u03.f(permissionManager, onResult, (tm0) deniedCallback, composer, i2 & 0xe);
+            BackupHelper backupHelper = app.a();
+            ta1 backupFlag = fw2.b(backupHelper.j, composer);
+            ta1 permissionGranted = fw2.b(backupHelper.t, composer);
+            l32 backupBusy = fw2.b(backupHelper.r, composer);
+            ta1 foundBackup = fw2.b(backupHelper.v, composer);
+            ta1 settingsState = fw2.b(app.f().e, composer);
+            ta1 settingsSubState = fw2.b(app.f().f.b, composer);
+            ta1 settingsExtra = fw2.b(app.f().g, composer);
+            Context context = (Context) composer.k(localContext);
+            ta1 appStatus = fw2.b(app.b().f, composer);
+            int sdk = Build.VERSION.SDK_INT;
+            boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
+            boolean repositoryFlag = app.c().f;
+            boolean busy = (Boolean) backupBusy.getValue();
+            boolean granted = (Boolean) permissionGranted.getValue();
+            boolean hasFoundBackup = (OptionalValue) foundBackup.getValue() != null;
+            // Without cards the screen offers a way to import them, depending on platform and permission.
+            if (cardsEmpty && !repositoryFlag && !busy) {
+                // From API 29 the file picker is offered whatever the permission. Below that,
+                // permission is asked first, and FOUND needs both the permission and a found
+                // backup. Any other combination leaves state at NONE.
+                if (sdk >= 29) {
+                    state = CardsUiState.PICK_FILE;
+                } else if (!granted) {
+                    state = CardsUiState.ASK_PERMISSION;
+                } else if (hasFoundBackup) {
+                    state = CardsUiState.FOUND;
+                }
+            }
+            c3 contract = new c3(6);
+            boolean helperChanged = composer.h(backupHelper);
+            Object taskCallback = composer.G();
+            if (helperChanged || taskCallback == emptyMarker) {
+                taskCallback = new di(backupHelper, 2);
+                composer.a0(taskCallback);
+            }
+            z41 taskUiState = ux2.c(contract, (tm0) taskCallback, composer, 8);
+            // (i2 & 0x70000) == 131072 holds when navigateToForcedSettings set its flag. A change
+            // in any of the five inputs rebuilds the import callback.
+            boolean importChanged = (i2 & 0x70000) == 131072
+                    | (composer.f(cards) | composer.h(scope) | composer.h(backupHelper)) | composer.h(context);
+            Object importCallback = composer.G();
+            if (importChanged || importCallback == emptyMarker) {
+                importCallback = new nb0(scope, cards, backupHelper, navigateToForcedSettings, context);
+                composer.a0(importCallback);
+            }
+            rm0 onImport = fz2.d((rm0) importCallback, composer, 0);
+            Object[] refreshInputs = new Object[0];
+            Object refreshFactory = composer.G();
+            if (refreshFactory == emptyMarker) {
+                refreshFactory = new mg(13);
+                composer.a0(refreshFactory);
+            }
+            ta1 refreshState = (ta1) qn2.b(refreshInputs, null, (rm0) refreshFactory, composer, 0, 6);
+            Object[] effectKeys = new Object[5];
+            // This key is only whether the list is non-empty, so adding a card to a list that
+            // already has cards leaves it unchanged.
+            effectKeys[0] = !((List) cards.getValue()).isEmpty();
+            effectKeys[1] = (Boolean) permissionGranted.getValue();
+            effectKeys[2] = (Boolean) backupFlag.getValue();
+            effectKeys[3] = (Boolean) settingsState.getValue();
+            effectKeys[4] = (Boolean) settingsSubState.getValue();
+            boolean effectChanged = composer.f(backupFlag) | composer.f(permissionGranted) | composer.f(cards)
+                    | composer.f(settingsState) | composer.f(settingsSubState) | composer.h(backupHelper)
+                    | composer.f(refreshState);
+            Object effect = composer.G();
+            if (effectChanged || effect == emptyMarker) {
+                effect = new zp0(backupHelper, backupFlag, permissionGranted, cards, settingsState, settingsSubState,
+                        refreshState, null);
+                composer.a0(effect);
+            }
+            so2.f(effectKeys, (vm0) effect, composer);
+            List cardList = (List) cards.getValue();
+            String queryValue = (String) searchQuery.getValue();
+            CardSortOrder orderValue = (CardSortOrder) sortOrder.getValue();
+            // The filtered list is rebuilt only when the card list, the query or the sort order's
+            // ordinal is flagged as changed. Otherwise the list returned by G() is shown as is.
+            boolean listChanged = composer.f(cardList) | composer.f(queryValue) | composer.d(orderValue.ordinal());
+            Object shownCards = composer.G();
+            if (listChanged || shownCards == emptyMarker) {
+                Collator collator = CardSorting.a;
+                Iterable allCards = (List) cards.getValue();
+                String queryText = (String) searchQuery.getValue();
+                CardSortOrder order = (CardSortOrder) sortOrder.getValue();
+                ArrayList filtered = new ArrayList<>();
+                // Every word of the query has to occur in one of the card's searchable fields.
+                cardLoop: for (Object item : allCards) {
+                    Card card = (Card) item;
+                    String query = CardSorting.a(k42.y(queryText).toString());
+                    // An empty normalised query keeps every card without splitting.
+                    if (query.length() != 0) {
+                        // Splits at each whitespace run, so "ab  cd" gives "ab" and "cd". A query
+                        // without whitespace goes whole to qu.d.
+                        Pattern pattern = Pattern.compile("\\s+");
+                        k42.s(0);
+                        Matcher matcher = pattern.matcher(query);
+                        List words;
+                        if (!matcher.find()) {
+                            words = qu.d(query.toString());
+                        } else {
+                            ArrayList parts = new ArrayList<>(10);
+                            int start = 0;
+                            do {
+                                parts.add(query.subSequence(start, matcher.start()).toString());
+                                start = matcher.end();
+                            } while (matcher.find());
+                            parts.add(query.subSequence(start, query.length()).toString());
+                            words = parts;
+                        }
+                        if (!words.isEmpty()) {
+                            for (String word : (List<String>) words) {
+                                if (!k42.g(CardSorting.a(card.c), word, false)
+                                        && !k42.g(CardSorting.a(card.g), word, false)
+                                        && !k42.g(CardSorting.a(card.h), word, false)) {
+                                    // Field e is matched after lowercasing with Locale.ROOT
+                                    // instead of through CardSorting.a like c, g and h, so the
+                                    // result does not depend on the device locale.
+                                    String e = card.e;
+                                    Locale locale = Locale.ROOT;
+                                    String lowered = e.toLowerCase(locale);
+                                    if (k42.g(lowered, word, false)) {
+                                        continue;
+                                    }
+                                    // A word found in none of the four fields drops the card. A
+                                    // match in e alone moves on to the next word through the
+                                    // continue above.
+                                    continue cardLoop;
+                                }
+                            }
+                        }
+                    }
+                    filtered.add(item);
+                }
+                p6 defaultComparator = CardSorting.b;
+                int ordinal = order.ordinal();
+                Comparator comparator;
+                // Ordinal 0 wraps w6(9) in a7, ordinal 1 uses CardSorting.b alone and ordinal 2
+                // uses w6(10). Any other value reaches xb.u() and returns before the list is
+                // stored or the scope update is read.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            xb.u();
+                            return;
+                        }
+                        comparator = new w6(10);
+                    } else {
+                        comparator = defaultComparator;
+                    }
+                } else {
+                    w6 firstKey = new w6(9);
+                    comparator = new a7(firstKey, 3);
+                }
+                // Leading key first, then the selected order, then the default comparator as tie-breaker.
+                w6 leadingKey = new w6(11);
+                uv withOrder = new uv(leadingKey, comparator);
+                uv fullOrder = new uv(withOrder, defaultComparator);
+                shownCards = pu.y(filtered, new k22(fullOrder, 0));
+                composer.a0(shownCards);
+            }
+            List list = (List) shownCards;
+            long background = ((zu) composer.k(av.a)).n;
+            mo2.a(null, b13.c(-1050447648, new cr(navController, searchQuery, topBarState, cards, topBarFlag,
+                    sortOrder, app), composer), null, null,
+                    b13.c(2098108835, new qp0(screenState, cards, 0), composer), 0, background, 0L, null,
+                    b13.c(-1819340693, new up0(state, screenState, list, onEvent, navigateToSettings, scope, app, cards,
+                            onImport, taskUiState, backupHelper, appStatus), composer),
+                    composer, 805330992, 429);
+            gx.e(b13.c(-1633780506, new wp0(screenState, state, backupHelper, refreshState, onImport,
+                    permissionRequest, onEvent2, settingsState, settingsSubState, settingsExtra, foundBackup,
+                    pendingAction), composer), composer, 6);
+        }
+        do1 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new sq(permissionManager, onEvent, navigateToSettings, onEvent2, navController,
+                    navigateToForcedSettings, i);
+        }
+    }
+
+    public static final void d(ta1 deleteCardToShow, boolean z) {
+        deleteCardToShow.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void e(String label, py composer, int i) {
+        composer.S(1673017354);
+        int i2 = i | (composer.f(label) ? 4 : 2);
+        // One argument: the low two bits must read 2.
+        if ((i2 & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            z92 m = ((gd2) composer.k(id2.a)).m;
+            long j = ((zu) composer.k(av.a)).s;
+            j92.b(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, m, composer, i2 & 0xe | 0x30, 0, 65528);
+        }
+        do1 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ok(label, i);
+        }
+    }
+
+    public static final void f(Card card, tm0 navController, tm0 onEvent, d10 scope, DigitalCardsApp digitalCardsApp,
+            py composer, int i) {
+        composer.S(-480934198);
+        int i2 = i | (composer.f(card) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
+                | (composer.h(onEvent) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024)
+                | (composer.h(digitalCardsApp) ? 16384 : 8192);
+        // Five arguments: 0x2493 is 9363, and 9362 is that value with bit 0 clear.
+        if ((i2 & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            Object dialogValue = composer.G();
+            q13 emptyMarker = ky.a;
+            if (dialogValue == emptyMarker) {
+                // Starts FALSE. The long-click and dismiss callbacks are each made once and share
+                // this state.
+                dialogValue = uw2.e(Boolean.FALSE, zt.w);
+                composer.a0(dialogValue);
+            }
+            ta1 mutableState = (ta1) dialogValue;
+            // The message resource depends on card.k, and card.b() fills its single argument.
+            String description = hx2.c(card.k ? 2131689904 : 2131689903, new Object[]{card.b()}, composer);
+            String actionLabel = hx2.b(2131689905, composer);
+            String secondaryLabel = hx2.b(2131689907, composer);
+            l51 boxPolicy = kn.d(zt.e, false);
+            int compositeKey = composer.P;
+            bj1 localMap = composer.m();
+            i81 modifierCompanion = i81.a;
+            l81 materialized = l23.d(composer, modifierCompanion);
+            hy.b.getClass();
+            yy nodeFactory = gy.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            qy2.c(composer, gy.f, boxPolicy);
+            qy2.c(composer, gy.e, localMap);
+            ib setCompositeKey = gy.g;
+            if (composer.O || !qt0.c(composer.G(), compositeKey)) {
+                lb.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            qy2.c(composer, gy.d, materialized);
+            String c = card.c;
+            String g = card.g;
+            int d = card.d;
+            boolean k = card.k;
+            l81 clipped = r03.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), as1.a(16.0F));
+            boolean descriptionChanged = composer.f(description);
+            Object semantics = composer.G();
+            if (descriptionChanged || semantics == emptyMarker) {
+                semantics = new nq(description, 1);
+                composer.a0(semantics);
+            }
+            l81 withSemantics = xx1.a(clipped, true, (tm0) semantics);
+            rr1 indication = new rr1(0);
+            Object longClick = composer.G();
+            if (longClick == emptyMarker) {
+                longClick = new og(mutableState, 26);
+                composer.a0(longClick);
+            }
+            rm0 onLongClick = (rm0) longClick;
+            // True when navController set its 32 flag or card set its 4 flag. Either one rebuilds
+            // the click callback.
+            boolean clickChanged = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
+            Object click = composer.G();
+            if (clickChanged || click == emptyMarker) {
+                click = new zq(navController, card, 1);
+                composer.a0(click);
+            }
+            rm0 onClick = (rm0) click;
+            gx.a(c, g, d, l23.a(withSemantics, new androidx.compose.foundation.c(actionLabel, indication,
+                    secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
+            boolean zBooleanValue = (Boolean) mutableState.getValue();
+            Object dismiss = composer.G();
+            if (dismiss == emptyMarker) {
+                dismiss = new og(mutableState, 27);
+                composer.a0(dismiss);
+            }
+            a9.a(zBooleanValue, (rm0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    b13.c(-344634817, new dr(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
+                    composer, 48);
+            composer.p(true);
+        }
+        do1 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new rp0(card, navController, onEvent, scope, digitalCardsApp, i, 1);
+        }
+    }
+
+    // Next grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
+    public static final int g(String str, int i) {
+        boolean configured = kc0.c();
+        Integer boundary = null;
+        kc0 emojiCompat;
+        // Emoji handling runs only when kc0.c() is true and b() on the instance returns 1.
+        // Otherwise only BreakIterator is used.
+        if (!configured || (emojiCompat = kc0.a()).b() != 1) {
+            emojiCompat = null;
+        }
+        if (emojiCompat != null) {
+            dg processor = emojiCompat.e.b;
+            int spanEnd;
+            lookup: {
+                // An index outside the string gives -1, which falls through to BreakIterator.
+                if (i >= 0 && i < str.length()) {
+                    if ((Object) str instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) str;
+                        cd2[] spans = spanned.getSpans(i, i + 1, cd2.class);
+                        // A cd2 span already covering i decides the boundary, which is the span's
+                        // end.
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break lookup;
+                        }
+                    }
+                    // The processor sees 16 characters on either side of i, clamped to the string.
+                    // For example, i = 5 in a 40-character string scans 0 to 21.
+                    spanEnd = ((vc0) processor.F(str, Math.max(0, i - 16), Math.min(str.length(), i + 16),
+                            Integer.MAX_VALUE, true, new vc0(i))).f;
+                } else {
+                    spanEnd = -1;
+                }
+            }
+            Integer found = spanEnd;
+            if (spanEnd != -1) {
+                boundary = found;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(str);
+        // following(i) returns BreakIterator.DONE (-1) when i is already the last boundary, the
+        // text end.
+        return characterInstance.following(i);
+    }
+
+    // Previous grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
+    public static final int h(String str, int i) {
+        boolean configured = kc0.c();
+        Integer boundary = null;
+        kc0 emojiCompat;
+        if (!configured || (emojiCompat = kc0.a()).b() != 1) {
+            emojiCompat = null;
+        }
+        if (emojiCompat != null) {
+            // Looks at the character before i. When i is 0, the index is clamped to 0.
+            int max = Math.max(0, i - 1);
+            dg processor = emojiCompat.e.b;
+            int spanStart;
+            lookup: {
+                if (max >= 0 && max < str.length()) {
+                    if ((Object) str instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) str;
+                        cd2[] spans = spanned.getSpans(max, max + 1, cd2.class);
+                        if (spans.length > 0) {
+                            spanStart = spanned.getSpanStart(spans[0]);
+                            break lookup;
+                        }
+                    }
+                    // The window is 16 on either side of max. For example, max = 3 scans 0 to 19
+                    // in a string of 40 characters.
+                    spanStart = ((vc0) processor.F(str, Math.max(0, max - 16), Math.min(str.length(), max + 16),
+                            Integer.MAX_VALUE, true, new vc0(max))).e;
+                } else {
+                    spanStart = -1;
+                }
+            }
+            Integer found = spanStart;
+            if (spanStart != -1) {
+                boundary = found;
+            }
+        }
+        if (boundary != null) {
+            return boundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(str);
+        // preceding(i) returns BreakIterator.DONE (-1) when i is 0, the first boundary.
+        return characterInstance.preceding(i);
+    }
+}

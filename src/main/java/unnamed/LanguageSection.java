@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Mode 0 draws the section: a card plus a caption. Mode 1 draws the card body with one radio item
+ * per language.
+ */
+public final class LanguageSection implements ComposeSlotFunction {
+    public final int mode;
+    public final Context sourceFunction;
+    public final LanguageController text;
+    public final ObservedState value;
+
+    public LanguageSection(Context context, LanguageController controller, ObservedState state, int i) {
+        this.mode = i;
+        this.sourceFunction = context;
+        this.text = controller;
+        this.value = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ObservedState value = this.value;
+        LanguageController state = this.text;
+        Context context = this.sourceFunction;
+        switch (mode) {
+            case 0:
+                ColumnScopeHandle column = (ColumnScopeHandle) p0;
+                Composer composer = (Composer) p1;
+                int dirty = ((Integer) p2).intValue();
+                column.getClass();
+                // Composes unless bit 4 is set with bit 0 clear and the composer allows skipping.
+                if ((dirty & 17) != 16 || !composer.getSkipping()) {
+                    Spacing spacing = new Spacing(8.0f);
+                    ComposableContent cardContent = ComposableCache.composableLambda(469432208, new LanguageSection(context, state, value, 1), composer);
+                    CardContainer.Card(null, spacing, null, 0, 0, null, cardContent, composer, 1572912, 61);
+                    QrDisplayKt.Caption(StringResources.stringResource(2131689718, composer), null, 0L, composer, 0, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                CardScope card = (CardScope) p0;
+                Composer composer2 = (Composer) p1;
+                int dirty2 = ((Integer) p2).intValue();
+                card.getClass();
+                if ((dirty2 & 17) != 16 || !composer2.getSkipping()) {
+                    // These codes must match those chosen in SettingsScreen ("system", "cs",
+                    // "en"), or no item shows as selected.
+                    ValuePair[] values = {new ValuePair("system", Integer.valueOf(2131689716)), new ValuePair("cs", Integer.valueOf(2131689714)), new ValuePair("en", Integer.valueOf(2131689715))};
+                    // The list is fixed at three entries, so the remember slots inside the loop
+                    // line up the same way on every composition.
+                    for (ValuePair pair : (List<ValuePair>) CollectionUtils.toList(values)) {
+                        String code = (String) pair.first;
+                        int label = ((Number) pair.second).intValue();
+                        boolean selected = ValueChecks.areEqual((String) value.getValue(), code);
+                        // The selection lambda is rebuilt when the code, context or controller
+                        // changes, so it never acts on stale ones.
+                        boolean inputsChanged = composer2.changed(code) | composer2.changedInstance(context) | composer2.changed(state);
+                        Object objC = composer2.rememberedValue();
+                        if (inputsChanged || objC == ComposeSlotKeys.EMPTY) {
+                            objC = new LanguageSelect(code, context, value, state);
+                            composer2.updateRememberedValue(objC);
+                        }
+                        RadioButtonsKt.RadioItem(selected, (ComposeLambda) objC, ComposableCache.composableLambda(-625958314, new LabelLambda(label, 1), composer2),
+                                androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null,
+                                null, null, composer2, 3456);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

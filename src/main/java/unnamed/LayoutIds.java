@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class LayoutIds {
+    /**
+     * Returns a fixed id that is not looked up. It must stay in step with the generated resource
+     * table.
+     */
+    public static int getLayoutResId() {
+        return 2130968665;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ParkingTask extends BaseCoroutine {
+
+    public final Thread waitingThread;
+    public final TaskLoop loop;
+
+    public ParkingTask(ExecutionContext parent, Thread thread, TaskLoop state) {
+        super(parent, true);
+        this.waitingThread = thread;
+        this.loop = state;
+    }
+
+    /** Wakes the waiting thread when completion happens on another thread. */
+    @Override
+    public final void afterCompletion(Object state) {
+        // A completion on the waiting thread itself needs no unpark, since that thread is already
+        // running.
+        if (Thread.currentThread()!= waitingThread) {
+            LockSupport.unpark(waitingThread);
+        }
+    }
+}

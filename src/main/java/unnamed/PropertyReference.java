@@ -1,0 +1,58 @@
+package unnamed;
+
+public abstract class PropertyReference extends ip implements ev0 {
+    public final boolean topLevel;
+
+    public PropertyReference(Object obj, Class cls, String str, String str2, int i) {
+        // Bit 0 of i becomes the flag passed to ip. topLevel is always false here.
+        super(obj, cls, str, str2, (i & 1) == 1);
+        this.topLevel = false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof PropertyReference) {
+            PropertyReference propertyReference = (PropertyReference) obj;
+            // Two references are equal when f(), g and h match and qt0.c accepts their e values.
+            return f().equals(propertyReference.f()) && this.g.equals(propertyReference.g) && this.h.equals(propertyReference.h) && qt0.c(this.e, propertyReference.e);
+        }
+        if (obj instanceof ev0) {
+            // Any other ev0 is compared with this reference's reflected form.
+            return obj.equals(getReflected());
+        }
+        return false;
+    }
+
+    public final yu0 getReflected() {
+        if (this.topLevel) {
+            return this;
+        }
+        yu0 reflected = this.d;
+        // The d() result is cached in d. The check is unsynchronized, so concurrent callers may
+        // compute it twice.
+        if (reflected == null) {
+            reflected = d();
+            this.d = reflected;
+        }
+        return reflected;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes f(), g and h but not e. This stays consistent with equals, which requires those
+        // three to match.
+        return this.h.hashCode() + ((this.g.hashCode() + (f().hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        yu0 reflected = getReflected();
+        if (reflected != this) {
+            return reflected.toString();
+        }
+        return "property " + this.g + " (Kotlin reflection is not available)";
+    }
+}

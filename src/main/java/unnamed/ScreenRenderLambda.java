@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Adapts a two-argument combine call into one ScreenContent.render call, passing every captured
+ * field through unchanged.
+ */
+public final class ScreenRenderLambda extends wv0 implements Combiner {
+    public final ComposeLambda ctx;
+    public final ScreenOwner owner;
+    public final l81 lifecycle;
+    public final boolean flag;
+    public final Combiner callback;
+    public final ScreenState state;
+    public final ScreenConfig config;
+    public final ScreenListener listener;
+    public final ScreenHost host;
+
+    public ScreenRenderLambda(ComposeLambda ctx, ScreenOwner owner, l81 lifecycle, boolean flag,
+                              Combiner callback, ScreenState state, ScreenConfig config, ScreenListener listener,
+                              ScreenHost host, int marker) {
+        super(2);
+        this.ctx = ctx;
+        this.owner = owner;
+        this.lifecycle = lifecycle;
+        this.flag = flag;
+        this.callback = callback;
+        this.state = state;
+        this.config = config;
+        this.listener = listener;
+        this.host = host;
+    }
+
+    @Override
+    public Object combine(Object composer, Object token) {
+        py comp = (py) composer;
+        ((Number) token).intValue();
+        // The flags passed to render come from the fixed 25009 and never from token.
+        int mask = BitMaskUtils.updateFlags(25009);
+        ScreenContent.render(ctx, owner, lifecycle, flag, callback, state, config, listener, host, comp, mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class StorageEventHandler implements tm0 {
+    public final int kind;
+    public final AppModel model;
+
+    public StorageEventHandler(AppModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // Work starts only when az2.c() is false, storage permission is granted, and the
+                // URI's authority is one of the legacy authorities.
+                if (!az2.c() && (Boolean) this.model.storagePermissionGranted.getValue() && pu.k((Iterable) AppModel.legacyAuthorities, uri.getAuthority())) {
+                    AppModel appModel = this.model;
+                    tz2.b(appModel.scope, c50.f, new ScopedWork(appModel, uri, null, 1), 2);
+                }
+                break;
+            case 1:
+                // The flag is saved before refreshing. apply() writes asynchronously, so the
+                // refresh may run before the write reaches disk.
+                this.model.preferences.edit().putBoolean("legacyRestored", true).apply();
+                this.model.refreshTrigger.k();
+                break;
+            default:
+                Uri uri2 = (Uri) obj;
+                // A null URI is ignored, and no import is submitted.
+                if (uri2 != null) {
+                    BackupEngine backupEngine = this.model.backupEngine;
+                    TaskRunnable taskRunnable = new TaskRunnable(this.model, 0, uri2);
+                    ImportCallback importCallback = new ImportCallback(1);
+                    backupEngine.submit(new ImportTask(backupEngine, uri2, taskRunnable, importCallback, null));
+                }
+                break;
+        }
+        return wd2.a;
+    }
+}

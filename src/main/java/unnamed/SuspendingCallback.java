@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SuspendingCallback extends ContinuationBase {
+    public int state;
+    public final Combiner block;
+    public final g10 context;
+
+    public SuspendingCallback(g10 completion, g10 context, Combiner block) {
+        super(completion);
+        this.block = block;
+        this.context = context;
+    }
+
+    /**
+     * Two-step state machine. The first call starts block with this as continuation, and the
+     * second returns its result.
+     */
+    @Override
+    public final Object proceed(Object input) {
+        switch (state) {
+            case 0:
+                // state advances before block runs, so a resume from inside block reaches case 1.
+                state = 1;
+                Checks.check(input);
+                Combiner block = this.block;
+                Functions.checkArity(2, block);
+                return block.combine(context, this);
+
+            case 1:
+                state = 2;
+                Checks.check(input);
+                return input;
+
+            // Any later call only logs and returns null.
+            default:
+                Logger.error("This coroutine had already completed");
+                return null;
+        }
+    }
+}

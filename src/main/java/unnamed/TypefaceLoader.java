@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public interface TypefaceLoader {
+    /**
+     * Implementations report load failure by throwing fl2.
+     */
+    nm load(String str, uk font, HashMap hashMap) throws fl2;
+}

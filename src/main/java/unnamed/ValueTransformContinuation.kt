@@ -1,0 +1,14 @@
+package unnamed
+
+internal class ValueTransformContinuation(
+    private val transform: ValueTransform,
+) {
+    /**
+     * Emits the converted value downstream and completes with Unit.
+     */
+    suspend fun invoke(collector: FlowCollect, value: Any?): Any {
+        val result = transform.convert(value)
+        collector.emit(result)
+        return Unit
+    }
+}
