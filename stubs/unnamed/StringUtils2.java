@@ -1,0 +1,10 @@
+// Adapter: kotlin.jvm.internal.Intrinsics.areEqual under the name the code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringUtils2 {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
