@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.norberen.cards.R
 import android.Manifest
 import android.content.ContentUris
 import android.content.ContentValues

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.cards.R;
+
 /**
  * One class serves many content lambdas. The int given at construction picks which branch of
  * invoke runs on every call, so two instances with the same kind always draw the same thing.
