@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,7 +7,7 @@ public final class AbortFlowException extends CancellationException {
 
    public final transient Object owner;
 
-   public AbortFlowException(final q70 owner) {
+   public AbortFlowException(final FlowCollector owner) {
       super("Flow was aborted, no more elements needed");
       this.owner = owner;
    }

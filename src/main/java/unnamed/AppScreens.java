@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Build;
@@ -39,14 +42,14 @@ public abstract class AppScreens {
             // rememberedValue returns EMPTY only on first composition. Creating and storing the
             // object here means later recompositions reuse the same instance.
             if (objC == empty) {
-                ScopeContext currentContext = ScopeHolder.currentContext(composer);
+                CoroutineContext currentContext = ScopeHolder.currentContext(composer);
                 ScopeHolderState scopeHolderState = new ScopeHolderState(currentContext);
                 composer.updateRememberedValue(scopeHolderState);
                 objC = scopeHolderState;
             }
             // The context is captured once and handed to the form content. Replacing it per
             // composition would split work started from different compositions.
-            final ScopeContext coroutineContext = ((ScopeHolderState) objC).context;
+            final CoroutineContext coroutineContext = ((ScopeHolderState) objC).context;
             Object[] objArr = new Object[0];
             Object stackFactory = composer.rememberedValue();
             if (stackFactory == empty) {
@@ -185,7 +188,7 @@ public abstract class AppScreens {
             ObservedState showWelcome = StateBinding.collectAsState(app.getSettingsStore().showWelcome, composer);
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
-                ValuePair localeDefaults = LocaleConfig.DEFAULT;
+                Pair localeDefaults = LocaleConfig.DEFAULT;
                 String tags = LocaleSettings.applicationLocales().toLanguageTags();
                 tags.getClass();
                 // A blank tag list leaves the choice at "system".

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -19,7 +23,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
    /**
     * This constructor always selects mode 2. Its receiver is set later by create.
     */
-   public AppSetupCoroutine(Controller controller, StateModel model, ComposeLambda provider, EventHandler handler, Resumable continuation) {
+   public AppSetupCoroutine(Controller controller, StateModel model, ComposeLambda provider, EventHandler handler, Continuation continuation) {
       super(2, continuation);
       this.mode = 2;
       this.$handler = controller;
@@ -28,7 +32,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
       this.$dateTimeArgument = handler;
    }
 
-   public AppSetupCoroutine(DigitalCardsApp app, UnaryFunction messageSink, Context context, MutableValue firstState, MutableValue secondState, Resumable continuation, int mode) {
+   public AppSetupCoroutine(DigitalCardsApp app, Function1 messageSink, Context context, MutableValue firstState, MutableValue secondState, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.receiver = app;
@@ -41,9 +45,9 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
    @Override
    public final Object invoke(Object scopeArgument, Object continuationArgument) {
       int mode = this.mode;
-      VoidResult unit = VoidResult.INSTANCE;
-      TaskScope scope = (TaskScope) scopeArgument;
-      Resumable continuation = (Resumable) continuationArgument;
+      Unit unit = VoidResult.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) scopeArgument;
+      Continuation continuation = (Continuation) continuationArgument;
       // Modes 0 and 1 return unit whatever invokeSuspend yields. The default returns its result.
       switch (mode) {
          case 0:
@@ -58,7 +62,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
    }
 
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       switch (this.mode) {
          case 0:
             return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (UnaryFunction)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 0);
@@ -73,7 +77,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = VoidResult.INSTANCE;
       switch (this.mode) {
          case 0: {
             DigitalCardsApp app = (DigitalCardsApp)this.receiver;
@@ -122,7 +126,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
          }
          default: {
             Checks.throwOnFailure(result);
-            TaskScope scope = (TaskScope)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             Controller controller = (Controller)this.$handler;
             // Launches two jobs in the receiver scope and returns the second one.
             Coroutines.launch(scope, null, new ErrorCallback(controller, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, null, 6), 3);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,9 +32,9 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         AutoBackupJob job = (AutoBackupJob) create((Continuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.app.PendingIntent;
 import android.content.ContentResolver;
@@ -36,7 +39,7 @@ public final class BackgroundJob extends z52 implements vm0 {
     public final Object payload;
     public Object receiver;
 
-    public BackgroundJob(Object obj, g10 continuation, int variant) {
+    public BackgroundJob(Object obj, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = obj;
@@ -46,7 +49,7 @@ public final class BackgroundJob extends z52 implements vm0 {
      * receiver and payload are the two inputs a body reads. Variants 3 and 6 receive their
      * receiver later, in k().
      */
-    public BackgroundJob(Object obj, Object obj2, g10 continuation, int variant) {
+    public BackgroundJob(Object obj, Object obj2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = obj;
@@ -60,35 +63,35 @@ public final class BackgroundJob extends z52 implements vm0 {
                 // Every call builds a fresh instance through k() and runs it, so a job can start
                 // more than once without sharing state. Some variants return their body's result
                 // and others return wd2.a.
-                return ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             case 1:
-                return ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             case 2:
-                ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
                 return wd2.a;
             case 3:
-                return ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             case 4:
-                ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
                 return wd2.a;
             case 5:
-                ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
                 return wd2.a;
             case 6:
-                ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
                 return wd2.a;
             case 7:
-                return ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             case 8:
-                return ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             default:
-                ((BackgroundJob) k((g10) obj2, (r20) obj)).n(wd2.a);
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
                 return wd2.a;
         }
     }
 
     @Override
-    public final g10 k(g10 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         int variant = this.variant;
         Object obj2 = this.payload;
         switch (variant) {
@@ -204,7 +207,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     try {
                         // The source bitmap is recycled on every exit path: after the first
                         // detection, when nothing is found, and on exceptions.
-                        qy1 iterator = sy1.h(new SequenceBlock(bitmap, null, 1));
+                        Iterator iterator = sy1.h(new SequenceBlock(bitmap, null, 1));
                         while (iterator.hasNext()) {
                             DocumentHandle handle = DocumentDetector.detect((Bitmap) iterator.next());
                             if (handle != null) {
@@ -240,12 +243,12 @@ public final class BackgroundJob extends z52 implements vm0 {
                 }
                 case 3: {
                     vn2.c(obj);
-                    r20 scope = (r20) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     LaunchSlot launchSlot = (LaunchSlot) this.payload;
                     // The previous job is taken out of the slot and handed to the new task.
-                    ku0 andSet = (ku0) launchSlot.ref.getAndSet(null);
+                    Job andSet = (Job) launchSlot.ref.getAndSet(null);
                     AtomicReference atomicReference = launchSlot.ref;
-                    e32 job = tz2.b(scope, null, new ScopedTask(andSet, launchSlot, null, 14), 3);
+                    Job job = tz2.b(scope, null, new ScopedTask(andSet, launchSlot, null, 14), 3);
                     // The new job is stored only while the slot is empty. If another job already
                     // sits there, FALSE is returned. TRUE means this job is stored.
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -290,7 +293,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     return wd2.a;
                 }
                 case 6: {
-                    r20 scope = (r20) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     vn2.c(obj);
                     DigitalCardsApp app = (DigitalCardsApp) this.payload;
                     // Each cleanup step has its own try and ignores errors, so one failure does

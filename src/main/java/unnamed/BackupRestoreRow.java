@@ -36,7 +36,7 @@ public final class BackupRestoreRow implements vm0 {
    @Override
    public final Object e(final Object p0, final Object p1) {
 
-      final py composer = (py) p0;
+      final Composer composer = (Composer) p0;
       // Only the low two bits matter here. The result is 0 just when they equal 2, meaning same.
       final int changed1 = (((Number) p1).intValue() & 0x3) ^ 0x2;
 
@@ -45,7 +45,7 @@ public final class BackupRestoreRow implements vm0 {
          final zu1 columnScope = qo2.c(composer);
          final i81 modifierCompanion = i81.a;
 
-         final l81 sizeModifier = qo2.d(modifierCompanion, columnScope);
+         final Modifier sizeModifier = qo2.d(modifierCompanion, columnScope);
 
          // Vertical column with 12 spacing between children.
          final lv columnLayout = jv.a(
@@ -53,7 +53,7 @@ public final class BackupRestoreRow implements vm0 {
          final int keyHash0 = composer.P;
 
          final bj1 applier0 = composer.m();
-         final l81 mod0 = l23.d(composer, sizeModifier);
+         final Modifier mod0 = l23.d(composer, sizeModifier);
 
          final yy composeOwner = gy.b;
 
@@ -91,7 +91,7 @@ public final class BackupRestoreRow implements vm0 {
          j92.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
 
-         final l81 component0 = androidx.compose.foundation.layout.c.f(
+         final Modifier component0 = androidx.compose.foundation.layout.c.f(
                androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
 
          final l32 disabledState = this.disabled;
@@ -113,7 +113,7 @@ public final class BackupRestoreRow implements vm0 {
             composer.a0(rememberedValue);
          }
 
-         final l81 mod1 = androidx.compose.foundation.a.e(
+         final Modifier mod1 = androidx.compose.foundation.a.e(
                component0, enabled, null, role,
                (rm0) rememberedValue, 2);
 
@@ -122,7 +122,7 @@ public final class BackupRestoreRow implements vm0 {
          final es1 rowLayout = ds1.b(qt0.a, center, composer, 48);
          final int keyHash1 = composer.P;
          final bj1 applier1 = composer.m();
-         final l81 mod2 = l23.d(composer, mod1);
+         final Modifier mod2 = l23.d(composer, mod1);
 
          composer.U();
          if (composer.O) {
@@ -189,7 +189,7 @@ public final class BackupRestoreRow implements vm0 {
          final String text = (String) textState.getValue();
          enabled = !(Boolean) disabledState.getValue();
          final qv0 padding1 = new qv0(1, 0, 0, 124);
-         final l81 modifier4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+         final Modifier modifier4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
          final boolean changed = composer.f(textState);
          rememberedValue = composer.G();

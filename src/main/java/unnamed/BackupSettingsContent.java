@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -77,7 +79,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flags) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         SlotSentinel empty = ComposeSlotKeys.EMPTY;
         Object onPickFile = this.onPickFile;

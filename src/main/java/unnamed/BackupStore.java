@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -218,7 +219,7 @@ public final class BackupStore {
      * Creates a private temporary cache file for the camera to write a captured photo into,
      * returning it together with a matching FileProvider content URI.
      */
-    public @Nullable CapturedFile createCameraFile() {
+    public @Nullable Pair createCameraFile() {
         File cameraDir = new File(appContext.getCacheDir(), "camera");
         cameraDir.mkdirs();
         // Two calls within the same millisecond produce the same file name.
@@ -263,7 +264,7 @@ public final class BackupStore {
         // subdirectories remain path segments.
         String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
         Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-        return new CapturedFile(file, uri);
+        return new Pair(file, uri);
     }
 
     private static final int MAX_PHOTO_DIM_PX = 2048;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,7 +30,7 @@ public abstract class BarcodeComposables {
      * null.
      */
     public static final void BarcodeEditor(fd navController, String cardId, DocumentHandle documentHandle,
-            tm0 onPickImage, rm0 onPickFile, tm0 onShowPartial, py composer, int changed) {
+            tm0 onPickImage, rm0 onPickFile, tm0 onShowPartial, Composer composer, int changed) {
         zt policy = zt.w;
         composer.S(-1923137655);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
@@ -67,12 +69,12 @@ public abstract class BarcodeComposables {
             Card card = (Card) cachedCard;
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                d10 newScope = so2.h(composer);
+                CoroutineScope newScope = so2.h(composer);
                 az holder = new az(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            d10 scope = ((az) scopeHolder).d;
+            CoroutineScope scope = ((az) scopeHolder).d;
 
             // An id that matches no card ends here. Only the effect built around onPickFile is
             // registered, the restart is recorded with variant 1, and the return skips the end
@@ -720,7 +722,7 @@ public abstract class BarcodeComposables {
     }
 
     public static final void saveBarcode(Card originalCard, BarcodeFormat barcodeFormat, CardRepository cardRepository,
-            d10 scope, tm0 onShowPartial, tm0 onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
+            CoroutineScope scope, tm0 onShowPartial, tm0 onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
             ta1 barcodeName, ta1 barcodeCode2, ta1 storeName, ta1 storeCode, ta1 frontImagePath, ta1 backImagePath,
             ta1 pdfPath, uh1 isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
             Integer longEnoughToExport, String qrCode) {
@@ -782,9 +784,9 @@ public abstract class BarcodeComposables {
         // fails.
         pendingExportUri.setValue(rawValue);
         try {
-            kh1 pair = photoStorage.createCameraFile();
-            File file = (File) pair.d;
-            Uri uri = (Uri) pair.e;
+            Pair pair = photoStorage.createCameraFile();
+            File file = (File) pair.getFirst();
+            Uri uri = (Uri) pair.getSecond();
             // The file path is stored before the uri is handed on, so whatever receives the result
             // can find the file.
             activeCameraFilePath.setValue(file.getPath());
@@ -798,7 +800,7 @@ public abstract class BarcodeComposables {
         }
     }
 
-    public static final void FormatSelector(BarcodeFormat selectedFormat, tm0 onFormatSelected, py composer,
+    public static final void FormatSelector(BarcodeFormat selectedFormat, tm0 onFormatSelected, Composer composer,
             int changed) {
         composer.S(-1945711954);
         int dirty = (composer.d(selectedFormat.ordinal()) ? 4 : 2) | changed
@@ -842,8 +844,8 @@ public abstract class BarcodeComposables {
         }
     }
 
-    public static final void BarcodeCard(String name, String number, String barcodeValue, l81 modifier,
-            boolean loading, rm0 onPrimaryAction, rm0 onSecondaryAction, rm0 onRemove, py composer, int changed) {
+    public static final void BarcodeCard(String name, String number, String barcodeValue, Modifier modifier,
+            boolean loading, rm0 onPrimaryAction, rm0 onSecondaryAction, rm0 onRemove, Composer composer, int changed) {
         composer.S(-1713328972);
         int dirtyFlags = changed
                 | (composer.f(name) ? 4 : 2)
@@ -866,7 +868,7 @@ public abstract class BarcodeComposables {
             lv measurePolicy = jv.a(new kh(6.0F), zt.r, composer, 54);
             int compositeKeyHash = composer.P;
             bj1 applier = composer.m();
-            l81 modifier2 = l23.d(composer, modifier);
+            Modifier modifier2 = l23.d(composer, modifier);
             yy nodeSlots = gy.b;
             composer.U();
             if (composer.O) {
@@ -889,13 +891,13 @@ public abstract class BarcodeComposables {
                     composer, dirtyFlags & 0xe, 0, 65534);
 
             i81 fillModifier = i81.a;
-            l81 barcodeModifier = r03.a(androidx.compose.foundation.layout.a.c(
+            Modifier barcodeModifier = r03.a(androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), as1.a(12.0F));
             pl centerAlignment = zt.i;
             l51 boxPolicy = kn.d(centerAlignment, false);
             int boxHash = composer.P;
             bj1 boxApplier = composer.m();
-            l81 boxModifier = l23.d(composer, barcodeModifier);
+            Modifier boxModifier = l23.d(composer, barcodeModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeSlots);
@@ -919,12 +921,12 @@ public abstract class BarcodeComposables {
             } else {
                 composer.Q(-700890612);
                 FillElement fill = androidx.compose.foundation.layout.c.b;
-                l81 clickModifier = androidx.compose.foundation.a.e(fill, false,
+                Modifier clickModifier = androidx.compose.foundation.a.e(fill, false,
                         hx2.c(2131689832, new Object[]{name}, composer), null, onPrimaryAction, 5);
                 l51 placeholderPolicy = kn.d(zt.e, false);
                 int placeholderHash = composer.P;
                 bj1 placeholderApplier = composer.m();
-                l81 placeholderModifier = l23.d(composer, clickModifier);
+                Modifier placeholderModifier = l23.d(composer, clickModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeSlots);
@@ -963,7 +965,7 @@ public abstract class BarcodeComposables {
                 es1 buttonRowPolicy = ds1.b(qt0.a, zt.n, composer, 0);
                 int buttonRowHash = composer.P;
                 bj1 buttonRowApplier = composer.m();
-                l81 buttonRowModifier = l23.d(composer, fillModifier);
+                Modifier buttonRowModifier = l23.d(composer, fillModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeSlots);

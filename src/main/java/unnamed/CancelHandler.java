@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.os.CancellationSignal;
 
@@ -19,7 +20,7 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
         // possibly null r82 and sends t92.b to e and then f of its d.
         switch (mode) {
             case 0:
-                ((e32) target).a(null);
+                ((Job) target).cancel(null);
                 return;
             default:
                 {

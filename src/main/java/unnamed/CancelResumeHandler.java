@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Links a child job to its parent. Cancellation flows down to the child and up to the parent.

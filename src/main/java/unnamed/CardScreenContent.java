@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -78,7 +80,7 @@ public final class CardScreenContent implements wm0 {
 		int changedBit = 4;
 		ih topArrangement = qt0.c;
 		i81 modifierCompanion = i81.a;
-		wd2 unitValue = wd2.a;
+		Unit unitValue = wd2.a;
 		q13 companion = ky.a;
 		Object third = this.third;
 		Object first = this.first;
@@ -90,7 +92,7 @@ public final class CardScreenContent implements wm0 {
 					DigitalCardsApp app = (DigitalCardsApp) third;
 					ta1 imageState = (ta1) second;
 					ch1 contentPadding = (ch1) receiver;
-					py composer = (py) composerArg;
+					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					nl centerAlignment = zt.r;
 					// If the low bits of changed are 0, they are filled from contentPadding: 4
@@ -100,12 +102,12 @@ public final class CardScreenContent implements wm0 {
 					if ((((changed & 6) == 0 ? changed | (!composer.f(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
 						composer.L();
 					} else {
-						l81 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
+						Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
 								qo2.c(composer)), contentPadding), 16.0F);
 						lv columnLayout = jv.a(new kh(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
 						bj1 localMap = composer.m();
-						l81 materialized = l23.d(composer, modifier);
+						Modifier materialized = l23.d(composer, modifier);
 						yy constructor = gy.b;
 						composer.U();
 						if (composer.O) {
@@ -165,12 +167,12 @@ public final class CardScreenContent implements wm0 {
 						} else {
 							composer.Q(365946652);
 							kh spacing = new kh(12.0F);
-							l81 rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+							Modifier rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1);
 							es1 rowLayout = ds1.b(spacing, zt.n, composer, 6);
 							int pos2 = composer.P;
 							bj1 localMap2 = composer.m();
-							l81 rowMaterialized = l23.d(composer, rowModifier);
+							Modifier rowMaterialized = l23.d(composer, rowModifier);
 							composer.U();
 							if (composer.O) {
 								composer.l(constructor);
@@ -185,11 +187,11 @@ public final class CardScreenContent implements wm0 {
 							qy2.c(composer, slot5, rowMaterialized);
 							composer.Q(1367376761);
 							// Front and back image, each with its label and description resource.
-							for (pc2 entry : (List<pc2>) qu.e(new pc2[]{new pc2(frontImage, 2131689826, 2131689827),
-									new pc2(backImage, 2131689822, 2131689823)})) {
-								String imageKey = (String) entry.d;
-								int labelRes = ((Number) entry.e).intValue();
-								int descriptionRes = ((Number) entry.f).intValue();
+							for (Triple entry : (List<Triple>) qu.e(new Triple[]{new Triple(frontImage, 2131689826, 2131689827),
+									new Triple(backImage, 2131689822, 2131689823)})) {
+								String imageKey = (String) entry.getFirst();
+								int labelRes = ((Number) entry.getSecond()).intValue();
+								int descriptionRes = ((Number) entry.getThird()).intValue();
 								// A null key still opens and closes a group (1973666772) but emits
 								// no column, so the other image keeps its slot.
 								if (imageKey != null) {
@@ -202,7 +204,7 @@ public final class CardScreenContent implements wm0 {
 									lv imageColumn = jv.a(topArrangement, centerAlignment, composer, 48);
 									int pos3 = composer.P;
 									bj1 localMap3 = composer.m();
-									l81 columnMaterialized = l23.d(composer, element);
+									Modifier columnMaterialized = l23.d(composer, element);
 									yy constructor2 = gy.b;
 									composer.U();
 									if (composer.O) {
@@ -218,7 +220,7 @@ public final class CardScreenContent implements wm0 {
 									}
 									qy2.c(composer, gy.d, columnMaterialized);
 									File file = app.getNetworkClient().getFile(imageKey);
-									l81 imageModifier = r03.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
+									Modifier imageModifier = r03.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
 											1.0F), 1.586F), as1.a(12.0F));
 									boolean changedKey = composer.f(imageState) | composer.f(imageKey);
 									Object onClick = composer.G();
@@ -267,7 +269,7 @@ public final class CardScreenContent implements wm0 {
 					Iterable items = (List) first;
 					tm0 onAction = (tm0) third;
 					ta1 menuState = (ta1) second;
-					py composer2 = (py) composerArg;
+					Composer composer2 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer2.x()) {
 						composer2.L();
@@ -292,17 +294,17 @@ public final class CardScreenContent implements wm0 {
 					SettingsState settings = (SettingsState) first;
 					ta1 dialogState = (ta1) second;
 					tm0 navigate = (tm0) third;
-					py composer3 = (py) composerArg;
+					Composer composer3 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer3.x()) {
 						composer3.L();
 					} else {
-						l81 columnModifier = androidx.compose.foundation.layout.a.k(l23.a(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+						Modifier columnModifier = androidx.compose.foundation.layout.a.k(l23.a(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
 						lv columnLayout = jv.a(topArrangement, zt.q, composer3, 0);
 						int pos = composer3.P;
 						bj1 localMap = composer3.m();
-						l81 materialized = l23.d(composer3, columnModifier);
+						Modifier materialized = l23.d(composer3, columnModifier);
 						yy constructor = gy.b;
 						composer3.U();
 						if (composer3.O) {
@@ -444,7 +446,7 @@ public final class CardScreenContent implements wm0 {
 					DigitalCardsApp app = (DigitalCardsApp) third;
 					ta1 selection = (ta1) second;
 					ta1 expanded = (ta1) first;
-					py composer4 = (py) composerArg;
+					Composer composer4 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer4.x()) {
 						composer4.L();
@@ -470,7 +472,7 @@ public final class CardScreenContent implements wm0 {
 				{
 					DigitalCardsApp app2 = (DigitalCardsApp) third;
 					tm0 fn = (tm0) first;
-					py composer5 = (py) composerArg;
+					Composer composer5 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer5.x()) {
 						composer5.L();
@@ -478,7 +480,7 @@ public final class CardScreenContent implements wm0 {
 						es1 rowLayout = ds1.b(startArrangement, zt.o, composer5, 48);
 						int pos5 = composer5.P;
 						bj1 localMap5 = composer5.m();
-						l81 rowMaterialized = l23.d(composer5, modifierCompanion);
+						Modifier rowMaterialized = l23.d(composer5, modifierCompanion);
 						yy constructor5 = gy.b;
 						composer5.U();
 						if (composer5.O) {
@@ -500,7 +502,7 @@ public final class CardScreenContent implements wm0 {
 						lv columnLayout5 = jv.a(topArrangement, zt.q, composer5, 0);
 						int pos6 = composer5.P;
 						bj1 localMap6 = composer5.m();
-						l81 columnMaterialized = l23.d(composer5, element);
+						Modifier columnMaterialized = l23.d(composer5, element);
 						composer5.U();
 						if (composer5.O) {
 							composer5.l(constructor5);
@@ -542,7 +544,7 @@ public final class CardScreenContent implements wm0 {
 					l32 switchState = second;
 					// third must be an l32 for this case; the cast fails otherwise.
 					l32 screenState = (l32) third;
-					py composer6 = (py) composerArg;
+					Composer composer6 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer6.x()) {
 						composer6.L();
@@ -551,7 +553,7 @@ public final class CardScreenContent implements wm0 {
 						es1 rowLayout = ds1.b(startArrangement, centerVertically, composer6, 48);
 						int pos = composer6.P;
 						bj1 localMap = composer6.m();
-						l81 rowMaterialized = l23.d(composer6, modifierCompanion);
+						Modifier rowMaterialized = l23.d(composer6, modifierCompanion);
 						yy constructor6 = gy.b;
 						composer6.U();
 						if (composer6.O) {
@@ -573,7 +575,7 @@ public final class CardScreenContent implements wm0 {
 						lv columnLayout = jv.a(topArrangement, zt.q, composer6, 0);
 						int pos2 = composer6.P;
 						bj1 localMap2 = composer6.m();
-						l81 columnMaterialized = l23.d(composer6, element);
+						Modifier columnMaterialized = l23.d(composer6, element);
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
@@ -605,7 +607,7 @@ public final class CardScreenContent implements wm0 {
 						es1 rowLayout2 = ds1.b(startArrangement, centerVertically, composer6, 48);
 						int pos3 = composer6.P;
 						bj1 localMap3 = composer6.m();
-						l81 rowMaterialized2 = l23.d(composer6, modifierCompanion);
+						Modifier rowMaterialized2 = l23.d(composer6, modifierCompanion);
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
@@ -621,7 +623,7 @@ public final class CardScreenContent implements wm0 {
 						// The button is enabled only when the state is neither Loading nor Idle.
 						// Any other state, including Failed, enables it.
 						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
-						l81 buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2);
+						Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2);
 						boolean changedModel2 = composer6.h(model);
 						Object onClick = composer6.G();
 						if (changedModel2 || onClick == companion) {
@@ -660,7 +662,7 @@ public final class CardScreenContent implements wm0 {
 					ta1 state = (ta1) second;
 					rm0 lambda1 = (rm0) first;
 					rm0 lambda2 = (rm0) third;
-					py composer7 = (py) composerArg;
+					Composer composer7 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer7.x()) {
 						composer7.L();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -152,7 +153,7 @@ public abstract class CardUtils {
      * (20971520), and 400 MiB total (419430400). Other entries and photos with invalid names are
      * skipped and not counted. A repeated cards.json replaces the earlier text.
      */
-    public static CapturedFile importCardsArchive(InputStream input, Combiner sink) {
+    public static Pair importCardsArchive(InputStream input, Combiner sink) {
         try {
             String jsonText = null;
             long totalBytes = 0L;
@@ -275,7 +276,7 @@ public abstract class CardUtils {
             }
 
 
-            return new CapturedFile(finalizedLoops, exportedMaybe);
+            return new Pair(finalizedLoops, exportedMaybe);
         } catch (Throwable error) {
             // Checked exceptions escape unwrapped, even though the method declares none.
             throw sneakyThrow(error);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A single class for many composable lambdas, where type picks the body. Renumbering a case breaks
@@ -25,7 +26,7 @@ public final class ComposableLambda implements Combiner {
     public final Object combine(Object obj, Object obj2) {
         int i = this.type;
         ComposeLambda lambda = this.composer;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -42,7 +46,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
         VerticalArrangement topArrangement = ObjectsUtil.TOP;
         ComposeEmptyMarker emptyMarker = ComposeSlotKeys.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitResult = UnitValue.INSTANCE;
+        Unit unitResult = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -200,9 +204,9 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 // The whole loop sits in one replace group, which the end(false) after the loop
                 // closes.
                 composer.startReplaceGroup(1002951912);
-                for (StringPair pair : (List<StringPair>) holder.current()) {
-                    String label = (String) pair.first;
-                    String value = (String) pair.second;
+                for (Pair pair : (List<Pair>) holder.current()) {
+                    String label = (String) pair.getFirst();
+                    String value = (String) pair.getSecond();
                     ColumnLayout column2 = RowLayout.columnPolicy(topArrangement, verticalArrangement, composer, 0);
                     int hash3 = composer.compoundKeyHash;
                     ComposeApplier applier3 = composer.currentLocals();
@@ -374,10 +378,8 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 return unitResult;
             }
             case 6: {
-                // The recorded owner is cleared before the release, and unlock is called with a
-                // null owner.
+                // unlock with a null owner releases whatever owner MutexImpl has recorded.
                 Mutex mutex = (Mutex) captured;
-                Mutex.OWNER.set(mutex, null);
                 mutex.unlock(null);
                 return unitResult;
             }

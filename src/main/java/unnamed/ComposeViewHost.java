@@ -16,7 +16,7 @@ public abstract class ComposeViewHost {
          final rm0 density,
          final x60 viewParams,
          final ix content,
-         final py composer, final int changedX
+         final Composer composer, final int changedX
    ) {
 
       int changed = changedX;
@@ -120,9 +120,9 @@ public abstract class ComposeViewHost {
     * Emits one layout node with policy d8.b and the given modifier, then composes content inside
     * it.
     */
-   public static final void ComposeSurfaceContent(final l81 modifier,
+   public static final void ComposeSurfaceContent(final Modifier modifier,
                                                   final ix content,
-                                                  final py composer, final int changed) {
+                                                  final Composer composer, final int changed) {
       composer.S(-1177876616);
       int mod = changed | (composer.f(modifier) ? 4 : 2);
       // 18 requires modifier to be the same and bit 16 from the caller to be set. Otherwise the
@@ -132,7 +132,7 @@ public abstract class ComposeViewHost {
          final d8 nodeState = d8.b;
          final int keyHash = composer.P;
          final bj1 applier = composer.m();
-         final l81 modifiers = l23.d(composer, modifier);
+         final Modifier modifiers = l23.d(composer, modifier);
 
          final yy composeOwner = gy.b;
 
@@ -175,7 +175,7 @@ public abstract class ComposeViewHost {
       return (long) value << 32;
    }
 
-   public static jb2 resolveTextDefaults(final long primary, final py composer) {
+   public static jb2 resolveTextDefaults(final long primary, final Composer composer) {
 
       final long secondary = vu.g;
       final zu contentColor = (zu) composer.k(av.a);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,7 +24,7 @@ public abstract class ContentCards {
      */
     public static final na2 EMPTY_SNAPSHOT = new na2(0, new long[0], new Object[0]);
 
-    public static final void a(br0 imageVector, String str, String str2, rm0 composeLambda, py composer, int i) {
+    public static final void a(br0 imageVector, String str, String str2, rm0 composeLambda, Composer composer, int i) {
         composer.S(1705750328);
         // The masked value equals 1170 (0x492) only when bits 1, 4, 7 and 10 are set and bit 0 is
         // clear. Those are the lower flag of each argument. Only then, and if x() returns true, is
@@ -44,7 +45,7 @@ public abstract class ContentCards {
             long j10 = vu.b(0.38F, av.d(18, composer));
             long j11 = vu.b(0.38F, av.d(18, composer));
             k21 cardColors = new k21(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
-            l81 modifier = androidx.compose.foundation.a.e(
+            Modifier modifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new rr1(0),
                     composeLambda, 3);
             iz2.a(b13.c(-1131780202, new ok(str, 6, (byte) 0), composer), modifier,
@@ -58,7 +59,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void b(l81 modifier, rm0 composeLambda, vm0 combiner, py composer, int i) {
+    public static final void b(Modifier modifier, rm0 composeLambda, vm0 combiner, Composer composer, int i) {
         composer.S(824286662);
         int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.h(composeLambda) ? 32 : 16)
                 | (composer.h(combiner) ? 256 : 128);
@@ -66,13 +67,13 @@ public abstract class ContentCards {
         if ((i2 & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            l81 paddedModifier = androidx.compose.foundation.layout.a.g(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(
                     qo2.d(modifier.f(androidx.compose.foundation.layout.c.b), qo2.c(composer)), 24.0F);
             nl alignment = zt.r;
             lv columnLayout = jv.a(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
             bj1 localMap = composer.m();
-            l81 materialized = l23.d(composer, paddedModifier);
+            Modifier materialized = l23.d(composer, paddedModifier);
             hy.b.getClass();
             yy nodeFactory = gy.b;
             composer.U();
@@ -134,7 +135,7 @@ public abstract class ContentCards {
      * permissionManager to 131072/65536 for navigateToForcedSettings.
      */
     public static final void c(fd permissionManager, tm0 onEvent, tm0 navigateToSettings, tm0 onEvent2,
-            rm0 navController, tm0 navigateToForcedSettings, py composer, int i) {
+            rm0 navController, tm0 navigateToForcedSettings, Composer composer, int i) {
         CardsUiState state = CardsUiState.NONE;
         zt policy = zt.w;
         composer.S(-924925156);
@@ -188,15 +189,15 @@ public abstract class ContentCards {
             }
             ta1 pendingAction = (ta1) pendingValue;
             Object scopeHolder = composer.G();
-            // The scope is created only on the ky.a path. Every pass then reads the d10 back from
+            // The scope is created only on the ky.a path. Every pass then reads the CoroutineScope back from
             // the az holder.
             if (scopeHolder == emptyMarker) {
-                d10 newScope = so2.h(composer);
+                CoroutineScope newScope = so2.h(composer);
                 az holder = new az(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            d10 scope = ((az) scopeHolder).d;
+            CoroutineScope scope = ((az) scopeHolder).d;
             // (i2 & 0x1C00) == 2048 holds when onEvent2 set its 2048 flag, so the callback is
             // rebuilt when onEvent2 or screenState changes.
             boolean resultChanged = composer.f(screenState) | (i2 & 0x1c00) == 2048;
@@ -396,7 +397,7 @@ public abstract class ContentCards {
         deleteCardToShow.setValue(Boolean.valueOf(z));
     }
 
-    public static final void e(String label, py composer, int i) {
+    public static final void e(String label, Composer composer, int i) {
         composer.S(1673017354);
         int i2 = i | (composer.f(label) ? 4 : 2);
         // One argument: the low two bits must read 2.
@@ -414,8 +415,8 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void f(Card card, tm0 navController, tm0 onEvent, d10 scope, DigitalCardsApp digitalCardsApp,
-            py composer, int i) {
+    public static final void f(Card card, tm0 navController, tm0 onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
+            Composer composer, int i) {
         composer.S(-480934198);
         int i2 = i | (composer.f(card) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
                 | (composer.h(onEvent) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024)
@@ -441,7 +442,7 @@ public abstract class ContentCards {
             int compositeKey = composer.P;
             bj1 localMap = composer.m();
             i81 modifierCompanion = i81.a;
-            l81 materialized = l23.d(composer, modifierCompanion);
+            Modifier materialized = l23.d(composer, modifierCompanion);
             hy.b.getClass();
             yy nodeFactory = gy.b;
             composer.U();
@@ -461,14 +462,14 @@ public abstract class ContentCards {
             String g = card.g;
             int d = card.d;
             boolean k = card.k;
-            l81 clipped = r03.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), as1.a(16.0F));
+            Modifier clipped = r03.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), as1.a(16.0F));
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.G();
             if (descriptionChanged || semantics == emptyMarker) {
                 semantics = new nq(description, 1);
                 composer.a0(semantics);
             }
-            l81 withSemantics = xx1.a(clipped, true, (tm0) semantics);
+            Modifier withSemantics = xx1.a(clipped, true, (tm0) semantics);
             rr1 indication = new rr1(0);
             Object longClick = composer.G();
             if (longClick == emptyMarker) {
@@ -515,7 +516,7 @@ public abstract class ContentCards {
             emojiCompat = null;
         }
         if (emojiCompat != null) {
-            dg processor = emojiCompat.e.b;
+            EmojiProcessor processor = emojiCompat.e.b;
             int spanEnd;
             lookup: {
                 // An index outside the string gives -1, which falls through to BreakIterator.
@@ -564,7 +565,7 @@ public abstract class ContentCards {
         if (emojiCompat != null) {
             // Looks at the character before i. When i is 0, the index is clamped to 0.
             int max = Math.max(0, i - 1);
-            dg processor = emojiCompat.e.b;
+            EmojiProcessor processor = emojiCompat.e.b;
             int spanStart;
             lookup: {
                 if (max >= 0 && max < str.length()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
 
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -13,7 +15,7 @@ public final class ContentChangeObserver extends ContentObserver {
     /**
      * The kind 1 form passes its handler straight to the platform observer.
      */
-    public ContentChangeObserver(EventChannel channel, Handler handler) {
+    public ContentChangeObserver(SendChannel channel, Handler handler) {
         super(handler);
         this.kind = 1;
         this.target = channel;
@@ -56,8 +58,8 @@ public final class ContentChangeObserver extends ContentObserver {
         // onChange(boolean), where kind 0 is handled.
         switch (this.kind) {
             case 1:
-                EventChannel channel = (EventChannel) this.target;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                SendChannel channel = (SendChannel) this.target;
+                Unit unitValue = UnitValue.INSTANCE;
                 channel.offer(unitValue);
                 break;
             default:

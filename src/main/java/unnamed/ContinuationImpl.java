@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl extends Continuation {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DispatchedContinuation savedOwner;
     public Object result;
     public int label;

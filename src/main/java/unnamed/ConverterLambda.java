@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
  * One function object for three jobs selected by mode. The second constructor always yields mode
  * 2.
  */
-public final class ConverterLambda extends WrapperBase implements Function1 {
+public final class ConverterLambda extends WrapperBase implements Function1<Object, Object> {
     public final int index;
     public final int mode;
     public final Object target;
@@ -29,7 +31,7 @@ public final class ConverterLambda extends WrapperBase implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = 0;
         Object value = this.target;
         int index = this.index;

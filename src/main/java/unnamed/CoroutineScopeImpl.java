@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a fixed context; toString shows it for debugging.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -34,14 +38,14 @@ public final class CoroutineTask extends z52 implements vm0 {
     public final int kind;
     public final Object target;
 
-    public CoroutineTask(Object target, g10 continuation, int kind) {
+    public CoroutineTask(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final g10 k(g10 continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object obj) {
         // Builds a fresh instance with the same target. Each cast checks that target matches its
         // kind, and any kind above 3 becomes kind 4.
         switch (this.kind) {
@@ -64,16 +68,16 @@ public final class CoroutineTask extends z52 implements vm0 {
         // result.
         switch (this.kind) {
             case 0:
-                ((CoroutineTask) k((g10) obj2, (r20) obj)).n(wd2.a);
+                ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
                 return wd2.a;
             case 1:
-                return ((CoroutineTask) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             case 2:
-                return ((CoroutineTask) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             case 3:
-                return ((CoroutineTask) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
             default:
-                return ((CoroutineTask) k((g10) obj2, (r20) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
         }
     }
 
@@ -107,9 +111,9 @@ public final class CoroutineTask extends z52 implements vm0 {
                                     Long l;
                                     int size;
                                     try {
-                                        kh1 pair = CardUtils.importCardsArchive(fileInputStream, new Comparison(0));
-                                        List list = (List) pair.d;
-                                        l = (Long) pair.e;
+                                        Pair pair = CardUtils.importCardsArchive(fileInputStream, new Comparison(0));
+                                        List list = (List) pair.getFirst();
+                                        l = (Long) pair.getSecond();
                                         size = list.size();
                                     } catch (Throwable th) {
                                         t03.b(fileInputStream, th);
@@ -181,9 +185,9 @@ public final class CoroutineTask extends z52 implements vm0 {
                     // followed by 24 characters.
                     String boundary = "----DigitalCards".concat(builder.toString());
                     ByteArrayOutputStream body = new ByteArrayOutputStream();
-                    for (kh1 field : (List<kh1>) form.fields()) {
-                        String name = (String) field.d;
-                        String value = (String) field.e;
+                    for (Pair field : (List<Pair>) form.fields()) {
+                        String name = (String) field.getFirst();
+                        String value = (String) field.getSecond();
                         FeedbackApi.write(body, "--" + boundary + "\r\n");
                         FeedbackApi.write(body, "Content-Disposition: form-data; name=\"" + name + "\"\r\n");
                         FeedbackApi.write(body, "Content-Type: text/plain; charset=UTF-8\r\n\r\n");
@@ -256,8 +260,8 @@ public final class CoroutineTask extends z52 implements vm0 {
                             // so the status code still gets parsed.
                             response = vn2.a(th);
                         }
-                        // A captured read failure (an oq1) is passed on as a null body.
-                        result = FeedbackApi.parseResponse((String) (!(response instanceof oq1) ? response : null), responseCode);
+                        // A captured read failure (an Failure) is passed on as a null body.
+                        result = FeedbackApi.parseResponse((String) (!(response instanceof Failure) ? response : null), responseCode);
                     } catch (UnknownHostException | ConnectException | NoRouteToHostException | SocketTimeoutException e) {
                         // Keeps the offline result
                     } catch (SSLException e) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class CoroutineUtils {
 
-   public static final ug1 NO_THREAD_ELEMENTS_SENTINEL = new ug1(
+   public static final Symbol NO_THREAD_ELEMENTS_SENTINEL = new Symbol(
          "NO_THREAD_ELEMENTS");
    public static final wx MARKER_SEVEN = new wx(7);
    public static final wx MARKER_EIGHT = new wx(8);

@@ -29,7 +29,7 @@ import java.util.HashSet
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
 
-class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfoBuilder, ValueObserver, InstanceProvider, PositionListener, RowFunction, DataFlow {
+open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfoBuilder, ValueObserver, InstanceProvider, PositionListener, RowFunction, DataFlow {
 
     @JvmField
     var delegate: Any? = null
@@ -83,7 +83,7 @@ class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfoBuild
         val config = EmptyConfig()
         return ComponentBundle(context, buffer, config, 8)
     }
-    fun applyThemeAttributes() {
+    fun install() {
         val typedValue = TypedValue()
         val delegate = this.delegate as MainActivity
 
@@ -188,8 +188,8 @@ class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfoBuild
         ContentInfoHelper.setExtras(this.delegate as ContentInfo.Builder, extras)
     }
 
-    override fun build(): ContentPayload? {
-        return ContentPayload(ValueWrapper((this.delegate as ContentInfo.Builder).build()))
+    override fun build(): ContentInfoData? {
+        return ContentInfoData(cp1((this.delegate as ContentInfo.Builder).build()))
     }
 
     fun getActionView(): NodeInfo? {

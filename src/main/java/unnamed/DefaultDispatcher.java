@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DefaultDispatcher extends CoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE;
@@ -24,7 +26,7 @@ public final class DefaultDispatcher extends CoroutineDispatcher {
     @Override
     public final void dispatch(final CoroutineScope coroutineScope, final Runnable task) {
         // Every task goes to the single shared scheduler.
-        CoroutineScheduler.dispatchTask(this.scheduler, task, 6);
+        this.scheduler.dispatch(task, false, false);
     }
 
     @Override

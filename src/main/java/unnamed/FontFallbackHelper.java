@@ -49,7 +49,7 @@ public final class FontFallbackHelper extends TypefaceFactory {
    public final Typeface createFromFontInfo(Context context, ElementList fontInfoList, Resources resources, int italicFlag) {
       try {
          FontFamily.Builder builder = null;
-         Element[] entries = fontInfoList.entries;
+         Element[] entries = fontInfoList.list;
          int length = entries.length;
 
          for (int i = 0; i < length; i++) {

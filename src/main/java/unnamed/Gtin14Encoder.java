@@ -15,7 +15,7 @@ public abstract class Gtin14Encoder extends ExpandedDecoderBase {
     public final void appendCheckDigit(StringBuilder sbBuf, int nINumberData, int nGtinDigitsStartPos) {
         // Four groups of three decimal digits, ten bits each
         for (int x = 0; x < 4; ++x) {
-            int value = AppIdDecoder.extractNumericValue(x * 10 + nINumberData, 10, (BitBuffer) ((AppIdDecoder) generalDecoder).information);
+            int value = AppIdDecoder.extractNumericValue(x * 10 + nINumberData, 10, (com.google.zxing.common.BitArray) ((AppIdDecoder) generalDecoder).information);
             // Pads each group to three digits; for example, 7 becomes "007".
             if (value / 100 == 0) {
                 sbBuf.append('0');
@@ -40,7 +40,7 @@ public abstract class Gtin14Encoder extends ExpandedDecoderBase {
         sbBuf.append(checkDigit != 10 ? checkDigit : 0);
     }
 
-    public Gtin14Encoder(BitBuffer nTableName) {
+    public Gtin14Encoder(com.google.zxing.common.BitArray nTableName) {
         super(nTableName);
     }
 }

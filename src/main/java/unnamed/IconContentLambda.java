@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas (icons and labels) selected by {@link #index}.
@@ -48,7 +49,7 @@ public final class IconContentLambda implements LambdaFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = UnitValue.instance;
         // Every case opens with the same skip test. A new case without it would render on every
         // pass where the others skip.
         switch (i) {

@@ -63,7 +63,7 @@ class ImportResultTask(
                     // This cast is inside the try, so a wrong extra type becomes a failure
                     // message.
                     val uri = extra as Uri
-                    val count = withContext(Dispatchers.IO, BackgroundJob(engine, uri, null, 0))
+                    val count = withContext(Dispatchers.IO, BackgroundJob(engine, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     try {
                         status.value = ResourceLoader.formatString(context, 2131689531,
                             ResourceLoader.quantityString(context, 2131623936, (count as Number).toInt())

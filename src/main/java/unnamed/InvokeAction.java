@@ -66,7 +66,7 @@ public final class InvokeAction extends LambdaBase implements Combiner {
             this.$filePicker,
             this.$suggestedFileName,
             this.$sidebarWidth,
-            (UiComposer) composer,
+            (Composer) composer,
             BitMaskUtils.updateFlags(this.$changed | 1)
          );
       return VoidResult.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Ties a coroutine to two lifecycle events. The start event launches it, the stop event cancels
@@ -10,7 +14,7 @@ public final class JobCancelObserver implements LifecycleObserver {
 
     public final LifecycleEvent stopEvent;
 
-    public final ErrorCallback cancelCallback;
+    public final CancellableContinuation cancelCallback;
 
     public final Mutex parentJob;
 
@@ -20,7 +24,7 @@ public final class JobCancelObserver implements LifecycleObserver {
 
     public final SuspendAction context;
 
-    public JobCancelObserver(LifecycleEvent startEvent, JobHolder jobHolder, ProducerScope scope, LifecycleEvent stopEvent, ErrorCallback cancelCallback, Mutex parentJob, SuspendAction context) {
+    public JobCancelObserver(LifecycleEvent startEvent, JobHolder jobHolder, ProducerScope scope, LifecycleEvent stopEvent, CancellableContinuation cancelCallback, Mutex parentJob, SuspendAction context) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -42,7 +46,7 @@ public final class JobCancelObserver implements LifecycleObserver {
         // There is no return here. If stopEvent is ON_DESTROY, the job is cancelled and the
         // callback completed in the same call.
         if (event == stopEvent) {
-            Deferred job = (Deferred) jobHolder.job;
+            Job job = jobHolder.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -51,7 +55,7 @@ public final class JobCancelObserver implements LifecycleObserver {
         }
 
         if (event == LifecycleEvent.ON_DESTROY) {
-            cancelCallback.complete(UnitValue.INSTANCE);
+            cancelCallback.resumeWith(UnitValue.INSTANCE);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -24,7 +26,7 @@ public final class LanguageSection implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ObservedState value = this.value;
         LanguageController state = this.text;
         Context context = this.sourceFunction;
@@ -52,12 +54,12 @@ public final class LanguageSection implements ComposeSlotFunction {
                 if ((dirty2 & 17) != 16 || !composer2.getSkipping()) {
                     // These codes must match those chosen in SettingsScreen ("system", "cs",
                     // "en"), or no item shows as selected.
-                    ValuePair[] values = {new ValuePair("system", Integer.valueOf(2131689716)), new ValuePair("cs", Integer.valueOf(2131689714)), new ValuePair("en", Integer.valueOf(2131689715))};
+                    Pair[] values = {new Pair("system", Integer.valueOf(2131689716)), new Pair("cs", Integer.valueOf(2131689714)), new Pair("en", Integer.valueOf(2131689715))};
                     // The list is fixed at three entries, so the remember slots inside the loop
                     // line up the same way on every composition.
-                    for (ValuePair pair : (List<ValuePair>) CollectionUtils.toList(values)) {
-                        String code = (String) pair.first;
-                        int label = ((Number) pair.second).intValue();
+                    for (Pair pair : (List<Pair>) CollectionUtils.toList(values)) {
+                        String code = (String) pair.getFirst();
+                        int label = ((Number) pair.getSecond()).intValue();
                         boolean selected = ValueChecks.areEqual((String) value.getValue(), code);
                         // The selection lambda is rebuilt when the code, context or controller
                         // changes, so it never acts on stale ones.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LazyListMeasureInfo implements SemanticScrollState {
 
@@ -46,13 +48,13 @@ public final class LazyListMeasureInfo implements SemanticScrollState {
      * Returns COROUTINE_SUSPENDED while the scroll is suspended, otherwise Unit.
      */
     @Override
-    public final Object scrollToItem(int index, ContinuationHandle continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         StateSaver saver = ScrollableListState.saver;
         ScrollableListState lazylist = owner;
         SuspendBlock block = new SuspendBlock(lazylist, index, null, 4);
         Object dispatch = lazylist.scroll(DispatchMode.Default, block, continuation);
-        UnitValue u = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Unit u = UnitValue.INSTANCE;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (dispatch != suspended) {
             dispatch = u;
         }

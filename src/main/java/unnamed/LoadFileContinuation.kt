@@ -16,12 +16,12 @@ internal class LoadFileContinuation(
     private val second: Any?,
     private val kind: Int,
 ) {
-    constructor(collector: FlowCollect) : this(null, collector, 0)
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : this(null, collector, 0)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(value: Any?) {
         when (kind) {
-            0 -> (second as FlowCollect).emit(value)
+            0 -> (second as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
             1 -> loadFile(first as CardFileLoader, second as CardItem)
             2 -> awaitClose(first as ViewSession, second as View)
             else -> forward(first as SharedFlow<Any?>, second as ValueSink)

@@ -39,7 +39,7 @@ public final class LockManager {
         if ((Boolean) credentialState.getValue() && (!authInProgress || force)) {
             EmojiInitializer emojiInitializer = new EmojiInitializer(this.appContext, 0);
             // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL
-            int status = new FlingBehavior(emojiInitializer).canAuthenticate(33023);
+            int status = new BiometricManager(emojiInitializer).canAuthenticate(33023);
             // Statuses -2, 11 and 12 all fall through to disabling the lock. Status 0 shows the
             // prompt. Any other status reports an error and leaves the lock enabled.
             if (status != -2) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
-public final class MenuItemAdapter extends ActionItemBase {
+public final class MenuItemAdapter extends ForwardingListener {
     // 0 for an ActionMenuItemView target, 1 for a MenuItemHost target
     public final int mode;
     public final View target;

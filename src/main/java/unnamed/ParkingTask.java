@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
 
 import java.util.concurrent.locks.LockSupport;
 
 public final class ParkingTask extends BaseCoroutine {
 
     public final Thread waitingThread;
-    public final TaskLoop loop;
+    public final EventLoop loop;
 
-    public ParkingTask(ExecutionContext parent, Thread thread, TaskLoop state) {
+    public ParkingTask(CoroutineContext parent, Thread thread, EventLoop state) {
         super(parent, true);
         this.waitingThread = thread;
         this.loop = state;

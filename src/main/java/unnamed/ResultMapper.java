@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ResultMapper extends ContinuationImpl2 {
     @Override
@@ -7,7 +9,7 @@ public final class ResultMapper extends ContinuationImpl2 {
         return result;
     }
 
-    public ResultMapper(CoroutineFrame completion, CoroutineContextRef context) {
+    public ResultMapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

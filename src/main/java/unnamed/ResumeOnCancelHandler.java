@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A completion node that cannot be cancelled; on cancel it resumes the callback with unit.
  */
 public final class ResumeOnCancelHandler extends CompletionNode {
-    public final ErrorCallback callback;
+    public final CancellableContinuation callback;
 
-    public ResumeOnCancelHandler(ErrorCallback errorCallback) {
+    public ResumeOnCancelHandler(CancellableContinuation errorCallback) {
         this.callback = errorCallback;
     }
 
@@ -18,6 +19,6 @@ public final class ResumeOnCancelHandler extends CompletionNode {
     @Override // unnamed.CompletionNode
     public final void onCancel(Throwable th) {
         // Resumes whatever the cause; the throwable is ignored.
-        this.callback.resume(UnitValue.INSTANCE);
+        this.callback.resumeWith(UnitValue.INSTANCE);
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class SafeTask extends TaskBase {
-    public final TaskContinuation continuation;
+    public final Continuation continuation;
 
     /**
      * The body is only created here and does not run until onStart intercepts it and resumes it
      * with Unit.
      */
-    public SafeTask(TaskContext taskContext, Combiner combiner) {
+    public SafeTask(CoroutineContext taskContext, Combiner combiner) {
         super(taskContext, false);
         // This task is both the receiver and the completion, so the result completes this task.
-        TaskContinuation created = CoroutineHelper.createUnintercepted(this, this, combiner);
+        Continuation created = CoroutineHelper.createUnintercepted(this, this, combiner);
         this.continuation = created;
     }
 
     @Override
     public final void onStart() {
-        TaskContinuation continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // A failure while dispatching completes this task before it is rethrown.
         try {
             ResumeHelper.resumeCancellable(CoroutineHelper.intercepted(continuation), UnitValue.INSTANCE);

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScreenRenderLambda extends wv0 implements Combiner {
     public final ComposeLambda ctx;
     public final ScreenOwner owner;
-    public final l81 lifecycle;
+    public final Modifier lifecycle;
     public final boolean flag;
     public final Combiner callback;
     public final ScreenState state;
@@ -15,7 +15,7 @@ public final class ScreenRenderLambda extends wv0 implements Combiner {
     public final ScreenListener listener;
     public final ScreenHost host;
 
-    public ScreenRenderLambda(ComposeLambda ctx, ScreenOwner owner, l81 lifecycle, boolean flag,
+    public ScreenRenderLambda(ComposeLambda ctx, ScreenOwner owner, Modifier lifecycle, boolean flag,
                               Combiner callback, ScreenState state, ScreenConfig config, ScreenListener listener,
                               ScreenHost host, int marker) {
         super(2);
@@ -32,7 +32,7 @@ public final class ScreenRenderLambda extends wv0 implements Combiner {
 
     @Override
     public Object combine(Object composer, Object token) {
-        py comp = (py) composer;
+        Composer comp = (Composer) composer;
         ((Number) token).intValue();
         // The flags passed to render come from the fixed 25009 and never from token.
         int mask = BitMaskUtils.updateFlags(25009);

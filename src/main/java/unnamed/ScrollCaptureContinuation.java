@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state of a suspended capture call. The handler is kept so invokeSuspend can re-enter it.
@@ -13,7 +14,7 @@ public final class ScrollCaptureContinuation extends ContinuationImpl2 {
     public int state;
     public final ScrollCaptureHandler handler;
 
-    public ScrollCaptureContinuation(ScrollCaptureHandler scrollCaptureHandler, ContinuationImpl2 continuation) {
+    public ScrollCaptureContinuation(ScrollCaptureHandler scrollCaptureHandler, Continuation continuation) {
         super(continuation);
         this.handler = scrollCaptureHandler;
     }

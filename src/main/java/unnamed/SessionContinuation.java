@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state of a suspended FlowShare.share call between resumptions.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one small piece of card UI, chosen by variant 0 to 5 or the default.
@@ -19,7 +20,7 @@ public final class SettingsLabelContent implements Combiner {
     public final Object combine(Object arg, Object changed) {
         int variant = this.variant;
         int notStarredLabel = 2131689640;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Card card = this.card;
         switch (variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import java.util.regex.Pattern;
  */
 public abstract class ShortcutIconHelper {
 
-   public static final ug1 NO_OWNER_SENTINEL = new ug1("NO_OWNER");
+   public static final Symbol NO_OWNER_SENTINEL = new Symbol("NO_OWNER");
 
    /**
     * Draws a 216 x 216 square in the card colour with up to a few initials centred on it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends h10 {
     public int label;
@@ -7,7 +8,7 @@ public final class SuspendContinuation extends h10 {
     public final fi0 owner;
     public Object result;
 
-    public SuspendContinuation(fi0 owner, h10 completion) {
+    public SuspendContinuation(fi0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContinuationImpl2 {
     public final SuspendFunction source;
     public Object result;
     public int label;
     public SuspendFunction owner;
-    public SuspendContinuation2(final SuspendFunction source, final ContinuationImpl2 l) {
+    public SuspendContinuation2(final SuspendFunction source, final Continuation l) {
         super(l);
         this.source = source;
     }

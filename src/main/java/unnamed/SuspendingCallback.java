@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingCallback extends ContinuationBase {
     public int state;
     public final Combiner block;
-    public final g10 context;
+    public final Continuation context;
 
-    public SuspendingCallback(g10 completion, g10 context, Combiner block) {
+    public SuspendingCallback(Continuation completion, Continuation context, Combiner block) {
         super(completion);
         this.block = block;
         this.context = context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation extends h10 {
 
@@ -12,7 +13,7 @@ public final class SuspendingContinuation extends h10 {
    public final StateMachine owner;
 
 
-   public SuspendingContinuation(final StateMachine owner, final h10 continuation) {
+   public SuspendingContinuation(final StateMachine owner, final Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -33,7 +34,7 @@ public final class TaskRunnable implements Callback0 {
         // Every Throwable is rethrown as is, so the checked IOException from opening a stream can
         // leave call() without being declared.
         try {
-            UnitValue instance = UnitValue.INSTANCE;
+            Unit instance = UnitValue.INSTANCE;
             Object target = this.target;
             Object argument = this.argument;
 

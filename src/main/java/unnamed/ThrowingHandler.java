@@ -11,7 +11,7 @@ public final class ThrowingHandler implements FieldSetter {
         Class<ChainedType> innerType = ChainedType.class;
         Class<ChainedType> middleType = ChainedType.class;
         ReflectionHelper.register(ReflectionHelper.wrap(ChainedType.class, ReflectionHelper.withDepth(ReflectionHelper.wrap(middleType,
-                ReflectionHelper.withDepth(ReflectionHelper.wrap(innerType, new TagValue(1)), 2)), 3)));
+                ReflectionHelper.withDepth(ReflectionHelper.wrap(innerType, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import android.graphics.Matrix;
 
@@ -73,12 +75,12 @@ public final class ValueKindSerializer extends ConverterBase implements ComposeF
                 return Unit.INSTANCE;
             case 5: {
                 Session session = (Session) obj;
-                SavedStateHolder holder = (SavedStateHolder) obj2;
-                Saver holderSaver = SavedStateHolder.SAVER;
-                Map savedStates = holder.savedStates;
+                SavedStateRegistry holder = (SavedStateRegistry) obj2;
+                Saver holderSaver = SavedStateRegistry.SAVER;
+                Map savedStates = holder.values;
                 // Works on a copy, so the holder's savedStates map is never modified here.
                 Map map = new LinkedHashMap<>(savedStates);
-                for (EntryHolder entry : (Collection<EntryHolder>) holder.holders.values()) {
+                for (EntryHolder entry : (Collection<EntryHolder>) holder.savers.values()) {
                     if (entry.shouldSave) {
                         Map saved = entry.registry.performSave();
                         boolean empty = saved.isEmpty();

@@ -6,7 +6,7 @@ internal class ValueTransformContinuation(
     /**
      * Emits the converted value downstream and completes with Unit.
      */
-    suspend fun invoke(collector: FlowCollect, value: Any?): Any {
+    suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?): Any {
         val result = transform.convert(value)
         collector.emit(result)
         return Unit

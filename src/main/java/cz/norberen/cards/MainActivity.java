@@ -27,7 +27,7 @@ import unnamed.MutableStateFlow;
 import unnamed.NavController;
 import unnamed.ObjectsUtil;
 import unnamed.PendingInstall;
-import unnamed.SavedStateRegistry;
+import unnamed.StateRegistry;
 import unnamed.SplashScreenApi31;
 import unnamed.StringUtils;
 import unnamed.SystemBarStyle;
@@ -48,7 +48,7 @@ public final class MainActivity extends NavController {
     * restored.
     */
    public MainActivity() {
-      ((SavedStateRegistry)this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
+      ((StateRegistry)this.savedStateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
       this.addOnContextAvailableListener(new AppCompatInitListener(this));
    }
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+/**
+ * Finds the application object from any context (activity, view context, application).
+ */
+public final class AppAccess {
+    private AppAccess() {
+    }
+
+    public static DigitalCardsApp get(Context context) {
+        return (DigitalCardsApp) context.getApplicationContext();
+    }
+
+    public static DigitalCardsApp appOf(Context context) {
+        return get(context);
+    }
+
+    public static DigitalCardsApp appFrom(Context context) {
+        return get(context);
+    }
+
+    public static DigitalCardsApp getApp(Context context) {
+        return get(context);
+    }
+
+    public static DigitalCardsApp c(Context context) {
+        return get(context);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.appcompat.widget.Toolbar (J = its MenuHostHelper, whose g lists the menu providers)
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class Toolbar extends ViewGroup {
+    public final MenuHostHelper J = new MenuHostHelper();
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public static final class MenuHostHelper {
+        public final CopyOnWriteArrayList<Object> g = new CopyOnWriteArrayList<>();
+    }
+}

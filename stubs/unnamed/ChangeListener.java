@@ -1,0 +1,6 @@
+// Stand-in: change callback
+package unnamed;
+
+public interface ChangeListener {
+    void onChange();
+}

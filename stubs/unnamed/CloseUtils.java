@@ -1,0 +1,11 @@
+// Adapter: kotlin.io.CloseableKt.closeFinally under the name CloseUtils.closeFinally
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class CloseUtils {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

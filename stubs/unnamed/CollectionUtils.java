@@ -1,0 +1,24 @@
+// Adapter: kotlin.collections.CollectionsKt / ArraysKt under the name CollectionUtils (listOf, toList, sizeOrDefault and copyOf = collectionSizeOrDefault(10))
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static List listOf(Object... values) {
+        return CollectionsKt.listOf(values);
+    }
+
+    public static List toList(Object[] values) {
+        return ArraysKt.toList(values);
+    }
+
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    public static int copyOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 ColumnKt.columnMeasurePolicy
+package unnamed;
+
+public class ColumnLayout {
+}

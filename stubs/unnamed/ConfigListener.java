@@ -1,0 +1,6 @@
+// Stand-in: configuration change listener
+package unnamed;
+
+public interface ConfigListener {
+    void onConfigChanged(ConfigProvider source);
+}

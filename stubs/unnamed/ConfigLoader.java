@@ -1,0 +1,5 @@
+// Stand-in: loader returned by ConfigSource.createLoader
+package unnamed;
+
+public interface ConfigLoader {
+}

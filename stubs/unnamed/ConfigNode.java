@@ -1,0 +1,6 @@
+// Stand-in: super-interface of ConfigSource
+package unnamed;
+
+public interface ConfigNode {
+    ConfigLoader createLoader(Features features);
+}

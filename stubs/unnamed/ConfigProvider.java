@@ -1,0 +1,6 @@
+// Stand-in: configuration lookup by key
+package unnamed;
+
+public interface ConfigProvider {
+    Object get(Object key);
+}

@@ -1,0 +1,5 @@
+// Stand-in: configuration value type
+package unnamed;
+
+public interface ConfigValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.datatransport NetworkConnectionInfo (AutoValue base)
+package unnamed;
+
+public abstract class ConnectionInfo {
+}

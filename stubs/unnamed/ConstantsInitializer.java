@@ -1,0 +1,5 @@
+// Stand-in: static-init helper of Constants
+package unnamed;
+
+public final class ConstantsInitializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core.view.OnReceiveContentListener
+package unnamed;
+
+public interface ContentReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui Modifier under the name ElementModifier
+package unnamed;
+
+public interface ElementModifier extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry
+package unnamed;
+
+public interface ElementSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: features passed to ConfigSource.createLoader
+package unnamed;
+
+public interface Features {
+}

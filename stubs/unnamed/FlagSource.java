@@ -1,0 +1,6 @@
+// Stand-in: super-interface of FeatureFlag
+package unnamed;
+
+public interface FlagSource {
+    boolean isEnabled();
+}

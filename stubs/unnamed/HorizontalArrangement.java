@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 Arrangement.Horizontal
+package unnamed;
+
+public class HorizontalArrangement {
+}

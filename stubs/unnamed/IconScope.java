@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 RowScope/scope object
+package unnamed;
+
+public class IconScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.appcompat.view.menu.ActionMenuItemView.PopupCallback
+package unnamed;
+
+public interface ItemPopupCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 LazyListState
+package unnamed;
+
+public class ListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime CompositionLocalMap under the name LocalsMap
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: holder of a lock
+package unnamed;
+
+public final class LockHolder {
+    public final LockState lock = new LockState();
+}

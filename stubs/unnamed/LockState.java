@@ -1,0 +1,5 @@
+// Stand-in: lock object of LockHolder
+package unnamed;
+
+public final class LockState {
+}

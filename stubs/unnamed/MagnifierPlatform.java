@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 PlatformMagnifier (MagnifierImpl implements)
+package unnamed;
+
+public interface MagnifierPlatform {
+}

@@ -1,0 +1,15 @@
+// Stand-in: com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD executor (main looper)
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public final class MainExecutor implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
+}

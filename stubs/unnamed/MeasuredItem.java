@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 LazyListMeasuredItem
+package unnamed;
+
+public class MeasuredItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.appcompat.view.menu.ShowableListMenu
+package unnamed;
+
+public interface MenuPopupBase {
+    boolean isShowing();
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.datatransport NetworkConnectionInfo.MobileSubtype
+package unnamed;
+
+public final class MobileSubtype {
+}

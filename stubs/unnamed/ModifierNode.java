@@ -1,0 +1,5 @@
+// Stand-in: Compose ui Modifier under the name ModifierNode
+package unnamed;
+
+public interface ModifierNode extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: com.google.android.datatransport NetworkConnectionInfo.NetworkType
+package unnamed;
+
+public final class NetworkType {
+}

@@ -1,0 +1,14 @@
+// Adapter: kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectsUtil (areEqual, equal)
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtil {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

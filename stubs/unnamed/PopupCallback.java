@@ -1,0 +1,6 @@
+// Stand-in: androidx.appcompat.view.menu.MenuPopupHelper (createPopup = getPopup)
+package unnamed;
+
+public interface PopupCallback {
+    MenuPopup createPopup();
+}

@@ -1,0 +1,6 @@
+// Stand-in: holder of a value to load
+package unnamed;
+
+public final class PrimaryHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation/material3 RoundedCornerShape(dp)
+package unnamed;
+
+public final class RoundedShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime saveable Saver
+package unnamed;
+
+public interface Saver {
+}

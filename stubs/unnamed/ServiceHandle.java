@@ -1,0 +1,5 @@
+// Stand-in: Play-services service handle
+package unnamed;
+
+public final class ServiceHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core.app.Person
+package unnamed;
+
+public final class ShortcutPerson {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime MutableState under the name SingletonList
+package unnamed;
+
+public interface SingletonList extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime Composer.Empty marker type under the name SlotMarker
+package unnamed;
+
+public interface SlotMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime State (getValue)
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime saveable Saver under the name StateSaver
+package unnamed;
+
+public interface StateSaver extends Saver {
+}

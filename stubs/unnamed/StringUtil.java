@@ -1,0 +1,19 @@
+// Adapter: kotlin.text.StringsKt under the name StringUtil (removePrefix, substringBefore, split)
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtil {
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static List split(CharSequence text, char[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+}

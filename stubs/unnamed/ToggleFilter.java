@@ -1,0 +1,5 @@
+// Stand-in: filter passed to ToggleBase
+package unnamed;
+
+public interface ToggleFilter {
+}

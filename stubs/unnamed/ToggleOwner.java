@@ -1,0 +1,5 @@
+// Stand-in: owner passed to ToggleBase
+package unnamed;
+
+public interface ToggleOwner {
+}

@@ -1,0 +1,10 @@
+// Adapter: kotlin.jvm.internal.Intrinsics.areEqual under the name ValueChecks.areEqual
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.Observer
+package unnamed;
+
+public interface ValueObserver {
+    void onChanged(Object value);
+}

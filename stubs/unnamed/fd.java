@@ -1,0 +1,5 @@
+// Stand-in: activity handle type (ComponentActivity alias passed to composables); see NavController
+package unnamed;
+
+public class fd extends Activity2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.emoji2.text.ConcurrencyHelpers named thread factory
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class fz implements ThreadFactory {
+    public final String name;
+
+    public fz(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, name);
+        thread.setPriority(Thread.MIN_PRIORITY);
+        return thread;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: Compose runtime ComposableLambdaImpl (new ix(block, tracked, key); e(composer, changed) = invoke): runs its block in a group keyed by key
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ix implements vm0, wm0, LambdaFunction4 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ix(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    public void update(Object block) { this.block = block; }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object r = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object r = ((Function3) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object r = ((Function4) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) { return invoke(composer, changed); }
+
+    @Override
+    public Object combine(Object composer, Object changed) { return invoke(composer, changed); }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+}

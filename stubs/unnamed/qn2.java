@@ -1,0 +1,10 @@
+// Stand-in: Compose runtime rememberSaveable under the name qn2.b
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class qn2 {
+    public static Object b(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+}
