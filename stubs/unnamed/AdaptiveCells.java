@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation/material3 GridCells.Adaptive (new/1)
+// Stand-in: Compose foundation GridCells.Adaptive(minSize dp)
 package unnamed;
 
-public class AdaptiveCells {
+public final class AdaptiveCells {
+    public final float minSize;
+
+    public AdaptiveCells(float minSize) { this.minSize = minSize; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 material3 ButtonElevation
+// Stand-in: Compose material3 ButtonElevation (nothing is drawn)
 package unnamed;
 
 public class ButtonElevation {

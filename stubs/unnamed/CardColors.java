@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation/material3 androidx.compose.material3.CardColors
+// Stand-in: Compose material3 CardColors (container colour)
 package unnamed;
 
 public class CardColors {
+    public final long containerColor;
+
+    public CardColors(long containerColor) { this.containerColor = containerColor; }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation/material3 material3 CardKt.Card (10 args)
+// Stand-in: Compose foundation FlowRow under the name CardContainer (Card/10 has FlowRow's shape)
 package unnamed;
 
 public final class CardContainer {
+    public static void Card(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
+        FlowLayout.row(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
+    }
 }

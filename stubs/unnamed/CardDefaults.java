@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 CardDefaults.cardColors
+// Stand-in: Compose material3 CardDefaults.cardColors(containerColor)
 package unnamed;
 
 public final class CardDefaults {
+    public static CardColors colors(long containerColor, Composer composer) { return new CardColors(containerColor); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 ColumnScope (card content scope)
+// Stand-in: Compose foundation layout scope receiver under the name CardScope (the one scope object is androidx.compose.foundation.layout.b.a)
 package unnamed;
 
-public class CardScope {
+public interface CardScope {
 }

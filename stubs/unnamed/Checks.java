@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class Checks {
+    public static final SpacedArrangement topArrangement = SpacedArrangement.START; // H-ui: Compose Arrangement.Top (R8 homonym)
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 chip layout measure policy
+// Stand-in: Compose material3 chip content measure policy (DEFAULT; nothing is measured)
 package unnamed;
 
-public class ChipLayoutPolicy {
+public interface ChipLayoutPolicy extends MeasurePolicy {
+    ChipLayoutPolicy DEFAULT = new BoxState(SpacedArrangement.START, null);
 }

@@ -1,5 +1,29 @@
-// Stand-in: Compose foundation/material3 foundation clickable element factory (new/4)
+// Stand-in: Compose foundation clickable() composed factory: remembers an interaction source and gives a ClickableElement
 package unnamed;
 
-public class ClickableFactory {
+import androidx.compose.foundation.ClickableElement;
+
+public final class ClickableFactory implements wm0 {
+    final boolean enabled;
+    final String onClickLabel;
+    final Object role;
+    final ComposeLambda onClick;
+
+    public ClickableFactory(boolean enabled, String onClickLabel, Object role, ComposeLambda onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Object source = c.rememberedValue();
+        if (source == EmptyMarker.EMPTY) {
+            source = new InteractionSource();
+            c.updateRememberedValue(source);
+        }
+        return new ClickableElement((InteractionSource) source, null, enabled, onClickLabel, role, onClick);
+    }
 }

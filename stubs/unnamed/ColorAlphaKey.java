@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 CompositionLocal (local)
+// Stand-in: Compose material3 LocalColorScheme under the name ColorAlphaKey (local = av.a)
 package unnamed;
 
 public final class ColorAlphaKey {
+    public static final ProvidableLocal local = av.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 colours object (field type)
+// Stand-in: Compose material3 component colours type (RenderLambda's colours)
 package unnamed;
 
 public interface ColorList {

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 material3 colours object field type (ButtonColors/TextFieldColors)
+// Stand-in: Compose material3 component colours (ButtonColors/ChipColors/TextFieldColors) type
 package unnamed;
 
-public class ColorSet {
+public interface ColorSet {
 }

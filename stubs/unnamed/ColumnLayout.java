@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 ColumnKt.columnMeasurePolicy
+// Stand-in: Compose foundation ColumnKt.columnMeasurePolicy under the name ColumnLayout
 package unnamed;
 
-public class ColumnLayout {
+public interface ColumnLayout extends MeasurePolicy {
+    static BoxState measurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) { return new BoxState(verticalArrangement, horizontalAlignment); }
 }

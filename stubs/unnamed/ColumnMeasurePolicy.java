@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.layout.ColumnMeasurePolicy
+// Stand-in: Compose foundation ColumnMeasurePolicy type under the name ColumnMeasurePolicy (values: BoxState)
 package unnamed;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 ColumnMeasurePolicy
+// Stand-in: Compose foundation ColumnMeasurePolicy type under the name ColumnPolicy (values: BoxState)
 package unnamed;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends MeasurePolicy {
 }

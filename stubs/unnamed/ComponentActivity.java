@@ -12,7 +12,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final DrawListenerRunnable drawListenerRunnable = new DrawListenerRunnable(this);
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final DisposableRegistry viewModelStore = new DisposableRegistry();
 
     public ComponentActivity() {
         lifecycle.addObserver(new ActivityObserver(this, 0));
@@ -26,7 +26,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return lifecycle;
     }
 
-    public ViewModelStore getViewModelStore() {
+    public DisposableRegistry getViewModelStore() {
         return viewModelStore;
     }
 

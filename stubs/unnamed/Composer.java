@@ -48,36 +48,42 @@ public class Composer {
 
     // ---- one recomposition of every live root per batch of state writes
     static final ArrayList<Composer> live = new ArrayList<>();
-    static boolean pending;
     static Handler handler;
     static final Runnable RECOMPOSE = Composer::recomposeAll;
 
-    /** A state was written: one recomposition of every live root is posted to the main looper. */
-    public static synchronized void stateWritten() {
-        if (pending) return;
-        pending = true;
+    static synchronized Handler handler() {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(RECOMPOSE);
+        return handler;
+    }
+
+    /** A state was written: one recomposition of every live root is posted to the main looper. */
+    public static void stateWritten() {
+        Handler h = handler();
+        if (!h.hasCallbacks(RECOMPOSE)) h.post(RECOMPOSE);
     }
 
     /** Runs a pending recomposition now (main thread). */
     public static void flush() {
-        synchronized (Composer.class) {
-            if (!pending) return;
-            handler.removeCallbacks(RECOMPOSE);
-        }
+        Handler h = handler();
+        if (!h.hasCallbacks(RECOMPOSE)) return;
+        h.removeCallbacks(RECOMPOSE);
         recomposeAll();
     }
 
     static void recomposeAll() {
         ArrayList<Composer> roots;
-        synchronized (Composer.class) { pending = false; roots = new ArrayList<>(live); }
+        synchronized (Composer.class) { roots = new ArrayList<>(live); }
         for (Composer c : roots) if (live.contains(c)) c.compose();
     }
 
     public void setContent(Function2 content) {
         this.content = content;
-        synchronized (Composer.class) { if (!live.contains(this)) live.add(this); }
+        ArrayList<Composer> roots;
+        synchronized (Composer.class) { roots = new ArrayList<>(live); if (!live.contains(this)) live.add(this); }
+        // Roots of an earlier Application instance (a finished test's process) are dropped.
+        for (Composer c : roots) {
+            if (host != null && c.host != null && c.host.getContext().getApplicationContext() != host.getContext().getApplicationContext()) c.host.disposeComposition();
+        }
         compose();
     }
 
@@ -154,6 +160,7 @@ public class Composer {
     }
 
     public void end(boolean node) {
+        if (stack.size() <= 1) return;
         Frame f = stack.remove(stack.size() - 1);
         finish(f);
         if (f.nodes != null && f.group.node != null) f.group.node.children = f.nodes;
@@ -173,13 +180,9 @@ public class Composer {
     public Composer startRestartGroup(int key) { start(key, null); return this; }
     public ScopeUpdate endRestartGroup() { end(false); return scopeUpdate; }
     public void startReplaceGroup(int key) { start(key, null); }
-    public void startReplaceableGroup(int key) { start(key, null); }
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey); }
     public void startReusableGroup(Object dataKey) { start(207, dataKey); }
-    public void startReusableGroup(int key, Object dataKey) { start(key, dataKey); }
-    public void endReplaceGroup() { end(false); }
     public void endGroup(boolean node) { end(node); }
-    public void endNode() { end(true); }
     public void startDefaults() { start(-127, null); }
     public boolean getDefaultsInvalid() { return false; }
     public void endDefaults() { end(false); }
@@ -199,7 +202,6 @@ public class Composer {
 
     // ---- nodes
     public void startReusableNode() { start(125, null); }
-    public void startNode() { start(125, null); }
 
     public void createNode(Function0 factory) { attach((UiNode) factory.invoke()); }
 
@@ -252,7 +254,6 @@ public class Composer {
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(boolean v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
-    public boolean changed(double v) { return changed((Object) v); }
     public boolean changedValue(Object v) { return changed(v); }
     public boolean changedInt(int v) { return changed((Object) v); }
     public boolean changedLong(long v) { return changed((Object) v); }

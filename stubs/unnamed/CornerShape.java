@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation/material3 RoundedCornerShape
+// Stand-in: Compose foundation RoundedCornerShape(radius dp) (nothing is drawn)
 package unnamed;
 
-public class CornerShape {
+public class CornerShape implements ButtonShape, ShapeHolder {
+    public final float radius;
+
+    public CornerShape(float radius) { this.radius = radius; }
 }

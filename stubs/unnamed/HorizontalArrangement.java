@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 Arrangement.Horizontal
+// Stand-in: Compose foundation Arrangement.Horizontal under the name HorizontalArrangement (values: SpacedArrangement)
 package unnamed;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends Arrangement {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 foundation HoverableNode
+// Stand-in: Compose foundation HoverableNode (hover is not modelled)
 package unnamed;
 
 public interface HoverableNode {

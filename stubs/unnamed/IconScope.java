@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 RowScope/scope object
+// Stand-in: Compose foundation layout scope receiver under the name IconScope (the one scope object is androidx.compose.foundation.layout.b.a)
 package unnamed;
 
-public class IconScope {
+public interface IconScope {
 }

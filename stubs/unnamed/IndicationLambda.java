@@ -1,5 +1,12 @@
-// Stand-in: Compose foundation/material3 app lambda/holder class (new/3)
+// Stand-in: Compose foundation indication() composed factory (press feedback is not drawn, so it adds nothing)
 package unnamed;
 
-public class IndicationLambda {
+import androidx.compose.foundation.Indication;
+
+public final class IndicationLambda implements wm0 {
+    public IndicationLambda(Indication indication, int variant, InteractionSource interactionSource) {
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) { return ModifierCompanion.INSTANCE; }
 }

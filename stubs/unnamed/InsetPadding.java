@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 WindowInsets padding (apply/1)
+// Stand-in: Compose foundation Modifier.safeDrawingPadding (system bars take no room in this host)
 package unnamed;
 
 public final class InsetPadding {
+    public static Modifier apply(Modifier modifier) { return qo2.d(modifier, zu1.SAFE_DRAWING); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.interaction.MutableInteractionSource (new/0 = MutableInteracti
+// Stand-in: Compose foundation MutableInteractionSource (press/focus interactions are not modelled)
 package unnamed;
 
 public class InteractionSource {

@@ -1,5 +1,7 @@
-// Stand-in: Compose foundation/material3 lazy list item with keyProvider
+// Stand-in: Compose foundation LazyLayoutPinnedItem (key and where its index was last seen)
 package unnamed;
 
 public class ItemEntry {
+    public Object key;
+    public IndexedItem keyProvider;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 LazyItemScope
+// Stand-in: Compose foundation layout scope receiver under the name ItemScope (the one scope object is androidx.compose.foundation.layout.b.a)
 package unnamed;
 
-public class ItemScope {
+public interface ItemScope {
 }

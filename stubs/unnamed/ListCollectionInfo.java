@@ -1,5 +1,11 @@
-// Stand-in: Compose foundation/material3 CollectionInfo (semantics)
+// Stand-in: Compose ui semantics CollectionInfo(rowCount, columnCount)
 package unnamed;
 
-public class ListCollectionInfo {
+public final class ListCollectionInfo {
+    public final int rowCount, columnCount;
+
+    public ListCollectionInfo(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 LazyListState
+// Stand-in: Compose foundation LazyListState under the name ListState
 package unnamed;
 
-public class ListState {
+public class ListState extends ScrollableListState {
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 CompositionLocal holder (LocalContentColor / app theme local: LOCAL, key, KEY, I
+// Stand-in: Compose material3 LocalColorScheme under the name LocalContentColorKey (every spelling = av.a)
 package unnamed;
 
 public final class LocalContentColorKey {
+    public static final ProvidableLocal LOCAL = av.a, key = av.a, KEY = av.a, INSTANCE = av.a;
 }

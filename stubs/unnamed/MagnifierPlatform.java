@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 PlatformMagnifier (MagnifierImpl implements)
+// Stand-in: Compose foundation PlatformMagnifier
 package unnamed;
 
 public interface MagnifierPlatform {
+    void show(long sourceCenter, long magnifierCenter, float zoom);
 }

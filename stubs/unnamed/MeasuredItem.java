@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 LazyListMeasuredItem
+// Stand-in: Compose foundation LazyListMeasuredItem / a measured placeable (nothing is measured)
 package unnamed;
 
 public class MeasuredItem {

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 PaddingValues (new/4)
+// Stand-in: Compose foundation PaddingValues under the name PaddingBox
 package unnamed;
 
-public class PaddingBox {
+public class PaddingBox extends PaddingValues {
+    public PaddingBox(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

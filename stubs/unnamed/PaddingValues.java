@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.layout.PaddingValuesImpl (new/4)
+// Stand-in: Compose foundation PaddingValues(start, top, end, bottom)
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues extends ch1 {
+    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 RoundedCornerShape(dp)
+// Stand-in: Compose foundation RoundedCornerShape(dp) under the name RoundedShapes (withRadius)
 package unnamed;
 
 public final class RoundedShapes {
+    public static CornerShape withRadius(float radius) { return new CornerShape(radius); }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation/material3 RowKt/ColumnKt measure policy factories (columnPolicy/measurePolicy 4 args)
+// Stand-in: Compose foundation Row/Column measure policy type; columnPolicy = columnMeasurePolicy, measurePolicy = rowMeasurePolicy
 package unnamed;
 
-public class RowLayout {
+public interface RowLayout extends MeasurePolicy {
+    static BoxState columnPolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) { return new BoxState(verticalArrangement, horizontalAlignment); }
+
+    static BoxState measurePolicy(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) { return new BoxState(horizontalArrangement, verticalAlignment); }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation/material3 material3 scaffold/dialog host (show/5)
+// Stand-in: androidx.activity.compose BackHandler under the name ScaffoldLayer (show(enabled, onBack))
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScaffoldLayer {
+    public static void show(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) { bz2.a(enabled, onBack, composer, changed, defaults); }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 layout scope object
+// Stand-in: Compose foundation layout scope receiver under the name ScopeDefault (the one scope object is androidx.compose.foundation.layout.b.a)
 package unnamed;
 
-public class ScopeDefault {
+public interface ScopeDefault {
 }

@@ -73,4 +73,7 @@ public class ScopeHolder {
     }
 
     public static CoroutineScopeImpl currentScope(Composer composer) { return new CoroutineScopeImpl(currentContext(composer)); }
+
+    /** Foundation homonym (H-foundation): Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource); drag input is not modelled, so it adds nothing. */
+    public static Modifier scrollable(Modifier modifier, ScrollState state, Orientation orientation, boolean enabled, Object flingBehavior, InteractionSource interactionSource, Composer composer) { return modifier; }
 }

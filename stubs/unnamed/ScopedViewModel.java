@@ -1,13 +1,14 @@
-// Stand-in: androidx.lifecycle.ViewModel
+// Stand-in: androidx.lifecycle.ViewModel (a = clear: closes its closeables, then onCleared)
 package unnamed;
 
-public class ScopedViewModel {
+public class ScopedViewModel implements yh2 {
     public final ViewModelImpl impl = new ViewModelImpl();
 
     protected void onCleared() {
     }
 
-    final void clear() {
+    @Override
+    public final void a() {
         impl.clear();
         onCleared();
     }

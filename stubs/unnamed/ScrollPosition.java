@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 LazyListScrollPosition (index, offset)
+// Stand-in: Compose foundation LazyListScrollPosition (first visible item index and its offset)
 package unnamed;
 
-public class ScrollPosition {
+public final class ScrollPosition {
+    public final StateImpl index = new StateImpl(0), offset = new StateImpl(0);
 }

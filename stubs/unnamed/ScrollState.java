@@ -1,5 +1,7 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.ScrollState
+// Stand-in: Compose foundation ScrollState (the host does not scroll; the offset stays 0)
 package unnamed;
 
 public class ScrollState {
+    public final InteractionSource interactionSource = new InteractionSource();
+    public final StateImpl value = new StateImpl(0);
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 ColumnScope
+// Stand-in: Compose foundation layout scope receiver under the name SectionScope (the one scope object is androidx.compose.foundation.layout.b.a)
 package unnamed;
 
-public class SectionScope {
+public interface SectionScope {
 }

@@ -1,5 +1,18 @@
-// Stand-in: Compose foundation/material3 LazyLayoutSemanticState
+// Stand-in: Compose foundation LazyLayoutSemanticState
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SemanticScrollState {
+    int getMainAxisSize();
+
+    float getScrollPosition();
+
+    ListCollectionInfo getDefaultLayoutParams();
+
+    Object scrollToItem(int index, Continuation continuation);
+
+    int getEndOffset();
+
+    float getPositionWithLookahead();
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 LocalShapes
+// Stand-in: Compose material3 LocalShapes
 package unnamed;
 
 public final class ShapeLocals {
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(ShapeSet::new);
 }

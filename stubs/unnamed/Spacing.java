@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 Arrangement.SpacedAligned (spacedBy(dp))
+// Stand-in: Compose foundation Arrangement.spacedBy(dp) under the name Spacing
 package unnamed;
 
-public class Spacing {
+public class Spacing extends SpacedArrangement {
+    public Spacing(float spacing) { super(spacing); }
 }

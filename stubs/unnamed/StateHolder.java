@@ -1,5 +1,25 @@
-// Stand-in: Compose foundation/material3 misnamed: PaddingValues (getLeft/getRight(layoutDirection), getTop/getBottom)
+// Stand-in: Compose foundation PaddingValues (left, top, right, bottom dp) under the name StateHolder
 package unnamed;
 
 public class StateHolder {
+    public final float left, top, right, bottom;
+
+    public StateHolder(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getLeft(Object layoutDirection) { return left; }
+
+    public float getRight(Object layoutDirection) { return right; }
+
+    public float getTop() { return top; }
+
+    public float getBottom() { return bottom; }
+
+    public float top() { return top; }
+
+    public float bottom() { return bottom; }
 }

@@ -21,7 +21,6 @@ public class StateImpl implements ObservedState, MutableValue, SingletonList, uh
     public void set(Object value) { setValue(value); }
     public Object current() { return getValue(); }
     public int getIntValue() { return ((Number) getValue()).intValue(); }
-    public void setIntValue(int v) { setValue(v); }
     public int g() { return getIntValue(); }
     public int getCount() { return getIntValue(); }
     public void setCount(int v) { setValue(v); }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 LocalTypography
+// Stand-in: Compose material3 LocalTypography under the name TypographyLocal (LOCAL = id2.a)
 package unnamed;
 
 public final class TypographyLocal {
+    public static final ProvidableLocal LOCAL = id2.a;
 }

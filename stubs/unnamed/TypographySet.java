@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 Typography (small/label/body/title)
+// Stand-in: Compose material3 Typography under the name TypographySet (small = bodySmall, label = labelLarge, body = bodyMedium, title = titleMedium)
 package unnamed;
 
-public class TypographySet {
+public class TypographySet extends gd2 {
+    public final TextStyleDescriptorImpl small = bodySmall, label = labelLarge, body = bodyMedium, title = titleMedium;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 material3 TypographyKeyTokens (BodyMedium, LabelLarge)
+// Stand-in: Compose material3 TypographyKeyTokens (the tokens the code reads)
 package unnamed;
 
-public final class TypographyToken {
+public enum TypographyToken {
+    BodyMedium, LabelLarge
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 Arrangement.Vertical
+// Stand-in: Compose foundation Arrangement.Vertical under the name VerticalArrangement (values: SpacedArrangement)
 package unnamed;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends Arrangement {
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 lazy visible range (indexes)
+// Stand-in: Compose foundation lazy layout beyond-bounds intervals (IndexedItem ranges)
 package unnamed;
 
 public class VisibleRange {
+    public final MutableVector indexes = new MutableVector();
 }

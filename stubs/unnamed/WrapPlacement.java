@@ -1,5 +1,10 @@
-// Stand-in: Compose foundation/material3 wrap-content placement lambda
+// Stand-in: Compose foundation wrapContentSize placement block (nothing is placed: the host does not lay out)
 package unnamed;
 
-public class WrapPlacement {
+public final class WrapPlacement implements tm0 {
+    public WrapPlacement(SizedMeasurePolicy node, int width, Object placeable, int height, Object scope) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 RoundedCornerShapeKt.RoundedCornerShape-0680j_4(dp) (a/1)
+// Stand-in: Compose foundation RoundedCornerShape(dp) under the name as1 (a)
 package unnamed;
 
 public final class as1 {
+    public static CornerShape a(float radius) { return new CornerShape(radius); }
 }

@@ -1,5 +1,13 @@
-// Stand-in: Compose foundation/material3 material3 ExposedDropdownMenuBox (a/6)
+// Stand-in: Compose material3 ExposedDropdownMenuBox under the name bw2 (a(expanded, onExpandedChange, modifier, content)): a node whose click flips expanded
 package unnamed;
 
+import androidx.compose.foundation.layout.b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class bw2 {
+    public static void a(boolean expanded, Function1 onExpandedChange, Modifier modifier, Object content, Composer composer, int changed) {
+        Function0 flip = () -> onExpandedChange.invoke(!expanded);
+        FoundationNodes.node(composer, modifier, Semantics.click(flip, null, true), () -> FoundationNodes.content(content, b.a, composer));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 PaddingValues (contentPadding receiver)
+// Stand-in: Compose foundation PaddingValues under the name ch1
 package unnamed;
 
-public class ch1 {
+public class ch1 extends StateHolder {
+    public ch1(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)
+// Stand-in: Compose foundation RowKt.rowMeasurePolicy under the name ds1 (b)
 package unnamed;
 
 public final class ds1 {
+    public static BoxState b(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) { return new BoxState(horizontalArrangement, verticalAlignment); }
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose foundation/material3 material3 FloatingActionButton / TextButton (a/8)
+// Stand-in: Compose material3 IconButton under the name gx2 (a)
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gx2 {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        ComposeCallLauncher.launch(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class h02 {
     public static List d(Context context) {
         return new ArrayList();
     }
+
+    /** The APP part of the merged class: the add sheet's "scan with the camera" icon. */
+    public static br0 c() {
+        return IconVectors.vector("Outlined.PhotoCamera");
+    }
 }

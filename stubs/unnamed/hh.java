@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 Arrangement.Horizontal
+// Stand-in: Compose foundation Arrangement.Horizontal under the name hh (values: SpacedArrangement)
 package unnamed;
 
-public class hh {
+public interface hh extends Arrangement {
 }

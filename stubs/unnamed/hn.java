@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 OffsetMapping (l/2)
+// Stand-in: Compose foundation text selection boundary function (l = the packed start/end range around an offset)
 package unnamed;
 
-public class hn {
+public interface hn {
+    long l(kw1 info, int offset);
 }

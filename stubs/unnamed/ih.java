@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation/material3 Arrangement.Vertical
+// Stand-in: Compose foundation Arrangement.Vertical under the name ih (values: SpacedArrangement)
 package unnamed;
 
-public class ih {
+public interface ih extends Arrangement {
 }

@@ -1,5 +1,14 @@
-// Stand-in: Compose foundation/material3 material3 TextFieldColors/defaults cache (5 fields)
+// Stand-in: Compose material3 TopAppBarColors under the name jb2 (a container, b scrolled container, c navigation icon, d title, e action icons)
 package unnamed;
 
-public class jb2 {
+public final class jb2 {
+    public final long a, b, c, d, e;
+
+    public jb2(long a, long b, long c, long d, long e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose foundation/material3 androidx.compose.material3.CardColors (9 longs)
+// Stand-in: Compose material3 ListItemColors under the name k21 (container, headline, leading, overline, supporting, trailing, three disabled colours)
 package unnamed;
 
-public class k21 {
+public final class k21 {
+    public final long[] colors;
+
+    public k21(long container, long headline, long leading, long overline, long supporting, long trailing, long disabledHeadline, long disabledLeading, long disabledTrailing) {
+        colors = new long[]{container, headline, leading, overline, supporting, trailing, disabledHeadline, disabledLeading, disabledTrailing};
+    }
 }

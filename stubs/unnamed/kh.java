@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 Arrangement.SpacedAligned (Arrangement.spacedBy(dp))
+// Stand-in: Compose foundation Arrangement.spacedBy(dp) under the name kh
 package unnamed;
 
-public class kh {
+public class kh extends SpacedArrangement {
+    public kh(float spacing) { super(spacing); }
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose foundation/material3 material3 Checkbox (a/6)
+// Stand-in: Compose material3 Checkbox under the name l03 (a(checked, onCheckedChange, flag, colors))
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l03 {
+    public static void a(Boolean checked, Function1 onCheckedChange, boolean flag, Object colors, Composer composer, int changed) {
+        FoundationNodes.node(composer, null, Semantics.toggle(checked, onCheckedChange, true), null);
+    }
 }

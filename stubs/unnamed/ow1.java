@@ -1,5 +1,13 @@
-// Stand-in: Compose foundation/material3 text selection (new/3)
+// Stand-in: Compose foundation text selection Selection (start and end anchors, handles crossed)
 package unnamed;
 
-public class ow1 {
+public final class ow1 {
+    public final nw1 a, b;
+    public final boolean c;
+
+    public ow1(nw1 start, nw1 end, boolean handlesCrossed) {
+        a = start;
+        b = end;
+        c = handlesCrossed;
+    }
 }

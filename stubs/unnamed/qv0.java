@@ -1,5 +1,11 @@
-// Stand-in: Compose foundation/material3 KeyboardOptions (new qv0(1,0,0,124))
+// Stand-in: Compose foundation KeyboardOptions (capitalization, autoCorrect, keyboardType, defaults mask)
 package unnamed;
 
-public class qv0 {
+public final class qv0 {
+    public final int capitalization, keyboardType;
+
+    public qv0(int capitalization, int autoCorrect, int keyboardType, int defaults) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in: Compose foundation/material3 material3 ButtonKt: a/12 Button, b/11 TextButton, c/11 OutlinedButton, d/10 IconButton-lik
+// Stand-in: Compose material3 ButtonKt under the name vz2: a = Button, b = TextButton, c = OutlinedButton, d = IconButton-like (content without scope)
 package unnamed;
 
+import androidx.compose.foundation.layout.b;
+import kotlin.jvm.functions.Function0;
+
 public final class vz2 {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, b.a, composer);
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, b.a, composer);
+    }
+
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, b.a, composer);
+    }
+
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, null, composer);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 SpacerKt.Spacer(modifier, composer) (a/2)
+// Stand-in: Compose foundation Spacer under the name xw2 (a)
 package unnamed;
 
 public final class xw2 {
+    public static void a(Composer composer, Modifier modifier) { SpacerComposable.spacer(composer, modifier); }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 text selection handle info
+// Stand-in: Compose ui text ResolvedTextDirection
 package unnamed;
 
-public class yp1 {
+public enum yp1 {
+    Ltr, Rtl
 }

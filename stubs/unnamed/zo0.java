@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation/material3 selection handle value
+// Stand-in: Compose foundation text selection handle (Handle enum)
 package unnamed;
 
-public class zo0 {
+public enum zo0 {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -46,7 +46,7 @@ public final class ActivityObserver implements LifecycleObserver {
                 // A configuration change keeps the ViewModelStore for the recreated activity, so
                 // it is cleared only on a final destroy.
                 if (!activity.isChangingConfigurations()) {
-                    activity.getViewModelStore().clear();
+                    activity.getViewModelStore().clearAll();
                 }
                 DrawListenerRunnable drawListenerRunnable = activity.drawListenerRunnable;
                 Activity activity2 = drawListenerRunnable.activity;

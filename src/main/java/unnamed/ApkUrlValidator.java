@@ -8,7 +8,7 @@ import java.util.Locale;
  * under /download/.
  */
 public final class ApkUrlValidator {
-   public static final ApkUrlValidator DEFAULT = new ApkUrlValidator(URI.create("https://updates.example"));
+   public static final ApkUrlValidator DEFAULT = fromSettings();
    public final URI baseUri;
 
    public ApkUrlValidator(URI baseUri) {
@@ -38,6 +38,20 @@ public final class ApkUrlValidator {
       } else {
          return false;
       }
+   }
+
+   /** The update server's origin: system property digitalcards.update.url, by default https://updates.example. */
+   public static ApkUrlValidator fromSettings() {
+      return new ApkUrlValidator(URI.create(System.getProperty("digitalcards.update.url", "https://updates.example")));
+   }
+
+   // The names the update check uses (TrustedOrigin).
+   public final boolean isTrustedDownload(String url) {
+      return isApkDownloadUrl(url);
+   }
+
+   public final boolean isTrusted(URI target) {
+      return isSameOrigin(target);
    }
 
    public final boolean isSameOrigin(URI target) {

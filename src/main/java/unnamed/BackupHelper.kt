@@ -34,12 +34,12 @@ class BackupHelper(
     context: Context,
     val cardRepository: CardRepository,
     val photoStorage: PhotoStorage,
-    val backupEngine: BackupEngine,
-    val scope: CoroutineScope
+    @JvmField val backupEngine: BackupEngine,
+    @JvmField val scope: CoroutineScope
 ) {
 
     companion object {
-        val PERMISSIONS = arrayOf(
+        @JvmField val PERMISSIONS = arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
@@ -48,6 +48,13 @@ class BackupHelper(
             "com.android.externalstorage.documents",
             "com.android.providers.downloads.documents"
         )
+
+        // The names the Java callers use (AppModel.legacyAuthorities, BackupHelper.permissions / getBackupFile).
+        @JvmField val legacyAuthorities = DOCUMENT_AUTHORITIES
+        @JvmField val permissions = PERMISSIONS
+
+        @JvmStatic
+        fun getBackupFile(): File = legacyBackupFile()
 
         fun legacyBackupFile(): File = File(
             File(
@@ -82,7 +89,7 @@ class BackupHelper(
     }
 
     val appContext = context.applicationContext
-    val prefs = appContext.getSharedPreferences("backup", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("backup", Context.MODE_PRIVATE)
     val mutex = Mutex()
 
     val backupWorker = WorkerController(scope) {
@@ -99,7 +106,7 @@ class BackupHelper(
     val status: StateFlow<String?> = _status.asStateFlow()
 
     val _running = MutableStateFlow(false)
-    val running: StateFlow<Boolean> = _running.asStateFlow()
+    @JvmField val running = unnamed.MutableStateFlow(_running as MutableStateFlow<Any?>, true)
 
     val _restoreOfferDismissed = MutableStateFlow(
         prefs.getBoolean("restoreOfferDismissed", false)
@@ -415,5 +422,85 @@ class BackupHelper(
         // fallback.
         out.use { tempFile.inputStream().use { it.copyTo(out) } }
         return true
+    }
+
+    // The names the Java callers (AppModel users, AutoBackupJob, ContentCards, AppScreens, MainActivity,
+    // CardsListener, the wipe) use for this class's state and actions.
+    @JvmField val context: Context = appContext
+    @JvmField val preferences = prefs
+    @JvmField val cardStore = cardRepository
+    @JvmField val model = cardRepository
+    @JvmField val engine = backupEngine
+    @JvmField val cardSource = photoStorage
+    @JvmField val enabled = _autoEnabled
+    @JvmField val storagePermissionGranted = _storagePermission
+    /** The old backup found in Downloads (OptionalValue: card count, time) or null. */
+    @JvmField val legacyBackupInfo = unnamed.MutableStateFlow(null)
+    @JvmField val errorMessage = unnamed.MutableStateFlow(_error as MutableStateFlow<Any?>, true)
+    @JvmField val lastBackupTime = unnamed.MutableStateFlow(_lastBackup as MutableStateFlow<Any?>, true)
+    @JvmField val refreshTrigger = backupWorker
+    @JvmField val j = _restoreOfferDismissed
+    @JvmField val t = _storagePermission
+    @JvmField val r = _running
+    @JvmField val v = legacyBackupInfo
+    @JvmField val cards = autoEnabled
+    @JvmField val brandQuery = lastBackup
+    @JvmField val brandSelection = status
+    @JvmField val sortOrder = running
+    @JvmField val biometricLoading = error
+
+    init {
+        backupEngine.uriHandler = StorageEventHandler(this, 0)
+    }
+
+    fun isLegacyRestorePending(): Boolean =
+        !_restoreOfferDismissed.value && !prefs.getBoolean("legacyRestored", false)
+
+    fun hasStorageAccess(): Boolean = hasStoragePermission()
+
+    fun hasUriAccess(uri: Uri): Boolean = hasDisplayName(uri)
+
+    fun backupToFile(file: File) = saveLegacyBackup(file)
+
+    fun backupToUri(file: File) = backupToMediaStore(file)
+
+    fun onAppResumed() = refreshStoragePermission()
+
+    /** After every card change the automatic backup runs once the changes settle. */
+    fun onCardsChanged() = backupWorker.schedule()
+
+    fun setAutoEnabled(on: Boolean) {
+        _autoEnabled.value = on
+        prefs.edit().putBoolean("autoEnabled", on).apply()
+        if (on) backupWorker.schedule()
+    }
+
+    /** "Back up now": runs even when nothing changed, and reports the outcome. */
+    fun backupNow() = scope.launch { runAutoBackup(force = true, showMessages = true) }
+
+    /** Loads the old backup from Downloads into the (empty) app; the import preview follows. */
+    fun restoreLegacyBackup() {
+        val file = legacyBackupFile()
+        backupEngine.submit(ImportTask(backupEngine, Uri.fromFile(file), FileSource(file, 1), ImportCallback(1), null))
+    }
+
+    /** The wipe's last step when the backup goes too: the Downloads file and the saved target. */
+    fun deleteBackup() {
+        runCatching { legacyBackupFile().delete() }
+        prefs.getString("targetUri", null)?.let { uri ->
+            runCatching { DocumentsContract.deleteDocument(appContext.contentResolver, Uri.parse(uri)) }
+                .onFailure { runCatching { appContext.contentResolver.delete(Uri.parse(uri), null, null) } }
+        }
+        prefs.edit().remove("targetUri").remove("fingerprint").apply()
+    }
+
+    /** After a wipe: the flows follow the (now empty) preferences again. */
+    fun reloadState() {
+        _autoEnabled.value = prefs.getBoolean("autoEnabled", true)
+        _lastBackup.value = prefs.getLong("lastBackup", 0L)
+        _restoreOfferDismissed.value = prefs.getBoolean("restoreOfferDismissed", false)
+        _status.value = null
+        _error.value = null
+        legacyBackupInfo.value = null
     }
 }

@@ -24,13 +24,15 @@ import java.util.UUID;
  * {@code files/photos/} directory, deleting stale files, and creating a private cache
  * [File] + matching FileProvider URI for the system camera to write into.
  */
-public final class BackupStore {
+public class BackupStore {
 
     public final Context appContext;
+    public final Context context;
     public final File photoDir;
 
     public BackupStore(Context context) {
         appContext = context.getApplicationContext();
+        this.context = appContext;
         photoDir = new File(appContext.getFilesDir(), "photos");
         // Created eagerly so saves can open files directly. The mkdirs result is not checked, so a
         // failure only shows up when an output stream is opened.

@@ -54,7 +54,7 @@ public abstract class BarcodeComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DigitalCardsApp app = AppAccess.getApp(context);
-            CardRepository cardRepository = app.getCardRepository();
+            CardRepository cardRepository = app.getSettingsStore();
             PhotoStorage photoStorage = app.getPhotoStorage();
 
             // 0x70 holds cardId's three bits and 32 marks it as changed, so the repository lookup
@@ -556,7 +556,7 @@ public abstract class BarcodeComposables {
                 // The candidate has an empty id. The card being edited is excluded by id; for a
                 // new card, other ids are compared with null.
                 Card candidate = new Card("", (String) barcodeName.getValue(), 0, digitsOnly, format, 0L, 16320);
-                Iterable cards = (Iterable) cardRepository.cards.d.getValue();
+                Iterable cards = (Iterable) cardRepository.cards.getValue();
                 boolean duplicateCard = false;
                 // A Collection that reports empty skips the iterator; any other iterable is
                 // walked.

@@ -18,7 +18,7 @@ class CardRepository(
    private val listener: CardsListener
 ) {
 
-   private val file = AtomicFile(File(context.filesDir, "cards.json"))
+   @JvmField val file = AtomicFile(File(context.filesDir, "cards.json"))
 
    private val mutex = Mutex()
    /**
@@ -39,16 +39,26 @@ class CardRepository(
    }
    val cardsFlow = cardsState.asStateFlow()
 
+   // The names the Java callers use for this repository, its card list and its lookups
+   @JvmField val store = this
+   @JvmField val repository = this
+   @JvmField val cards = cardsFlow
+   @JvmField val items = cardsFlow
+   @JvmField val showWelcome = cardsFlow
+   fun getCard(id: String?) = findCardById(id)
+   fun findCard(id: String?) = findCardById(id)
+   suspend fun clear() = clearCards()
+
    @Volatile
-   var loaded = file.baseFile.exists()
-      private set
+   @JvmField var written = file.baseFile.exists()
+   val loaded get() = written
 
    suspend fun clearCards() {
       mutex.withLock {
          withContext(Dispatchers.IO) {
             file.delete()
          }
-         loaded = false
+         written = false
          cardsState.value = emptyList()
       }
       // The listener runs outside the lock with whatever value is current by then.
@@ -72,6 +82,7 @@ class CardRepository(
             try {
                stream.write(new.toJson().toByteArray(Charsets.UTF_8))
                file.finishWrite(stream)
+               written = true
             } catch (e: Exception) {
                file.failWrite(stream)
                throw e

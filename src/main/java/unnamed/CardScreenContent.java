@@ -252,8 +252,8 @@ public final class CardScreenContent implements wm0 {
 							composer.p(true);
 							composer.p(false);
 						}
-						String brand = item.brand;
-						String name = item.name;
+						String brand = item.name;
+						String name = item.storeName;
 						int color = item.color;
 						boolean custom = item.custom;
 						LabelComposable.cardTile(brand, name, color,
@@ -276,7 +276,7 @@ public final class CardScreenContent implements wm0 {
 					} else {
 						// An empty list emits no menu entries. Each entry's handler is keyed on
 						// onAction and the entry's ordinal.
-						for (Item entry : (Iterable<Item>) items) {
+						for (FeedbackType entry : (Iterable<FeedbackType>) items) {
 							ix label = b13.c(612809624, new ItemLabelContent(entry, 3), composer2);
 							boolean changedKey = composer2.f(onAction) | composer2.d(entry.ordinal());
 							Object onClick = composer2.G();
@@ -433,7 +433,7 @@ public final class CardScreenContent implements wm0 {
 						boolean changedThird = composer3.f(dialogState) | composer3.f(navigate);
 						Object thirdAction = composer3.G();
 						if (changedThird || thirdAction == companion) {
-							thirdAction = new ActionItemBase(navigate, dialogState, 0);
+							thirdAction = new SettingsAction(navigate, dialogState, 0);
 							composer3.a0(thirdAction);
 						}
 						ContentCards.actionCard(keyboardIcon, desc5, desc6, (rm0) thirdAction, composer3, 0);
@@ -452,7 +452,7 @@ public final class CardScreenContent implements wm0 {
 						composer4.L();
 					} else {
 						// One entry per Item2 value, in declaration order.
-						for (Item2 viewMode : (Iterable<Item2>) Item2.entries) {
+						for (CardSortOrder viewMode : (Iterable<CardSortOrder>) CardSortOrder.entries) {
 							ix label = b13.c(-972077635, new ModeLabelContent(viewMode, 0), composer4);
 							// app is keyed with h() while the ordinal uses d(), so the handler is
 							// rebuilt when either changes.
@@ -540,7 +540,7 @@ public final class CardScreenContent implements wm0 {
 				}
 			case 5:
 				{
-					ScreenModel model = (ScreenModel) first;
+					UpdateChecker model = (UpdateChecker) first;
 					l32 switchState = second;
 					// third must be an l32 for this case; the cast fails otherwise.
 					l32 screenState = (l32) third;

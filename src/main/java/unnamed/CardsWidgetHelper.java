@@ -188,7 +188,7 @@ public abstract class CardsWidgetHelper {
             // Position uses the real column count, so with 2 columns, row 1 column 0 shows card 2.
             int position = (row * columns) + column;
             boolean inGrid = row < rows && column < columns;
-            CardItem2 card = inGrid ? (CardItem2) ListOps.getOrNull(position, visibleCards) : null;
+            Card card = inGrid ? (Card) ListOps.getOrNull(position, visibleCards) : null;
             if (card != null) {
                 String name = card.name;
                 int color = card.color;

@@ -7,10 +7,12 @@ package unnamed;
 public final class ChangelogEntry {
     public final String add;
     public final int work_on;
+    public final String version;
 
     public ChangelogEntry(String str, int i) {
         this.add = str;
         this.work_on = i;
+        this.version = str;
     }
 
     @Override

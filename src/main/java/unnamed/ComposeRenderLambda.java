@@ -130,7 +130,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 ScopeDefault scope = (ScopeDefault) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                ArrangementSpec verticalArrangement = Alignments.START;
+                Alignment verticalArrangement = Alignments.START;
                 scope.getClass();
                 // Skipped only when bit 4 is set, bit 0 is clear and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {

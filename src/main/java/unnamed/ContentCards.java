@@ -148,7 +148,7 @@ public abstract class ContentCards {
         } else {
             ca0 localContext = AndroidCompositionLocals_androidKt.b;
             DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
-            ta1 cards = fw2.b(app.c().e, composer);
+            ta1 cards = fw2.b(app.c().cards, composer);
             ta1 sortOrder = fw2.b(app.f().d, composer);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.G();
@@ -226,7 +226,7 @@ public abstract class ContentCards {
             ta1 appStatus = fw2.b(app.b().f, composer);
             int sdk = Build.VERSION.SDK_INT;
             boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
-            boolean repositoryFlag = app.c().f;
+            boolean repositoryFlag = app.c().getLoaded();
             boolean busy = (Boolean) backupBusy.getValue();
             boolean granted = (Boolean) permissionGranted.getValue();
             boolean hasFoundBackup = (OptionalValue) foundBackup.getValue() != null;

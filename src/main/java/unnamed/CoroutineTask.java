@@ -52,7 +52,7 @@ public final class CoroutineTask extends z52 implements vm0 {
             case 0:
                 return new CoroutineTask((ta1) this.target, continuation, 0);
             case 1:
-                return new CoroutineTask((AppModel) this.target, continuation, 1);
+                return new CoroutineTask((BackupHelper) this.target, continuation, 1);
             case 2:
                 return new CoroutineTask((CardRepository) this.target, continuation, 2);
             case 3:
@@ -94,16 +94,16 @@ public final class CoroutineTask extends z52 implements vm0 {
                 }
                 case 1: {
                     vn2.c(obj);
-                    AppModel appModel = (AppModel) this.target;
+                    BackupHelper appModel = (BackupHelper) this.target;
                     // Returns FALSE when this branch does not apply or the legacy backup file is
                     // missing, and TRUE when the file exists but the store already holds cards or
                     // data.
                     if (az2.c() && appModel.isLegacyRestorePending()) {
-                        File fileE = AppModel.legacyBackupFile();
+                        File fileE = BackupHelper.Companion.legacyBackupFile();
                         if (fileE.isFile()) {
                             // Importing happens only into an empty store with no stored data, so
                             // existing cards are never mixed with the archive.
-                            if (((Collection) appModel.cardStore.cards.state.getValue()).isEmpty() && !appModel.cardStore.hasStoredData) {
+                            if (((Collection) appModel.cardStore.cards.getValue()).isEmpty() && !appModel.cardStore.getLoaded()) {
                                 // A failed import still reports true
                                 boolean result = true;
                                 try {
@@ -201,7 +201,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                     byte[] payload = body.toByteArray();
                     HttpURLConnection connection;
                     try {
-                        URLConnection urlConnection = new URL("https://feedback.example/api/feedback.php").openConnection();
+                        URLConnection urlConnection = new URL(FeedbackApi.endpoint()).openConnection();
                         connection = (HttpURLConnection) urlConnection;
                     } catch (IOException e) {
                         // If the connection cannot even be opened, the result names the exception
@@ -302,7 +302,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                     } catch (Exception e3) {
                         throw new IOException(Strings.get(context3, 2131689928), e3);
                     }
-                    TrustedOrigin origin = config.origin;
+                    ApkUrlValidator origin = config.origin;
                     ReleaseInfo release = response.release;
                     String version;
                     // A missing release or version becomes "", which never counts as newer.
@@ -320,7 +320,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                     // Only a version strictly greater than 1.1.1 is reported as newer.
                     boolean newer = version.length() > 0 && Versions.compare(version, "1.1.1") > 0;
                     long size = release != null ? release.size : 0L;
-                    URI pageUri = Uris.parseOrNull(response.pageUrl);
+                    URI pageUri = UriParser.parseOrNull(response.pageUrl);
                     String pageUrl;
                     // An untrusted or unparsable page URL is replaced by /aplikace.php on the
                     // configured origin.

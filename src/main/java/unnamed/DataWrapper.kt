@@ -664,7 +664,7 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
                     2 -> withContext(Dispatchers.IO, WipeTask(this, null, 0))
                     3 -> {
                         ShortcutPublisher.publish(d, EmptyItems.INSTANCE)
-                        d.getSystemService(ShortcutManager::class.java).removeAllDynamicShortcuts()
+                        d.getSystemService(ShortcutManager::class.java)?.removeAllDynamicShortcuts()
                         ShortcutRegistry.getSaver(d)!!
                         val listeners = (ShortcutRegistry.getListeners(d) as ArrayList<*>).iterator()
                         if (listeners.hasNext()) {

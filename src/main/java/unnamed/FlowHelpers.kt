@@ -18,6 +18,8 @@ public object FlowHelpers {
         return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
     }
 
+    @JvmStatic public fun packSize(width: Float, height: Float): Long = packFloats(width, height)
+
     @JvmStatic
     public fun halveSize(packed: Long): Long {
         // Both halves hold NaN bits when the size is unspecified.

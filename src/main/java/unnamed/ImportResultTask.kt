@@ -19,7 +19,7 @@ class ImportResultTask(
             0 -> {
                 val state = target as StateSource
                 val reader = StateReader(state, 0)
-                val block = SuspendBlock(extra as StateCallback, state, null, 2)
+                val block = StateCollect(extra as StateCallback, state, null, 2)
                 androidx.compose.material3.internal.a.c(reader, block)
                 return
             }
@@ -33,7 +33,7 @@ class ImportResultTask(
                 try {
                     // The IO result must be a Number, or the cast below throws and is reported as
                     // a failure.
-                    val count = withContext(Dispatchers.IO, SuspendBlock(engine, details, null))
+                    val count = withContext(Dispatchers.IO, ImportApply(engine, details, null))
                     // The inner catch covers formatting and the uri handler. The outer one covers
                     // the IO call. Both set the same failure message.
                     try {

@@ -51,7 +51,7 @@ public final class LazyListMeasureInfo implements SemanticScrollState {
     public final Object scrollToItem(int index, Continuation continuation) {
         StateSaver saver = ScrollableListState.saver;
         ScrollableListState lazylist = owner;
-        SuspendBlock block = new SuspendBlock(lazylist, index, null, 4);
+        SuspendBlock block = new LazyScrollBlock(lazylist, index, null, 4);
         Object dispatch = lazylist.scroll(DispatchMode.Default, block, continuation);
         Unit u = UnitValue.INSTANCE;
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;

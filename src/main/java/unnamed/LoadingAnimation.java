@@ -117,7 +117,7 @@ public abstract class LoadingAnimation {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ComposeSpacing modifier = ComposeSpacing.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.i(boxScope.a(modifier, center), 24.0f, 0.0f, 2);
-            ArrangementSpec centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
+            Alignment centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.TOP, centerHorizontally, $composer, 48);
             int columnHash = $composer.compoundKeyHash;
             ComposeApplier columnLocals = $composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class LoadingAnimation {
         // leave the translation and rotation in place.
         drawContext.getCanvas().save();
         try {
-            CompatImpl transform = (CompatImpl) drawContext.transform;
+            CanvasHandle transform = (CanvasHandle) drawContext.transform;
             transform.translate(offsetX * scale, offsetY * scale);
             transform.rotate(rotation, offsetOf(scale, 160.0f, 138.0f));
             long shadowOffset = offsetOf(scale, 85.0f, 64.5f);

@@ -22,6 +22,11 @@ public final class LockManager {
     public final StateFlowWrapper enabledEvents;
     public final MutableStateFlow credentialState;
     public final StateFlowWrapper credentialEvents;
+    /** Elapsed-realtime when the app went to the background; 0 when none is on record. */
+    public long backgroundedAt;
+    // The flows under the names other callers use: lockEnabled/available = the setting, locked/isLocked = locked now.
+    public final MutableStateFlow lockEnabled, locked;
+    public final StateFlowWrapper available, isLocked;
 
     public LockManager(Context context) {
         this.appContext = context.getApplicationContext();
@@ -31,6 +36,10 @@ public final class LockManager {
         // Reads the flow's current value, so this must run after enabledState is created.
         this.credentialState = StateFlowFactory.create(enabledState.getValue());
         this.credentialEvents = new StateFlowWrapper(credentialState);
+        this.lockEnabled = enabledState;
+        this.available = enabledEvents;
+        this.locked = credentialState;
+        this.isLocked = credentialEvents;
     }
 
     public final void authenticate(Activity2 activity, ActionLambda onAuthResult, boolean force) {

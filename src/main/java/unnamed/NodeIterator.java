@@ -18,7 +18,7 @@ public final class NodeIterator extends EventHandler implements Iterator {
     }
 
     @Override
-    public final void onEvent(ListNode event) {
+    public final void processEvent(ListNode event) {
         ListNode last = this.last;
         // Removing the only remaining node ends iteration.
         if (last == event && event == this.current) {

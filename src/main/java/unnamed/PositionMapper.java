@@ -16,4 +16,11 @@ public interface PositionMapper {
     int toEndIndex(int originalText);
 
     int toStartIndex(int originalText);
+    int mapLine(int offset);
+    int mapColumn(int offset);
+    int mapOffset(int offset);
+    int minIntrinsicWidth(int height);
+    int minIntrinsicHeight(int width);
+    int maxIntrinsicHeight(int width);
+    MeasuredItem measure(long constraints);
 }

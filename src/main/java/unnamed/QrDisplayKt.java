@@ -2,9 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.EnumMap;
 import java.util.List;
 
 public abstract class QrDisplayKt {
@@ -140,7 +146,7 @@ public abstract class QrDisplayKt {
         if (scope != null) {
             // The restart lambda re-invokes with the original changed and defaults, not the
             // computed dirty.
-            scope.block = new SummaryCardRestart(title, subtitle, color, modifier, showIcon, large, changed, defaults);
+            scope.block = new SummaryCardLambda(title, subtitle, color, modifier, showIcon, large, changed, defaults);
         }
     }
 
@@ -349,10 +355,10 @@ public abstract class QrDisplayKt {
         return new GradientBrush(colors, 0L, 9187343241974906880L);
     }
 
-    public static final String formatLabel(CodeFormat format, Composer composer) {
+    public static final String formatLabel(BarcodeFormat format, Composer composer) {
         // QR codes take their label from a string resource, and other formats use their display
         // name. Each path opens its own group.
-        if (format != CodeFormat.QR_CODE) {
+        if (format != BarcodeFormat.QR_CODE) {
             composer.startReplaceGroup(1459362700);
             composer.end(false);
             return format.getDisplayName();
@@ -361,5 +367,113 @@ public abstract class QrDisplayKt {
         String label = StringResources.stringResource(2131689675, composer);
         composer.end(false);
         return label;
+    }
+
+    /**
+     * Back handling in the editor is off while the app is locked: the same local as LocalIsCompact.
+     */
+    public static final CompositionLocal LocalBackDisabled = LocalIsCompact;
+
+    public static final void DialogLayer(ComposableContent content, Composer composer, int changed) {
+        IfNotCompact(content, composer, changed);
+    }
+
+    public static final void CardImage(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
+        QrImage(file, size, modifier, contentScale, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void supportingText(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        Caption(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void fileImage(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
+        QrImage(file, size, modifier, contentScale, contentDescription, composer, changed, defaults);
+    }
+
+    public static final void cardTile(String title, String subtitle, int color, Modifier modifier, boolean showIcon, boolean large, Composer composer, int changed, int defaults) {
+        SummaryCard(title, subtitle, color, modifier, showIcon, large, composer, changed, defaults);
+    }
+
+    /**
+     * The card's barcode: ZXing draws code in format, the bitmap is laid out by barcodeLayout and
+     * shown as an image described by the code; showCode (default true) adds the code as text.
+     */
+    public static final void display(String code, BarcodeFormat format, Modifier modifier, boolean showCode, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1185432811);
+        if ((defaults & 4) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        if ((defaults & 8) != 0) {
+            showCode = true;
+        }
+        boolean keysChanged = composer.changed(code) | composer.changed(format);
+        Object bitmap = composer.rememberedValue();
+        if (keysChanged || bitmap == ComposeSlotKeys.EMPTY) {
+            bitmap = drawBarcode(code, format, 720);
+            composer.updateRememberedValue(bitmap);
+        }
+        if (bitmap != null) {
+            composer.startReplaceGroup(-1185431002);
+            Bitmap image = (Bitmap) bitmap;
+            ImagePainter painter = new ImagePainter(new BitmapHolder(image), IntSizes.of(image.getWidth(), image.getHeight()));
+            ImageComposable.Image(painter, code, androidx.compose.foundation.layout.c.c(modifier, 1.0f), ColorScheme.IMAGE_ALIGN, ImageScaleDefaults.DEFAULT, 1.0f, composer, 0, 0);
+        } else {
+            composer.startReplaceGroup(-1185431003);
+        }
+        composer.end(false);
+        if (showCode) {
+            composer.startReplaceGroup(-1185430001);
+            TextComposable.Text(code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.startReplaceGroup(-1185430002);
+        }
+        composer.end(false);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionRestart(code, format, modifier, showCode, changed, defaults);
+        }
+    }
+
+    /** Module size, quiet zone and canvas of a barcode matrix drawn about targetPx wide. */
+    public static final BarcodeLayout barcodeLayout(BitMatrix matrix, int targetPx) {
+        boolean linear = matrix.getHeight() == 1;
+        int quiet = linear ? 10 : 4;
+        int modules = matrix.getWidth() + 2 * quiet;
+        int modulePx = Math.max(2, targetPx / modules);
+        int width = modules * modulePx;
+        return new BarcodeLayout(modulePx, quiet, width, linear ? Math.max(width * 2 / 5, 60 * modulePx) : (matrix.getHeight() + 2 * quiet) * modulePx);
+    }
+
+    /** Null when ZXing cannot draw the code in that format. */
+    public static final Bitmap drawBarcode(String code, BarcodeFormat format, int targetPx) {
+        BitMatrix matrix;
+        try {
+            EnumMap<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, 0);
+            if (format == BarcodeFormat.QR_CODE || format == BarcodeFormat.AZTEC || format == BarcodeFormat.PDF_417) {
+                hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            }
+            matrix = new MultiFormatWriter().encode(code, format.toZxing(), 0, 0, hints);
+        } catch (Exception e) {
+            return null;
+        }
+        BarcodeLayout layout = barcodeLayout(matrix, targetPx);
+        int module = layout.modulePx;
+        int offset = layout.quietModules * module;
+        int[] pixels = new int[layout.widthPx * layout.heightPx];
+        Arrays.fill(pixels, -1);
+        boolean linear = matrix.getHeight() == 1;
+        for (int y = 0; y < layout.heightPx; y++) {
+            int row = linear ? 0 : (y - offset) / module;
+            if (!linear && (y < offset || row >= matrix.getHeight())) {
+                continue;
+            }
+            for (int x = offset; x < layout.widthPx - offset; x++) {
+                if (matrix.get((x - offset) / module, row)) {
+                    pixels[y * layout.widthPx + x] = -16777216;
+                }
+            }
+        }
+        return Bitmap.createBitmap(pixels, layout.widthPx, layout.heightPx, Bitmap.Config.ARGB_8888);
     }
 }

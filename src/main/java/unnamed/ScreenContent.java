@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rootModifier);
-                        Modifier background = androidx.compose.foundation.a.b(fillElement, ((ColorPalette) composer.consume(ColorLocals.localColors)).background, Shapes.rectangle);
+                        Modifier background = androidx.compose.foundation.a.b(fillElement, ((ContentColor) composer.consume(ColorLocals.localColors)).background, Shapes.rectangle);
                         boolean overlayShown = (Boolean) overlayState.getValue();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier semantics;
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                                 // card id nor a handle.
                                 DocumentHandle documentHandle;
                                 if (parts.size() >= 3) {
-                                    DocumentType documentType = DocumentTypeCompanion.fromKey((String) parts.get(1));
+                                    BarcodeFormat documentType = BarcodeFormatCompanion.fromName((String) parts.get(1));
                                     if (documentType != null) {
                                         documentHandle = new DocumentHandle((String) parts.get(2), documentType);
                                     } else {
@@ -468,9 +468,9 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
-                            ComposableLambda confirmButton = ComposableLambdas.remember(1170709654, new ComposableBlock(uiState, 9, thirdState), composer);
-                            ComposableLambda dismissButton = ComposableLambdas.remember(-535419948, new StateBlock(thirdState, 7), composer);
-                            ComposableLambda text = ComposableLambdas.remember(-947130703, new TertiaryComparison(cards, 8), composer);
+                            ix confirmButton = ComposableLambdas.remember(1170709654, new ComposableBlock(uiState, 9, thirdState), composer);
+                            ix dismissButton = ComposableLambdas.remember(-535419948, new StateBlock(thirdState, 7), composer);
+                            ix text = ComposableLambdas.remember(-947130703, new TertiaryComparison(cards, 8), composer);
                             Dialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, ButtonStyle.dialogIcon, ButtonStyle.dialogTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174,
                                     16260);
                         } else {
@@ -494,9 +494,9 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
-                            ComposableLambda confirmButton = ComposableLambdas.remember(-1060363590, new DescriptorBlock(descriptor, app, 0), composer);
-                            ComposableLambda dismissButton = ComposableLambdas.remember(-1163659784, new DescriptorBlock(descriptor, app, 1), composer);
-                            ComposableLambda text = ComposableLambdas.remember(828879573, new TertiaryComparison(descriptor, 9), composer);
+                            ix confirmButton = ComposableLambdas.remember(-1060363590, new DescriptorBlock(descriptor, app, 0), composer);
+                            ix dismissButton = ComposableLambdas.remember(-1163659784, new DescriptorBlock(descriptor, app, 1), composer);
+                            ix text = ComposableLambdas.remember(828879573, new TertiaryComparison(descriptor, 9), composer);
                             Dialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ButtonStyle.detailsTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         }
                         composer.end(false);

@@ -31,7 +31,7 @@ public abstract class SearchScreens {
      * Brand picker. It filters a sorted brand list by the saved query and passes the matches to
      * the content.
      */
-    public static final void SearchResults(final Function1 onBrandSelected, final ComposeLambda header, final ComposeLambda content, Composer composer, int changed) {
+    public static final void SearchResults(final Function1 onBrandSelected, final ComposeLambda header, final rm0 content, Composer composer, int changed) {
         onBrandSelected.getClass();
         header.getClass();
         content.getClass();
@@ -55,7 +55,7 @@ public abstract class SearchScreens {
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("cs"));
                 List brands = BrandRegistry.brands;
                 TertiaryComparison comparison = new TertiaryComparison(collator, 10);
-                objC2 = ListUtils.sortedWith(brands, new ComparatorAdapter(comparison, 4));
+                objC2 = ListUtils.sortedWith(brands, new CompositeComparator(comparison, 4));
                 composer.updateRememberedValue(objC2);
             }
             Iterable noSymbolSlot = (List) objC2;
@@ -85,7 +85,7 @@ public abstract class SearchScreens {
                 objC3 = noSymbolSlot;
             }
             final List allBrands = (List) objC3;
-            ContentOptions contentOptions = new ContentOptions(false, false);
+            x60 contentOptions = new x60(false, false);
             // Shifting dirty right by 6 and masking with 0xe moves content's flags (bits 7–9) into
             // the first parameter's slot.
             ComposeViewHost.ComposeViewHostContent(content, contentOptions, ComposableCache.composableLambda(-541016472, new ContentLambda(content, query, header, allBrands, onBrandSelected), composer), composer, dirty >> 6 & 0xe | 0x1b0);

@@ -106,7 +106,7 @@ public abstract class ShortcutIconHelper {
 
 
       final Paint paint = new Paint(1);
-      paint.setColor(ColorUtils.isDark(backgroundColor) ? -15658735 : -1);
+      paint.setColor(ColorUtils.isLight(backgroundColor) ? -15658735 : -1);
       paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
       paint.setTextAlign(Paint.Align.CENTER);
       // Initials longer than two characters get the smaller size so they still fit the square.

@@ -4,11 +4,24 @@ import android.net.Uri;
 
 public final class StorageEventHandler implements tm0 {
     public final int kind;
-    public final AppModel model;
+    public final BackupHelper model;
 
-    public StorageEventHandler(AppModel model, int kind) {
+    public StorageEventHandler(BackupHelper model, int kind) {
         this.kind = kind;
         this.model = model;
+    }
+
+    /**
+     * BackupEngine's handler of an imported backup's uri: a restore from the old Downloads file
+     * itself marks it as known at once (kind 1); a picked document goes through kind 0.
+     */
+    public final void handle(Object obj) {
+        Uri uri = (Uri) obj;
+        if ("file".equals(uri.getScheme()) && BackupHelper.getBackupFile().getPath().equals(uri.getPath())) {
+            new StorageEventHandler(this.model, 1).g(uri);
+        } else {
+            g(uri);
+        }
     }
 
     @Override
@@ -18,8 +31,8 @@ public final class StorageEventHandler implements tm0 {
                 Uri uri = (Uri) obj;
                 // Work starts only when az2.c() is false, storage permission is granted, and the
                 // URI's authority is one of the legacy authorities.
-                if (!az2.c() && (Boolean) this.model.storagePermissionGranted.getValue() && pu.k((Iterable) AppModel.legacyAuthorities, uri.getAuthority())) {
-                    AppModel appModel = this.model;
+                if (!az2.c() && (Boolean) this.model.storagePermissionGranted.getValue() && pu.k((Iterable) BackupHelper.legacyAuthorities, uri.getAuthority())) {
+                    BackupHelper appModel = this.model;
                     tz2.b(appModel.scope, c50.f, new ScopedWork(appModel, uri, null, 1), 2);
                 }
                 break;

@@ -8,13 +8,13 @@ public final class SummaryCardLambda implements Combiner {
     public final String title;
     public final String subtitle;
     public final int iconRes;
-    public final ElementModifier modifier;
+    public final Modifier modifier;
     public final boolean highlighted;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SummaryCardLambda(String title, String subtitle, int iconRes, ElementModifier modifier, boolean highlighted, boolean enabled, int changedFlags, int defaultFlags) {
+    public SummaryCardLambda(String title, String subtitle, int iconRes, Modifier modifier, boolean highlighted, boolean enabled, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconRes = iconRes;

@@ -40,7 +40,7 @@ public final class TaskRunnable implements Callback0 {
 
             switch (this.taskId) {
                 case 0:
-                    AppModel appModel = (AppModel) target;
+                    BackupHelper appModel = (BackupHelper) target;
                     Uri uri = (Uri) argument;
                     // openInputStream may return null. Here, and in case 1, that null is returned
                     // unchanged.
@@ -84,7 +84,7 @@ public final class TaskRunnable implements Callback0 {
                     }
                     return instance;
                 case 3:
-                    OptionKind option = (OptionKind) target;
+                    FeedbackType option = (FeedbackType) target;
                     ((MutableState) argument).setValue(option.name());
                     return instance;
                 case 4:
@@ -99,7 +99,7 @@ public final class TaskRunnable implements Callback0 {
                     }
                     return instance;
                 case 5:
-                    AppModel appModel2 = (AppModel) target;
+                    BackupHelper appModel2 = (BackupHelper) target;
                     ((MutableState) argument).setValue(Boolean.FALSE);
                     // The state is cleared first, then the flag is persisted asynchronously
                     // through apply().
@@ -134,11 +134,11 @@ public final class TaskRunnable implements Callback0 {
                 case 10:
                     DerivedState derivedState = (DerivedState) target;
                     ((DigitalCardsApp) argument).getMainViewModel().getClass();
-                    derivedState.set(AppModel.initialValue());
+                    derivedState.set(BackupHelper.Companion.downloadsUri());
                     return instance;
                 case 11:
                     DigitalCardsApp digitalCardsApp2 = (DigitalCardsApp) target;
-                    SortOrder sortOrder = (SortOrder) argument;
+                    CardSortOrder sortOrder = (CardSortOrder) argument;
                     SettingsStore versionPreferences = digitalCardsApp2.getVersionPreferences();
                     versionPreferences.getClass();
                     sortOrder.getClass();

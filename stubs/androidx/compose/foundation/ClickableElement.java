@@ -1,5 +1,29 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.ClickableElement (new/6)
+// Stand-in: Compose foundation ClickableElement (click action on the node's semantics)
 package androidx.compose.foundation;
 
-public class ClickableElement {
+import unnamed.ComposeLambda;
+import unnamed.ConfigSource;
+import unnamed.InteractionSource;
+import unnamed.Modifier;
+import unnamed.SemanticsInfo;
+import unnamed.SemanticsSource;
+
+public final class ClickableElement implements Modifier, SemanticsSource {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Object role;
+    public final ComposeLambda onClick;
+
+    public ClickableElement(InteractionSource interactionSource, ConfigSource indication, boolean enabled, String onClickLabel, Object role, ComposeLambda onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applySemantics(SemanticsInfo s) {
+        s.onClick = onClick;
+        s.disabled |= !enabled;
+    }
 }

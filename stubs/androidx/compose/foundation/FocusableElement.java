@@ -1,5 +1,11 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.FocusableElement
+// Stand-in: Compose foundation FocusableElement (focus is not modelled)
 package androidx.compose.foundation;
 
-public class FocusableElement {
+import unnamed.InteractionSource;
+import unnamed.Modifier;
+
+public final class FocusableElement implements Modifier {
+    public final InteractionSource interactionSource;
+
+    public FocusableElement(InteractionSource interactionSource) { this.interactionSource = interactionSource; }
 }

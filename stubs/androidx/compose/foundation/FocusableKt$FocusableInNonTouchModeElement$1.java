@@ -1,5 +1,7 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.FocusableKt$FocusableInNonTouchModeElement$1
+// Stand-in: Compose foundation FocusableKt.FocusableInNonTouchModeElement (focus is not modelled)
 package androidx.compose.foundation;
 
-public class FocusableKt$FocusableInNonTouchModeElement$1 {
+import unnamed.Modifier;
+
+public final class FocusableKt$FocusableInNonTouchModeElement$1 implements Modifier {
 }

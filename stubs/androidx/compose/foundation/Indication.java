@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.Indication
+// Stand-in: Compose foundation Indication (visual press feedback; nothing is drawn)
 package androidx.compose.foundation;
 
 public interface Indication {

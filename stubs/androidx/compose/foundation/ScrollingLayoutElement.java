@@ -1,5 +1,15 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.ScrollingLayoutElement
+// Stand-in: Compose foundation ScrollingLayoutElement (content laid out at the scroll offset; nothing is measured)
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
+import unnamed.Modifier;
+import unnamed.ScrollState;
+
+public final class ScrollingLayoutElement implements Modifier {
+    public final ScrollState state;
+    public final boolean vertical;
+
+    public ScrollingLayoutElement(ScrollState state, boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.layout.LayoutWeightElement
+// Stand-in: Compose foundation LayoutWeightElement (RowScope/ColumnScope.weight; nothing is measured)
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+import unnamed.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.layout.VerticalAlignElement
+// Stand-in: Compose foundation VerticalAlignElement (RowScope.align(CenterVertically); nothing is measured)
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+import unnamed.Modifier;
+
+public final class VerticalAlignElement implements Modifier {
 }

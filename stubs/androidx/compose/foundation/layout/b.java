@@ -1,5 +1,24 @@
-// Stand-in: Compose foundation/material3 R8-renamed holder androidx.compose.foundation.layout.b
+// Stand-in: Compose foundation BoxScopeInstance under the R8 name androidx.compose.foundation.layout.b: the one scope object handed to slot lambdas (Box/Row/Column/Lazy item scopes); a = align
 package androidx.compose.foundation.layout;
 
-public final class b {
+import unnamed.Alignment;
+import unnamed.CardScope;
+import unnamed.ColumnScopeHandle;
+import unnamed.IconScope;
+import unnamed.ItemScope;
+import unnamed.Modifier;
+import unnamed.ScopeDefault;
+import unnamed.SectionScope;
+
+public final class b implements IconScope, ScopeDefault, ItemScope, SectionScope, CardScope, ColumnScopeHandle {
+    public static final b a = new b();
+
+    /** An align(alignment) element (nothing is measured). */
+    public static final class Align implements Modifier {
+        public final Alignment alignment;
+
+        Align(Alignment alignment) { this.alignment = alignment; }
+    }
+
+    public Modifier a(Modifier modifier, Alignment alignment) { return modifier.then(new Align(alignment)); }
 }

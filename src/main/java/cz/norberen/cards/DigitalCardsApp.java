@@ -57,6 +57,7 @@ public final class DigitalCardsApp extends Application {
    public final LazyValue repositoryLazy$delegate;
    public final LazyValue mainViewModelLazy$delegate;
    public final LazyValue updateCheckerLazy$delegate;
+   public final LazyValue updateCheckerLazy;
    public final MutableStateFlow startupState;
    public final MutableStateFlow pendingCardId;
 
@@ -77,6 +78,7 @@ public final class DigitalCardsApp extends Application {
       this.mainViewModelLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 8);
       this.updateCheckerLazy$delegate = new LazyValue(initializer);
+      this.updateCheckerLazy = this.updateCheckerLazy$delegate;
       // Both flows start at null. MainActivity sets pendingCardId when an intent carries a card
       // id.
       this.startupState = StateFlowKt.of(null);
@@ -106,6 +108,19 @@ public final class DigitalCardsApp extends Application {
    public final VersionPreferences getVersionPreferences() {
       return (VersionPreferences)this.versionPreferencesLazy$delegate.getValue();
    }
+
+   // The same getters under the names other callers use.
+   public final BackupHelper a() { return getMainViewModel(); }
+   public final BackupHelper getAppState() { return getMainViewModel(); }
+   public final BackupEngine b() { return getCardRepository(); }
+   public final CardRepository c() { return getSettingsStore(); }
+   public final CardRepository repository() { return getSettingsStore(); }
+   public final CardRepository getCardStore() { return getSettingsStore(); }
+   public final CardRepository getRepository() { return getSettingsStore(); }
+   public final PhotoStorage photoStorage() { return getNetworkClient(); }
+   public final PhotoStorage getPhotoStorage() { return getNetworkClient(); }
+   public final PhotoStorage getStorage() { return getNetworkClient(); }
+   public final VersionPreferences f() { return getVersionPreferences(); }
 
    @Override
    public final void onCreate() {

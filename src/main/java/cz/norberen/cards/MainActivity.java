@@ -161,7 +161,7 @@ public final class MainActivity extends NavController {
    @Override
    public final void onDestroy() {
       // The flag is cleared before super.onDestroy runs.
-      AppAccess.get(this).getAppUpdateState().sessionActive = false;
+      AppAccess.get(this).getAppUpdateState().authInProgress = false;
       super.onDestroy();
    }
 

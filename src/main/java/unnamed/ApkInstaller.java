@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+
+import cz.norberen.cards.R;
+import cz.norberen.cards.update.InstallResultReceiver;
+
+import java.io.File;
+
+/**
+ * Installs a downloaded update: without the permission to install apps it keeps a PendingInstall
+ * and opens that setting; else a PackageInstaller session (BackgroundJob variant 9) commits to
+ * InstallResultReceiver, whose results come back to process().
+ */
+public class ApkInstaller {
+    public final Context context;
+    public final UpdateChecker checker;
+
+    public ApkInstaller(Context context, UpdateChecker checker) {
+        this.context = context;
+        this.checker = checker;
+    }
+
+    public void install(File apk) {
+        if (!context.getPackageManager().canRequestPackageInstalls()) {
+            checker.state.setValue(new PendingInstall(apk));
+            new TaskRunnable(context, 14, this).call();
+            return;
+        }
+        checker.state.setValue(Loading.INSTANCE);
+        BackupTasksKt.runIo(checker.scope, new BackgroundJob(this, apk, null, 9), (result, error) -> {
+            if (error != null) {
+                checker.state.setValue(new Failed(error.getMessage()));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A session result: the confirmation the system asks for waits for MainActivity to start it. */
+    public void process(Object payload) {
+        Intent intent = (Intent) payload;
+        int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+        if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            InstallResultReceiver.pendingIntent.setValue(intent.getParcelableExtra(Intent.EXTRA_INTENT));
+        } else if (status == PackageInstaller.STATUS_SUCCESS) {
+            checker.state.setValue(null);
+        } else {
+            String message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE);
+            checker.state.setValue(new Failed(context.getString(R.string.update_install_failed, message == null ? String.valueOf(status) : message)));
+        }
+    }
+
+    /** No screen to allow installs: the update's web page opens instead. */
+    public void fallback() {
+        UpdateInfo latest = checker.latest;
+        if (latest != null) {
+            ContextHelper.open(context, latest.pageUrl);
+        }
+    }
+}

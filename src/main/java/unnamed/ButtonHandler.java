@@ -1,0 +1,32 @@
+package unnamed;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+/**
+ * The app-lock switch (variant 4): turning it on needs a screen lock or biometrics on the device
+ * (BIOMETRIC_WEAK | DEVICE_CREDENTIAL); without one onMessage gets the given message instead.
+ */
+public final class ButtonHandler implements tm0 {
+    public final DigitalCardsApp app;
+    public final tm0 onMessage;
+    public final String message;
+    public final int variant;
+
+    public ButtonHandler(DigitalCardsApp app, tm0 onMessage, String message, int variant) {
+        this.app = app;
+        this.onMessage = onMessage;
+        this.message = message;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        boolean enable = (Boolean) checked;
+        if (enable && new BiometricManager(new EmojiInitializer(app, 0)).canAuthenticate(33023) != 0) {
+            onMessage.invoke(message);
+        } else {
+            app.getAppUpdateState().setEnabled(enable);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+/** The home grid's items: one tile per card (ContentCards.f), keyed by the card id. */
+public final class CardGridContent implements tm0 {
+    public final int starredCount;
+    public final CoroutineScopeImpl scope;
+    public final Function1 onOpen;
+    public final Function1 onEdit;
+    public final DigitalCardsApp app;
+    public final List cards;
+
+    public CardGridContent(int starredCount, CoroutineScopeImpl scope, Function1 onOpen, Function1 onEdit, DigitalCardsApp app, List cards) {
+        this.starredCount = starredCount;
+        this.scope = scope;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.app = app;
+        this.cards = cards;
+    }
+
+    @Override
+    public Object invoke(Object gridScope) {
+        LazyScope grid = (LazyScope) gridScope;
+        for (Object item : cards) {
+            Card card = (Card) item;
+            grid.item(card.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                ContentCards.f(card, (tm0) onOpen, (tm0) onEdit, scope, app, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

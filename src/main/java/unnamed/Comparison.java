@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Two-argument callback chosen by variant. Variant 0 is the photo sink of the legacy-backup check
+ * (CoroutineTask kind 1), which only counts the cards and so leaves every photo unread.
+ */
+public class Comparison implements vm0 {
+    public final int variant;
+
+    public Comparison(int variant) {
+        this.variant = variant;
+    }
+
+    public Object compare(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return wd2.a;
+    }
+}

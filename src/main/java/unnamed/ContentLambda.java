@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two lambdas: the brand picker's dialog body (SearchScreens.SearchResults: search field, "other
+ * store", the matching brands, Cancel) and, variant 2, the restart lambda of AppScreens.SettingsScreen.
+ */
+public final class ContentLambda implements vm0 {
+    public final ComposeLambda onDismiss;
+    public final ObservedState query;
+    public final ComposeLambda onCustom;
+    public final List brands;
+    public final Function1 onBrandSelected;
+    public final HostActivity activity;
+    public final ComposeLambda noSymbolSlot;
+    public final ComposeLambda messageSlot;
+    public final int changed;
+    public final int variant;
+
+    public ContentLambda(ComposeLambda onDismiss, ObservedState query, ComposeLambda onCustom, List brands, Function1 onBrandSelected) {
+        this(onDismiss, query, onCustom, brands, onBrandSelected, null, null, null, 0, 0);
+    }
+
+    public ContentLambda(HostActivity activity, ComposeLambda header, Function1 onAction, ComposeLambda noSymbolSlot, ComposeLambda messageSlot, int changed, int variant) {
+        this(null, null, header, null, onAction, activity, noSymbolSlot, messageSlot, changed, variant);
+    }
+
+    private ContentLambda(ComposeLambda onDismiss, ObservedState query, ComposeLambda onCustom, List brands, Function1 onBrandSelected, HostActivity activity,
+            ComposeLambda noSymbolSlot, ComposeLambda messageSlot, int changed, int variant) {
+        this.onDismiss = onDismiss;
+        this.query = query;
+        this.onCustom = onCustom;
+        this.brands = brands;
+        this.onBrandSelected = onBrandSelected;
+        this.activity = activity;
+        this.noSymbolSlot = noSymbolSlot;
+        this.messageSlot = messageSlot;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (variant == 2) {
+            AppScreens.SettingsScreen(activity, onCustom, onBrandSelected, noSymbolSlot, messageSlot, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+        Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
+        db0.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(8.0f), zt.q, composer, 0));
+        TextComposable.Text(StringResources.stringResource(cz.norberen.cards.R.string.editor_choose_brand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ig1.a((String) query.getValue(), new ng((MutableState) query, 6), fillWidth, true, false, null, new bo0(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        vz2.b(onCustom, null, false, null, null, null, null, new bo0(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
+        if (brands.isEmpty()) {
+            composer.startReplaceGroup(-1733093771);
+            new IconContentLambda(15).invoke(null, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1733091243);
+            for (Object item : brands) {
+                Brand brand = (Brand) item;
+                composer.startMovableGroup(-1733089260, brand.key);
+                TextComposable.Text(brand.name, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(fillWidth, 0.0f, 8.0f), false, null, null, new bo0(6, onBrandSelected, brand), 5),
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.end(false);
+            }
+        }
+        composer.end(false);
+        vz2.b(onDismiss, null, false, null, null, null, null, new IconContentLambda(7), composer, 0, 124);
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

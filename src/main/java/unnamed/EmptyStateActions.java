@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The empty home screen's extra offer: PICK_FILE restores a backup file the user picks,
+ * ASK_PERMISSION explains that reading the old backup needs storage access and asks for it.
+ */
+public final class EmptyStateActions implements vm0 {
+    static final String[] BACKUP_TYPES = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
+    public final CardsUiState uiState;
+    public final ComposeLambda onStorageAccess;
+    public final UiStateHolder picker;
+    public final BackupHelper backupHelper;
+    public final State busy;
+
+    public EmptyStateActions(CardsUiState uiState, ComposeLambda onStorageAccess, UiStateHolder picker, BackupHelper backupHelper, State busy) {
+        this.uiState = uiState;
+        this.onStorageAccess = onStorageAccess;
+        this.picker = picker;
+        this.backupHelper = backupHelper;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        boolean enabled = !Boolean.TRUE.equals(busy.getValue());
+        composer.startReplaceGroup(uiState.ordinal());
+        if (uiState == CardsUiState.PICK_FILE) {
+            vz2.c(() -> {
+                picker.d(BACKUP_TYPES);
+                return kotlin.Unit.INSTANCE;
+            }, null, enabled, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
+        } else {
+            ContentCards.e(HomeUi.str(composer, 2131689696), composer, 0);
+            vz2.c(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
+        }
+        composer.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

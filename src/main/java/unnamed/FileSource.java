@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Opens a fresh input stream on a file each time it is called, as PhotoStorage.saveScaledBitmap
+ * needs one stream per pass. Variant 1 is the only one.
+ */
+public final class FileSource implements Callback0 {
+    public final File file;
+    public final int variant;
+
+    public FileSource(File file, int variant) {
+        this.file = file;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object call() {
+        try {
+            return new FileInputStream(file);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import cz.norberen.cards.R;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Reads a backup zip (opener gives its stream) into an import preview: the cards it would add, its
+ * photos staged in cache/import. The preview goes to engine.brands; a failure to engine.status.
+ */
+public final class ImportTask extends z52 implements vm0 {
+    public final BackupEngine engine;
+    public final Uri uri;
+    public final Callback0 opener;
+    public final ImportCallback photoSink;
+
+    public ImportTask(BackupEngine engine, Uri uri, Callback0 opener, ImportCallback photoSink, Continuation continuation) {
+        super(2, continuation);
+        this.engine = engine;
+        this.uri = uri;
+        this.opener = opener;
+        this.photoSink = photoSink;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((ImportTask) k((Continuation) continuation, scope)).n(wd2.a);
+    }
+
+    @Override
+    public Continuation k(Continuation continuation, Object value) {
+        return new ImportTask(engine, uri, opener, photoSink, continuation);
+    }
+
+    @Override
+    public Object n(Object result) {
+        vn2.c(result);
+        Context context = engine.context;
+        File dir = new File(new File(context.getCacheDir(), "import"), String.valueOf(System.currentTimeMillis()));
+        try {
+            InputStream in = (InputStream) opener.call();
+            if (in == null) {
+                throw new BackupException(R.string.error_backup_read);
+            }
+            dir.mkdirs();
+            photoSink.dir = dir;
+            Pair archive = CardUtils.importCardsArchive(in, photoSink);
+            ContentDescriptor descriptor = CardUtils.dedupeCards((List) engine.cards.getValue(), (List) archive.getFirst());
+            engine.brands.setValue(new DetailsHolder(descriptor, uri, dir));
+        } catch (CancellationException e) {
+            bh0.d(dir);
+            throw e;
+        } catch (Throwable e) {
+            bh0.d(dir);
+            engine.status.setValue(Strings.format(context, R.string.import_failed, Strings.describeError(context, e, R.string.unknown_error)));
+        }
+        return wd2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Modifier.composed factory of the snackbar host (3, 11): window-inset padding, none here. */
+public final class IndexedLambda implements wm0 {
+    public final int arity;
+    public final int variant;
+
+    public IndexedLambda(int arity, int variant) {
+        this.arity = arity;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.File;
+
+/** Restart lambda of QrDisplayKt.QrImage. */
+public final class QrImageRestart implements vm0 {
+    public final File file;
+    public final int size;
+    public final Modifier modifier;
+    public final ImageScale contentScale;
+    public final String contentDescription;
+    public final int changed;
+    public final int defaults;
+
+    public QrImageRestart(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, int changed, int defaults) {
+        this.file = file;
+        this.size = size;
+        this.modifier = modifier;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        QrDisplayKt.QrImage(file, size, modifier, contentScale, contentDescription, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

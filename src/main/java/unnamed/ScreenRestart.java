@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of CardsScreen.CardListScreen (variant 0). */
+public final class ScreenRestart implements vm0 {
+    public final int changed;
+    public final int variant;
+    public final NavController navController;
+
+    public ScreenRestart(int changed, int variant, NavController navController) {
+        this.changed = changed;
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CardsScreen.CardListScreen(navController, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

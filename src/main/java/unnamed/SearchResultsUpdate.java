@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Restart lambda of SearchScreens.SearchResults. */
+public final class SearchResultsUpdate implements vm0 {
+    public final Function1 onBrandSelected;
+    public final ComposeLambda header;
+    public final rm0 content;
+    public final int changed;
+
+    public SearchResultsUpdate(Function1 onBrandSelected, ComposeLambda header, rm0 content, int changed) {
+        this.onBrandSelected = onBrandSelected;
+        this.header = header;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SearchScreens.SearchResults(onBrandSelected, header, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Dismisses a dialog by clearing its flag (variants 0 and 6). */
+public final class StateAction implements Callback0 {
+    public final MutableState state;
+    public final int variant;
+
+    public StateAction(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Reference to CardsScreen.keepLastItem(stack): the back action of every screen (variants 0-5). */
+public final class StateFunctionRef implements Callback0 {
+    public final MutableState stack;
+    public final int variant;
+
+    public StateFunctionRef(MutableState stack, int variant) {
+        this.stack = stack;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        CardsScreen.keepLastItem(stack);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The automatic-update-check switch (variant 5): the state and the "autoCheck" preference follow it. */
+public final class SwitchAction implements tm0 {
+    public final UpdateChecker model;
+    public final int variant;
+    public final l32 state;
+
+    public SwitchAction(UpdateChecker model, int variant, l32 state) {
+        this.model = model;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        ((MutableState) state).setValue(checked);
+        model.prefs.edit().putBoolean("autoCheck", (Boolean) checked).apply();
+        return UnitValue.INSTANCE;
+    }
+}

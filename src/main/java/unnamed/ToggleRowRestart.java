@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Restart block of CardsScreen.ToggleRow. */
+public final class ToggleRowRestart implements vm0 {
+    public final NavController navController;
+    public final boolean isOn;
+    public final Function1 onChanged;
+    public final int changed;
+
+    public ToggleRowRestart(NavController navController, boolean isOn, Function1 onChanged, int changed) {
+        this.navController = navController;
+        this.isOn = isOn;
+        this.onChanged = onChanged;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CardsScreen.ToggleRow(navController, isOn, onChanged, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

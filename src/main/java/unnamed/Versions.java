@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The version comparison under the name the update check and the wipe use. */
+public final class Versions extends VersionComparator {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
+ * 2/3: the photo buttons of the card editor (take a photo, pick one from the gallery) as icons.
+ */
+public final class ok implements vm0 {
+    public final String text;
+    public final int variant;
+    public final int changed;
+
+    public ok(String text, int variant, byte content) {
+        this.text = text;
+        this.variant = variant;
+        this.changed = 0;
+    }
+
+    /** Restart block of ContentCards.e(text). */
+    public ok(String text, int changed) {
+        this.text = text;
+        this.variant = -1;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case -1:
+                ContentCards.e(text, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                break;
+            case 2:
+                IconComposable.icon(null, HomeUi.str(composer, 2131689832, text), null, 0L, composer, 0, 0);
+                break;
+            case 3:
+                IconComposable.icon(null, HomeUi.str(composer, 2131689676) + ": " + text, null, 0L, composer, 0, 0);
+                break;
+            default:
+                HomeUi.text(composer, text);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose foundation bringIntoView bounds block (the child's bounds mapped into the node); an EventHandler by the decompiled AppSetupCoroutine's parameter type
+package unnamed;
+
+public final class BoundsLambda extends EventHandler implements Callback0 {
+    public final AttachedMeasurePolicy policy;
+    public final LayoutCoordinator measurable;
+    public final ComposeLambda size;
+
+    public BoundsLambda(AttachedMeasurePolicy policy, LayoutCoordinator measurable, ComposeLambda size, int kind) {
+        this.policy = policy;
+        this.measurable = measurable;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke() { return AttachedMeasurePolicy.lookupCachedMeasure(policy, measurable, size); }
+
+    @Override
+    public void processEvent(ListNode eventChannel) {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: Compose BringIntoView, the coroutine (variant 9) that asks the parent to bring the child into view; nothing is laid out or scrolled, so it ends at once
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class Holder extends z52 implements vm0 {
+    public final Object controller;
+    public final Object bounds;
+    public final int variant;
+
+    public Holder(Object controller, Object bounds, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.controller = controller;
+        this.bounds = bounds;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((Holder) k((Continuation) continuation, scope)).n(wd2.a);
+    }
+
+    @Override
+    public Continuation k(Continuation continuation, Object value) {
+        return new Holder(controller, bounds, continuation, variant);
+    }
+
+    @Override
+    public Object n(Object result) {
+        vn2.c(result);
+        return wd2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose ui layout ContentScale.Fit (the smaller of the two axis ratios)
+package unnamed;
+
+public final class ImageScaleDefaults {
+    public static final ImageScale DEFAULT = (src, dst) -> {
+        float scale = Math.min(SizeUtils.getWidth(dst) / SizeUtils.getWidth(src), SizeUtils.getHeight(dst) / SizeUtils.getHeight(src));
+        return OffsetPacking.pack(scale, scale);
+    };
+}

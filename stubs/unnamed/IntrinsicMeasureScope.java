@@ -1,0 +1,5 @@
+// Stand-in: Compose ui layout IntrinsicMeasureScope
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+}

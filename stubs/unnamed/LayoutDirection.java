@@ -1,0 +1,6 @@
+// Stand-in: Compose ui unit LayoutDirection
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

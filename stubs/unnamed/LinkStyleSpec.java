@@ -1,0 +1,5 @@
+// Stand-in: Compose ui text TextLinkStyles (base; LinkStyles carries the four span styles)
+package unnamed;
+
+public class LinkStyleSpec {
+}

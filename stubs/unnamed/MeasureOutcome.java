@@ -1,0 +1,5 @@
+// Stand-in: Compose ui layout MeasureResult under the name MeasureOutcome
+package unnamed;
+
+public interface MeasureOutcome extends MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui layout MeasureResult
+package unnamed;
+
+public interface MeasureResult {
+}

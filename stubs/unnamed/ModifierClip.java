@@ -1,0 +1,6 @@
+// Stand-in: Compose ui draw ClipKt.clip (nothing is drawn: the modifier is returned as is)
+package unnamed;
+
+public final class ModifierClip {
+    public static Modifier clip(Modifier modifier, BackgroundShape shape) { return modifier; }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose ui composed-modifier factory (Modifier, Composer, changed) -> Modifier of a layout-only modifier (insets padding); nothing is measured, so it adds nothing
+package unnamed;
+
+public final class ModifierElementLambda implements wm0 {
+    public final int arity, kind;
+
+    public ModifierElementLambda(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) { return modifier; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui text Placeholder type
+package unnamed;
+
+public interface Placeholder {
+}

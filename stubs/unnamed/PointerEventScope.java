@@ -1,0 +1,5 @@
+// Stand-in: Compose ui input pointer AwaitPointerEventScope
+package unnamed;
+
+public interface PointerEventScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui input pointer PointerInputChange
+package unnamed;
+
+public final class PointerInputChange {
+}

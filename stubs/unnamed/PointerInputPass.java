@@ -1,0 +1,6 @@
+// Stand-in: Compose ui input pointer PointerEventPass
+package unnamed;
+
+public enum PointerInputPass {
+    Initial, Main, Final
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose ui composed-modifier factory (Modifier, Composer, changed) -> Modifier of a layout-only modifier under the name w7; nothing is measured, so it adds nothing
+package unnamed;
+
+public final class w7 implements wm0 {
+    public final int arity, kind;
+
+    public w7(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) { return modifier; }
+}
