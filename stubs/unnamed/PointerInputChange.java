@@ -1,5 +1,5 @@
-// Stand-in: Compose ui input pointer PointerInputChange
+// Stand-in: Compose ui input pointer PointerInputChange (PointerChange carries its fields)
 package unnamed;
 
-public final class PointerInputChange {
+public class PointerInputChange {
 }

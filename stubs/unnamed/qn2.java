@@ -7,4 +7,7 @@ public final class qn2 {
     public static Object b(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    /** (H-home) ComposableSingletons: the empty home screen's "Add card" button content. */
+    public static final Object o = new IconContentLambda(24);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.MainActivity;
 
 /**
- * MainActivity's content (variant 8): the app colours for the chosen theme ("light", "dark" or
- * "system" = the device's night mode), the launch animation on a cold start, then the card list.
+ * MainActivity's content (variant 8): the colour scheme of the chosen theme around the card list.
  */
 public final class ActivityContent implements vm0 {
     public final MainActivity activity;
@@ -20,29 +22,21 @@ public final class ActivityContent implements vm0 {
         this.launchState = launchState;
     }
 
+    /** The theme setting: "light", "dark", or "system" (anything else) = the device's night mode. */
+    static boolean dark(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        DigitalCardsApp app = AppAccess.c(context);
+        String theme = (String) StateBinding.bind(app.getVersionPreferences().themeState, composer).getValue();
+        boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return "dark".equals(theme) || !"light".equals(theme) && night;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        DigitalCardsApp app = AppAccess.get(activity);
-        String theme = (String) StateBinding.bind(app.getVersionPreferences().themeState, composer).getValue();
-        boolean nightMode = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        boolean dark = "dark".equals(theme) || !"light".equals(theme) && nightMode;
-        boolean coldStart = (Boolean) StateBinding.bind(launchState.coldStart, composer).getValue();
-        Providers.provide(LocalContentColorKey.LOCAL.provides(new ContentColor(dark)),
+        Providers.provide(LocalContentColorKey.LOCAL.provides(new ContentColor(dark(composer))),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    Composer inner = (Composer) c;
-                    inner.startReplaceGroup(coldStart ? 1 : 2);
-                    if (coldStart) {
-                        ComposeLambda finish = () -> {
-                            launchState.coldStart.updateState(null, Boolean.FALSE);
-                            launchState.warmStart.updateState(null, Boolean.TRUE);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        LoadingAnimation.LoadingContent(dark, finish, finish, inner, 0);
-                    } else {
-                        CardsScreen.CardListScreen(activity, inner, 0);
-                    }
-                    inner.end(false);
+                    CardsScreen.CardListScreen(activity, (Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         return kotlin.Unit.INSTANCE;

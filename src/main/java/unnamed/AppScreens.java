@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -139,9 +140,9 @@ public abstract class AppScreens {
             String stringResource2 = StringResources.stringResource(2131689653, composer);
             String stringResource3 = StringResources.stringResource(2131689656, composer);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            ScreenScaffold.scaffold(null, ComposableCache.composableLambda(929594684, new SlotLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
+            mo2.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1448897135,
-                    new FeedbackFormContent(lengthError, coroutineContext, report, onAction, stringResource, content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
+                    new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
                     composer, 805306416, 445);
         }
         // Registers the rerun for this group. The lambda holds the original content, onAction and
@@ -257,14 +258,14 @@ public abstract class AppScreens {
             ObservedState mainBiometricLoading = StateBinding.collectAsState(app.getMainViewModel().biometricLoading, composer);
             final ComposeLambda appContent = RememberedLambda.rememberLambda(null, composer, 1);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            ScreenScaffold.scaffold(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
+            mo2.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(1800975568,
                     new SettingsContent(app, versionState, ctx, showWelcome, language, onAction, updateProgress, latestVersion, appContent, mainBiometricLoading, stringResource, mainCards, mainSortOrder, mainBrandQuery, mainBrandSelection, sortReversed,
                     cards, isCheckingUpdate, updateChecker, autoCheck, updateState, underlineRange, messageSlot, noSymbolSlot, selectedItemKey), composer), composer, 805306416, 445);
             // Composed after the scaffold. It shares the same underlineRange, selectedItemKey,
             // showWelcome and isCheckingUpdate states, so a change from either side is seen by
             // both.
-            QrDisplayKt.DialogLayer(ComposableCache.composableLambda(-264311157, new SettingsDialogs(underlineRange, activity, selectedItemKey, showWelcome, isCheckingUpdate, sortBrands, brands, app), composer), composer, 6);
+            QrDisplayKt.DialogLayer(ComposableCache.composableLambda(-264311157, new ScreenContent(underlineRange, (NavController) activity, selectedItemKey, showWelcome, isCheckingUpdate, sortBrands::launch, brands, app), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -333,5 +334,18 @@ public abstract class AppScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateAction(activity, count, header, changed);
         }
+    }
+
+    // The names the router (ScreenContent) calls these screens by.
+    public static void Settings(HostActivity activity, Function0 onBack, Function1 onMessage, Function0 onFeedback, Function0 onLicenses, Composer composer, int changed) {
+        SettingsScreen(activity, (ComposeLambda) onBack, onMessage, (ComposeLambda) onFeedback, (ComposeLambda) onLicenses, composer, changed);
+    }
+
+    public static void Feedback(Function0 onBack, Function1 onMessage, Composer composer, int changed) {
+        DiagnosticsScreen((ComposeLambda) onBack, onMessage, composer, changed);
+    }
+
+    public static void CardCountDialog(HostActivity activity, int count, Function0 onDismiss, Composer composer, int changed) {
+        ListScreen(activity, count, (ComposeLambda) onDismiss, composer, changed);
     }
 }

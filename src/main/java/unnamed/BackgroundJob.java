@@ -261,7 +261,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                 case 4: {
                     vn2.c(obj);
                     Iterable names = PreferenceFiles.names;
-                    Context context = (DigitalCardsApp) ((DataWrapper) this.receiver).app;
+                    Context context = (DigitalCardsApp) ((DataWrapper) this.receiver).delegate;
                     for (String name : (Iterable<String>) names) {
                         // Each preferences file is cleared and committed before it is deleted.
                         context.getSharedPreferences(name, 0).edit().clear().commit();

@@ -38,6 +38,9 @@ public final class BackupEngine {
     /** Why the old backup in Downloads could not be read, or null. */
     public final MutableStateFlow errors = new MutableStateFlow(null);
     public final StateFlow cards;
+    /** True while a backup is being read or applied (f: the name the home screen reads). */
+    public final MutableStateFlow busy = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow f = busy;
     /** The import waiting for confirmation (a DetailsHolder), or null. */
     public final MutableStateFlow brands = new MutableStateFlow(null);
     /** Told after the stored data changed by a backup or an import. */

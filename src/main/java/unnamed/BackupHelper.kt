@@ -6,6 +6,7 @@ import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.media.MediaScannerConnection
 import android.net.Uri
@@ -467,7 +468,9 @@ class BackupHelper(
     fun onAppResumed() = refreshStoragePermission()
 
     /** After every card change the automatic backup runs once the changes settle. */
-    fun onCardsChanged() = backupWorker.schedule()
+    fun scheduleBackup() = backupWorker.schedule()
+
+    fun getPrefs(): SharedPreferences = prefs
 
     fun setAutoEnabled(on: Boolean) {
         _autoEnabled.value = on

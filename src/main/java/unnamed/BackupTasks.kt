@@ -39,16 +39,21 @@ enum class ConflictPolicy { OVERWRITE, KEEP_OLD_AS_COPY }
 class ImportApply(val engine: BackupEngine, val details: DetailsHolder, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        details.movePhotos(engine.settings)
-        var added = 0
-        engine.repository.updateCards { current ->
-            @Suppress("UNCHECKED_CAST")
-            val fresh = CardUtils.dedupeCards(current, details.descriptor.items).items as List<Card>
-            added = fresh.size
-            current + fresh
+        engine.busy.value = true
+        try {
+            details.movePhotos(engine.settings)
+            var added = 0
+            engine.repository.updateCards { current ->
+                @Suppress("UNCHECKED_CAST")
+                val fresh = CardUtils.dedupeCards(current, details.descriptor.items).items as List<Card>
+                added = fresh.size
+                current + fresh
+            }
+            engine.storageChanged()
+            return added
+        } finally {
+            engine.busy.value = false
         }
-        engine.storageChanged()
-        return added
     }
 }
 

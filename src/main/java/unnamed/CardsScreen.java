@@ -115,7 +115,7 @@ public abstract class CardsScreen {
             // The lock flag is provided through LocalIsCompact to everything inside the content.
             ProvidableLocal localIsCompact = QrDisplayKt.LocalIsCompact;
             Boolean locked = (Boolean) isLocked.getValue();
-            Providers.provide(localIsCompact.provides(locked), ComposableCache.composable(-1929194503, new CardListContent(scaffold, navController, addCard, isLocked, lastCardId, cards, tosShowPreference, app), composer), composer, 56);
+            Providers.provide(localIsCompact.provides(locked), ComposableCache.composable(-1929194503, new ScreenContent(scaffold, navController, addCard, isLocked, lastCardId, cards, tosShowPreference, app), composer), composer, 56);
         }
         // A non-null scope gets a block that can restart it with the same navController and
         // changed bits.

@@ -247,7 +247,7 @@ public abstract class ContentCards {
             boolean helperChanged = composer.h(backupHelper);
             Object taskCallback = composer.G();
             if (helperChanged || taskCallback == emptyMarker) {
-                taskCallback = new di(backupHelper, 2);
+                taskCallback = new StorageEventHandler(backupHelper, 2);
                 composer.a0(taskCallback);
             }
             z41 taskUiState = ux2.c(contract, (tm0) taskCallback, composer, 8);
@@ -379,7 +379,7 @@ public abstract class ContentCards {
             mo2.a(null, b13.c(-1050447648, new cr(navController, searchQuery, topBarState, cards, topBarFlag,
                     sortOrder, app), composer), null, null,
                     b13.c(2098108835, new qp0(screenState, cards, 0), composer), 0, background, 0L, null,
-                    b13.c(-1819340693, new up0(state, screenState, list, onEvent, navigateToSettings, scope, app, cards,
+                    b13.c(-1819340693, new BackupSettingsContent(state, screenState, list, onEvent, navigateToSettings, (CoroutineScopeImpl) scope, app, cards,
                             onImport, taskUiState, backupHelper, appStatus), composer),
                     composer, 805330992, 429);
             gx.e(b13.c(-1633780506, new wp0(screenState, state, backupHelper, refreshState, onImport,
@@ -597,5 +597,19 @@ public abstract class ContentCards {
         characterInstance.setText(str);
         // preceding(i) returns BreakIterator.DONE (-1) when i is 0, the first boundary.
         return characterInstance.preceding(i);
+    }
+
+    /** The home screen (route "home") under the name ScreenContent calls. */
+    public static final void HomeScreen(NavController activity, kotlin.jvm.functions.Function1 onOpenCard, kotlin.jvm.functions.Function1 onEditCard,
+            kotlin.jvm.functions.Function1 onOpenRoute, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onMessage, Composer composer, int i) {
+        c(activity, (tm0) onOpenCard, (tm0) onEditCard, (tm0) onOpenRoute, (rm0) onSettings, (tm0) onMessage, composer, i);
+    }
+
+    public static final void actionCard(br0 icon, String title, String description, rm0 onClick, Composer composer, int i) {
+        a(icon, title, description, onClick, composer, i);
+    }
+
+    public static final void contentCard(String text, Composer composer, int i) {
+        e(text, composer, i);
     }
 }

@@ -18,7 +18,7 @@ public class FeedbackForm {
         this.deviceInfo = deviceInfo;
     }
 
-    public final List<Pair<String, String>> fields() {
+    public final List fields() {
         return List.of(new Pair<>(FeedbackApi.FIELD_TYPE, type.name()), new Pair<>(FeedbackApi.FIELD_MESSAGE, message),
                 new Pair<>(FeedbackApi.FIELD_APP, appVersion), new Pair<>(FeedbackApi.FIELD_DEVICE, deviceInfo));
     }

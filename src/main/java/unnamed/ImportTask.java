@@ -46,6 +46,7 @@ public final class ImportTask extends z52 implements vm0 {
         vn2.c(result);
         Context context = engine.context;
         File dir = new File(new File(context.getCacheDir(), "import"), String.valueOf(System.currentTimeMillis()));
+        engine.busy.setValue(Boolean.TRUE);
         try {
             InputStream in = (InputStream) opener.call();
             if (in == null) {
@@ -62,6 +63,8 @@ public final class ImportTask extends z52 implements vm0 {
         } catch (Throwable e) {
             bh0.d(dir);
             engine.status.setValue(Strings.format(context, R.string.import_failed, Strings.describeError(context, e, R.string.unknown_error)));
+        } finally {
+            engine.busy.setValue(Boolean.FALSE);
         }
         return wd2.a;
     }

@@ -20,6 +20,8 @@ class LaunchSlot(@JvmField val scope: CoroutineScope, @JvmField val block: suspe
         BuildersKt.launch(scope, null, BackgroundJob(this, null, 3), 3)
     }
 
+    fun k() = schedule()
+
     fun cancel() {
         ref.getAndSet(null)?.cancel()
     }

@@ -23,4 +23,5 @@ public interface PositionMapper {
     int minIntrinsicHeight(int width);
     int maxIntrinsicHeight(int width);
     MeasuredItem measure(long constraints);
+    long screenToLocal(long positionOnScreen);
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -452,6 +453,8 @@ public abstract class QrDisplayKt {
             hints.put(EncodeHintType.MARGIN, 0);
             if (format == BarcodeFormat.QR_CODE || format == BarcodeFormat.AZTEC || format == BarcodeFormat.PDF_417) {
                 hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            } else if (format == BarcodeFormat.DATA_MATRIX) {
+                hints.put(EncodeHintType.DATA_MATRIX_SHAPE, SymbolShapeHint.FORCE_SQUARE);
             }
             matrix = new MultiFormatWriter().encode(code, format.toZxing(), 0, 0, hints);
         } catch (Exception e) {

@@ -505,4 +505,17 @@ public final class ScreenContent implements Function2 {
                 }
         }
     }
+
+    /** A dialog around its content (ScreenRenderLambda restarts it); dismissing calls onDismiss. */
+    public static final void render(ComposeLambda onDismiss, ScreenOwner owner, Modifier modifier, boolean flag, Combiner content, ScreenState state,
+            ScreenConfig config, ScreenListener listener, ScreenHost host, Composer composer, int changed) {
+        Dialogs.Dialog(onDismiss, null, content, composer, changed);
+    }
+
+    /** AlertDialog under the name AppScreens calls. */
+    public static final void confirmDialog(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        Dialogs.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor, textColor,
+                properties, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes the screen composable with its captured arguments.

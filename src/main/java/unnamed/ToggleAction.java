@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * The lock screen's effect (asks for authentication when shown; force = the key it runs under;
- * failures go to onMessage), or variant 4: flips a boolean state.
+ * The lock screen's effect (asks for authentication once the launch animation is over - isOn is
+ * still true during it; failures go to onMessage), or variant 4: sets a boolean state (opens its dialog).
  */
 public final class ToggleAction implements tm0, Callback0, ActionLambda {
     public final boolean isOn;
@@ -32,13 +32,15 @@ public final class ToggleAction implements tm0, Callback0, ActionLambda {
 
     @Override
     public Object invoke(Object scope) {
-        lockManager.authenticate(navController, this, isOn);
+        if (!isOn) {
+            lockManager.authenticate(navController, this, false);
+        }
         return (DisposableHandle) () -> { };
     }
 
     @Override
     public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 

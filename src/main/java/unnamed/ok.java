@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
- * 2/3: the photo buttons of the card editor (take a photo, pick one from the gallery) as icons.
+ * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery").
  */
 public final class ok implements vm0 {
     public final String text;
@@ -30,10 +30,10 @@ public final class ok implements vm0 {
                 ContentCards.e(text, composer, BitMaskUtils.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                IconComposable.icon(null, HomeUi.str(composer, 2131689832, text), null, 0L, composer, 0, 0);
+                HomeUi.text(composer, HomeUi.str(composer, 2131689832, text));
                 break;
             case 3:
-                IconComposable.icon(null, HomeUi.str(composer, 2131689676) + ": " + text, null, 0L, composer, 0, 0);
+                HomeUi.text(composer, HomeUi.str(composer, 2131689676));
                 break;
             default:
                 HomeUi.text(composer, text);

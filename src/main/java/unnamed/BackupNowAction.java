@@ -1,0 +1,20 @@
+package unnamed;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+/** "Back up now" (variant 13). */
+public final class BackupNowAction implements Callback0 {
+    public final DigitalCardsApp app;
+    public final int variant;
+
+    public BackupNowAction(DigitalCardsApp app, int variant) {
+        this.app = app;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        app.getMainViewModel().backupNow();
+        return kotlin.Unit.INSTANCE;
+    }
+}

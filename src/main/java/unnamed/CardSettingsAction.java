@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The backup-file row's buttons: 0 export, 1 restore. */
+public final class CardSettingsAction implements Callback0 {
+    public final CardSettingsState settings;
+    public final int variant;
+
+    public CardSettingsAction(CardSettingsState settings, int variant) {
+        this.settings = settings;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return (variant == 0 ? settings.export : settings.restore).invoke();
+    }
+}

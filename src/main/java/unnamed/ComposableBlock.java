@@ -1,0 +1,47 @@
+package unnamed;
+
+import cz.norberen.cards.DigitalCardsApp;
+
+/**
+ * 0: the overlay above every screen - the launch animation while the cold-start flag is set (its
+ * end or a tap clears the flag); 9: the export dialog's confirm button (closes the dialog and asks
+ * for the file to create).
+ */
+public final class ComposableBlock implements vm0 {
+    static final String EXPORT_NAME = "digital-cards-zaloha.zip";
+    public final Object target;
+    public final int variant;
+    public final State state;
+
+    public ComposableBlock(Object target, int variant, State state) {
+        this.target = target;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (variant == 9) {
+            vz2.b(() -> {
+                ((MutableState) state).setValue(Boolean.FALSE);
+                ((UiStateHolder) target).d(EXPORT_NAME);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, HomeUi.label(HomeUi.str(composer, cz.norberen.cards.R.string.filter_export_format_geojson)), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean intro = (Boolean) state.getValue();
+        composer.startReplaceGroup(intro ? 1 : 2);
+        if (intro) {
+            LaunchState launchState = ((DigitalCardsApp) target).getVersionPreferences().launchState;
+            ComposeLambda finish = () -> {
+                launchState.coldStart.updateState(null, Boolean.FALSE);
+                launchState.warmStart.updateState(null, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            LoadingAnimation.LoadingContent(ActivityContent.dark(composer), finish, finish, composer, 0);
+        }
+        composer.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The emphasised weight of the feedback details' labels. */
+public final class ErrorColor {
+    public static final FontWeightValue EMPHASIS = FontWeight.CAPTION;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LazyColumn content block (receives the list scope). */
+public interface ScopedLambda extends kotlin.jvm.functions.Function1<Object, Object> {
+}

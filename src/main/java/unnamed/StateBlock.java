@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A dialog's dismiss button (variant 7: "Cancel", clears the dialog's flag). */
+public final class StateBlock implements vm0 {
+    public final MutableState state;
+    public final int variant;
+
+    public StateBlock(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        vz2.b(new StateAction(state, 0), null, true, null, null, null, null, new IconContentLambda(7), (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

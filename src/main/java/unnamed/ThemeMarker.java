@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import cz.norberen.cards.R;
+
+/**
+ * The welcome pager: its pages (string ids; INSTANCE = DEFAULT) and mark(onDone), which shows the
+ * current page with a "Next" button ("Done" on the last page, which calls onDone).
+ */
+public final class ThemeMarker {
+    public static final List INSTANCE = List.of(2131689712, R.string.drawer_trips_panel_subtitle);
+    public static final List DEFAULT = INSTANCE;
+
+    public static void mark(ComposeLambda onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1919426530);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeSlotKeys.EMPTY) {
+            remembered = SnapshotFactory.mutableStateOf(0, null);
+            composer.updateRememberedValue(remembered);
+        }
+        ButtonState page = (ButtonState) remembered;
+        HomeUi.text(composer, HomeUi.str(composer, (Integer) INSTANCE.get(page.getCount())));
+        Callback0 done = new Callback0() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        };
+        vz2.a(new TaskRunnable(done, 4, page), null, true, null, null, null, null, null, new ComposeRenderLambda(page, 4), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+}
