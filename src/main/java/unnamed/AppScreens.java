@@ -142,7 +142,7 @@ public abstract class AppScreens {
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
             mo2.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1448897135,
-                    new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
+                    new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, (Callback0) content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
                     composer, 805306416, 445);
         }
         // Registers the rerun for this group. The lambda holds the original content, onAction and

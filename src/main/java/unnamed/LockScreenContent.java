@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -8,23 +10,23 @@ import android.content.Context;
  * optional error text and a full-width button, all in one scrollable column.
  */
 public final class LockScreenContent implements ComposeSlotFunction {
-    public final ScreenState uiState;
-    public final CoroutineContext2 viewModel;
-    public final FlowMapper actions;
-    public final ActionLambda callback;
+    public final TextLengthError uiState;
+    public final CoroutineContext viewModel;
+    public final FeedbackReport actions;
+    public final Function1 callback;
     public final String promptText;
     public final Callback0 listener;
     public final String subtitle;
     public final String negativeText;
     public final Context context;
     public final MutableState pinState;
-    public final ModeHolder mode;
+    public final FeedbackType mode;
     public final MutableState errorState;
     public final int maxLength;
     public final MutableState helperText;
     public final MutableState enabledFlag;
 
-    public LockScreenContent(ScreenState screenState, CoroutineContext2 coroutineContext2, FlowMapper flowMapper, ActionLambda actionLambda, String str, Callback0 callback0, String str2, String str3, Context context, MutableState mutableState, ModeHolder modeHolder, MutableState mutableState2, int i, MutableState mutableState3, MutableState mutableState4) {
+    public LockScreenContent(TextLengthError screenState, CoroutineContext coroutineContext2, FeedbackReport flowMapper, Function1 actionLambda, String str, Callback0 callback0, String str2, String str3, Context context, MutableState mutableState, FeedbackType modeHolder, MutableState mutableState2, int i, MutableState mutableState3, MutableState mutableState4) {
         this.uiState = screenState;
         this.viewModel = coroutineContext2;
         this.actions = flowMapper;
@@ -79,12 +81,12 @@ public final class LockScreenContent implements ComposeSlotFunction {
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             SettingsSections.title(StringResources.get(2131689650, composer), null, 0L, composer, 0, 6);
-            ScreenState uiState = this.uiState;
+            TextLengthError uiState = this.uiState;
             SettingsSections.section(StringResources.get(2131689646, composer), null,
                     ComposableCache.lambda(-1166622561, new PinInputSection(uiState, pinState, mode, this.errorState, maxLength), composer), composer, 384, 2);
-            FlowMapper actions = this.actions;
+            FeedbackReport actions = this.actions;
             SettingsSections.section(StringResources.get(2131689655, composer), null,
-                    ComposableCache.lambda(386972950, new SectionLambda(actions, 3), composer), composer, 384, 2);
+                    ComposableCache.lambda(386972950, new ComposeRenderLambda(actions, 3), composer), composer, 384, 2);
             MutableState helperText = this.helperText;
             String value = (String) helperText.getValue();
             // The two branches use different group keys. Showing or hiding the error text then
@@ -104,11 +106,11 @@ public final class LockScreenContent implements ComposeSlotFunction {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), 56.0f);
             // A null uiState is keyed as -1 so it differs from ordinal 0.
             boolean stateChanged = composer.changed(uiState == null ? -1 : uiState.ordinal());
-            CoroutineContext2 viewModel = this.viewModel;
+            CoroutineContext viewModel = this.viewModel;
             // Non-short-circuit | makes every changed() call run on every composition. Each call
             // uses a slot, so skipping some would shift the slot order.
             boolean changed = stateChanged | composer.changedInstance(viewModel) | composer.changed(actions);
-            ActionLambda callback = this.callback;
+            Function1 callback = this.callback;
             changed = changed | composer.changed(callback);
             String promptText = this.promptText;
             changed = changed | composer.changed(promptText);

@@ -24,6 +24,10 @@ public final class ThrowUtils {
         throw new IllegalArgumentException(value.toString());
     }
 
+    public static void throwIllegalArgument(Object a, Object b, String message) {
+        throwIllegalArgumentWithMessage(a, b, message);
+    }
+
     public static void throwIllegalArgumentWithMessage(Object a, Object b, String message) {
         // The message comes first, then a and b with no separator. For example, message "x", a 1
         // and b 2 give "x12".

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** PaddingModifier's placement (variant 14): the child goes in at the left and top padding. */
+public final class IndexedAction implements tm0 {
+    public final ClipPath placeable;
+    public final DrawScope scope;
+    public final PaddingModifier node;
+    public final int variant;
+
+    public IndexedAction(ClipPath placeable, DrawScope scope, PaddingModifier node, int variant) {
+        this.placeable = placeable;
+        this.scope = scope;
+        this.node = node;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        StateHolder padding = node.padding;
+        PathClipper.clipTo((PathClipper) placementScope, placeable, scope.roundToPx(padding.getLeft(scope.getLayoutDirection())), scope.roundToPx(padding.getTop()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A setting of the file picker PickerContent renders. */
+public interface SelectionMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item SuspendContinuation keeps across a suspension. */
+public interface ht0 {
+}
