@@ -11,4 +11,8 @@ public class BitMaskUtils {
     public static int updateChanged(int flags) { return updateChangedFlags(flags); }
     public static int changedMask(int flags) { return updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return updateChangedFlags(flags); }
+
+    // Homonym (app ComposableSingletons): the button labels of ComposableLambda 0-3.
+    public static final Object primaryLabel = new LabelLambda(cz.norberen.cards.R.string.wipe_title, 1), secondaryLabel = new IconContentLambda(12),
+            tertiaryLabel = new IconContentLambda(13), quaternaryLabel = new IconContentLambda(17);
 }

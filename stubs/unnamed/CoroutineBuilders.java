@@ -17,4 +17,7 @@ public final class CoroutineBuilders {
     public static Object scoped(Function2<Object, Object, Object> block, Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    // Homonym (app ComposableSingletons): the feedback top bar's title and back arrow (ComposableLambda 5, 6).
+    public static final LabelLambda title = new LabelLambda(cz.norberen.cards.R.string.feedback_title, 1), navigationIcon = new LabelLambda(cz.norberen.cards.R.string.nav_back, 2);
 }

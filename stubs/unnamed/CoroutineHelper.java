@@ -13,4 +13,7 @@ public final class CoroutineHelper {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Homonym (app): the "Add card" icon of IconContentLambda 24 (Icons.Filled.Add). */
+    public static ImageVector getIcon() { return IconVectors.vector("Filled.Add"); }
 }

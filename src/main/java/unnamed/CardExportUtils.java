@@ -13,6 +13,8 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONException;
 
 public abstract class CardExportUtils {
+    // The "Widgets" icon ContentSwitcher builds once.
+    public static ImageVector widgetsIcon;
 
    public static br0 cached;
 

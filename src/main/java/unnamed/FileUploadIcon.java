@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Icon built once by IconContentLambda. */
+public final class FileUploadIcon {
+    public static ImageVector cached;
+}
