@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 BasicTextField internal callback type (keyboard action handler)
+// Stand-in: Compose foundation text input keyboard action handler type (the host types whole values; these internals are not used)
 package unnamed;
 
 public interface ActionHandler {

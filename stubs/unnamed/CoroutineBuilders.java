@@ -19,5 +19,5 @@ public final class CoroutineBuilders {
     }
 
     // Homonym (app ComposableSingletons): the feedback top bar's title and back arrow (ComposableLambda 5, 6).
-    public static final LabelLambda title = new LabelLambda(cz.norberen.cards.R.string.feedback_title, 1), navigationIcon = new LabelLambda(cz.norberen.cards.R.string.nav_back, 2);
+    public static final LabelLambda title = new LabelLambda(cz.norberen.cards.R.string.placeholder_dispatcher_name, 1), navigationIcon = new LabelLambda(cz.norberen.cards.R.string.nav_back, 2);
 }

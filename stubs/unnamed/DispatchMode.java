@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.MutatePriority (Default)
+// Stand-in: Compose foundation MutatePriority
 package unnamed;
 
 public enum DispatchMode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 TextFieldValue
+// Stand-in: Compose foundation text input TextFieldValue type (the host types whole values; these internals are not used)
 package unnamed;
 
 public interface FieldValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 BasicTextField internal (ImeOptions/KeyboardOptions)
+// Stand-in: Compose foundation text input ImeOptions/KeyboardOptions type (the host types whole values; these internals are not used)
 package unnamed;
 
 public interface InputConfig {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 OffsetMapping
+// Stand-in: Compose foundation text input OffsetMapping type (the host types whole values; these internals are not used)
 package unnamed;
 
 public interface OffsetMapper {

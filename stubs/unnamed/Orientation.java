@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation/material3 androidx.compose.foundation.gestures.Orientation
+// Stand-in: Compose foundation gestures Orientation
 package unnamed;
 
 public enum Orientation {

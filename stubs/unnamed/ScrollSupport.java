@@ -1,6 +1,9 @@
 // Stand-in: Compose foundation rememberScrollState / Modifier.verticalScroll
 package unnamed;
 
+import androidx.compose.foundation.ScrollSemanticsElement;
+import androidx.compose.foundation.ScrollingLayoutElement;
+
 public final class ScrollSupport {
     public static ScrollState rememberState(Composer composer) {
         Object state = composer.rememberedValue();
@@ -12,6 +15,6 @@ public final class ScrollSupport {
     }
 
     public static Modifier scroll(Modifier modifier, ScrollState state) {
-        return ModifierLayout.composed(modifier, new androidx.compose.foundation.g(state, true));
+        return modifier.then(new ScrollSemanticsElement(state, true)).then(new ScrollingLayoutElement(state, true));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WrapPlacement implements tm0 {
-    public WrapPlacement(SizedMeasurePolicy node, int width, Object placeable, int height, Object scope) {
+    public WrapPlacement(Object node, int width, Object placeable, int height, Object scope) {
     }
 
     @Override

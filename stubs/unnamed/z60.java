@@ -27,9 +27,20 @@ public final class z60 {
         this.layoutDirection = layoutDirection;
     }
 
-    /** The overlay shows as soon as its composition exists (j.c()); there is no window to show. */
+    /** The overlay shows as soon as its composition exists (j.c()); show() only routes Back to onDismissRequest. */
     public void show() {
+        if (view.getContext() instanceof ComponentActivity) ((ComponentActivity) view.getContext()).getOnBackPressedDispatcher().addCallback(back);
     }
 
-    public void dismiss() { j.disposeComposition(); }
+    public void dismiss() {
+        back.remove();
+        j.disposeComposition();
+    }
+
+    final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (properties == null || properties.dismissOnBackPress) onDismissRequest.invoke();
+        }
+    };
 }

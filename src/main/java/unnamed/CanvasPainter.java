@@ -269,7 +269,7 @@ public final class CanvasPainter implements tm0 {
 
                 TimeState state2 = this.theme;
                 BezierEasing ease = new BezierEasing(0.4f, 0f, 0.2f, 1f);
-                float time = state2.getValue();
+                float time = ((Number) state2.getValue()).floatValue();
                 // Maps time 100 to 0 and time 2600 to 1. Time 1350 gives 0.5 before easing, and
                 // the clamp holds earlier and later times at the ends.
                 float dur = (time - 100f) / 2500f;

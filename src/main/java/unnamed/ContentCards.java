@@ -486,7 +486,7 @@ public abstract class ContentCards {
                 composer.a0(click);
             }
             rm0 onClick = (rm0) click;
-            gx.a(c, g, d, l23.a(withSemantics, new androidx.compose.foundation.c(actionLabel, indication,
+            QrDisplayKt.SummaryCard(c, g, d, l23.a(withSemantics, new androidx.compose.foundation.c(actionLabel, indication,
                     secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object dismiss = composer.G();

@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposeLambda;
-import unnamed.ConfigSource;
 import unnamed.InteractionSource;
 import unnamed.Modifier;
 import unnamed.SemanticsInfo;
@@ -14,7 +13,7 @@ public final class ClickableElement implements Modifier, SemanticsSource {
     public final Object role;
     public final ComposeLambda onClick;
 
-    public ClickableElement(InteractionSource interactionSource, ConfigSource indication, boolean enabled, String onClickLabel, Object role, ComposeLambda onClick) {
+    public ClickableElement(InteractionSource interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, ComposeLambda onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

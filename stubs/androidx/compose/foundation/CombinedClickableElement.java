@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposeLambda;
-import unnamed.ConfigSource;
 import unnamed.InteractionSource;
 import unnamed.Modifier;
 import unnamed.SemanticsInfo;
@@ -11,7 +10,7 @@ import unnamed.SemanticsSource;
 public final class CombinedClickableElement implements Modifier, SemanticsSource {
     public final ComposeLambda onClick, onLongClick;
 
-    public CombinedClickableElement(InteractionSource interactionSource, ConfigSource indication, String onClickLabel, Object role, ComposeLambda onClick, String onLongClickLabel, ComposeLambda onLongClick) {
+    public CombinedClickableElement(InteractionSource interactionSource, Object indication, String onClickLabel, Object role, ComposeLambda onClick, String onLongClickLabel, ComposeLambda onLongClick) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

@@ -1,12 +1,11 @@
 // Stand-in: Compose foundation IndicationModifierElement (press feedback; nothing is drawn)
 package androidx.compose.foundation;
 
-import unnamed.ConfigSource;
 import unnamed.InteractionSource;
 import unnamed.Modifier;
 
 public final class IndicationModifierElement implements Modifier {
-    public final ConfigSource indication;
+    public final Object indication;
 
-    public IndicationModifierElement(InteractionSource interactionSource, ConfigSource indication) { this.indication = indication; }
+    public IndicationModifierElement(InteractionSource interactionSource, Object indication) { this.indication = indication; }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click on a check row (variant 5): flips the checkbox's state. */
+public final class ClickCallback implements Callback0 {
+    public final MutableState state;
+    public final int variant;
+
+    public ClickCallback(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

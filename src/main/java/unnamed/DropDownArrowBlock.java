@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of DropdownArrowIcon.drawDropDownArrow. */
+public final class DropDownArrowBlock implements vm0 {
+    public final DropdownArrowIcon icon;
+    public final boolean unfolded;
+    public final Modifier modifier;
+    public final int changed;
+
+    public DropDownArrowBlock(DropdownArrowIcon icon, boolean unfolded, Modifier modifier, int changed) {
+        this.icon = icon;
+        this.unfolded = unfolded;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        icon.drawDropDownArrow(unfolded, modifier, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A language radio item's click: the choice shows at once and becomes the app's language. */
+public final class LanguageSelect implements Callback0 {
+    public final String code;
+    public final Context context;
+    public final ObservedState selected;
+    public final LanguageController controller;
+
+    public LanguageSelect(String code, Context context, ObservedState selected, LanguageController controller) {
+        this.code = code;
+        this.context = context;
+        this.selected = selected;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!code.equals(selected.getValue())) {
+            selected.setValue(code);
+            controller.apply(code);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The launch animation's clock (LaunchedEffect): advances the shared time in milliseconds about
+ * once a frame until the last phase has played, then reports the end. With animations turned off
+ * on the device it ends at once.
+ */
+public final class LoadingEffectBlock extends z52 implements vm0 {
+    static final float END = 2700.0f;
+    public final ComposeLambda onFinished;
+    public final ComposeLambda onSkip;
+    public final Context context;
+    public final FloatState clock;
+    public long startedAt = -1;
+
+    public LoadingEffectBlock(ComposeLambda onFinished, ComposeLambda onSkip, Context context, FloatState clock, Continuation completion) {
+        super(2, completion);
+        this.onFinished = onFinished;
+        this.onSkip = onSkip;
+        this.context = context;
+        this.clock = clock;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((LoadingEffectBlock) k((Continuation) completion, scope)).n(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation k(Continuation completion, Object value) {
+        return new LoadingEffectBlock(onFinished, onSkip, context, clock, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (startedAt < 0) {
+            startedAt = SystemClock.uptimeMillis();
+            if (Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f) {
+                startedAt -= (long) END;
+            }
+        }
+        while (true) {
+            float time = SystemClock.uptimeMillis() - startedAt;
+            clock.setValue(Math.min(time, END));
+            if (time >= END) {
+                onFinished.invoke();
+                return UnitValue.INSTANCE;
+            }
+            if (DelayKt.delay(16L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+    }
+}

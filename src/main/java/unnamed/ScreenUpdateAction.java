@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of AppScreens.ListScreen (the wipe dialog). */
+public final class ScreenUpdateAction implements vm0 {
+    public final HostActivity activity;
+    public final int count;
+    public final ComposeLambda onDismiss;
+    public final int changed;
+
+    public ScreenUpdateAction(HostActivity activity, int count, ComposeLambda onDismiss, int changed) {
+        this.activity = activity;
+        this.count = count;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppScreens.ListScreen(activity, count, onDismiss, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

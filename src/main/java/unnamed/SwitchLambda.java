@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable lambdas of AppScreens: 3 = the feedback screen's restart, 10 = the wipe dialog's
+ * "Cancel" (off while the wipe runs), 11 = the settings screen's top bar.
+ */
+public final class SwitchLambda implements vm0 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int variant;
+
+    public SwitchLambda(Object first, Object second, int changed, int variant) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    public SwitchLambda(Object first, int variant, Object second) {
+        this(first, second, 0, variant);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (variant) {
+            case 3:
+                AppScreens.DiagnosticsScreen((ComposeLambda) first, (Function1) second, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                break;
+            case 10:
+                vz2.b((ComposeLambda) first, null, !(Boolean) ((State) second).getValue(), null, null, null, null, new IconContentLambda(7), composer, 0, 0);
+                break;
+            default:
+                ThemeSetup.setup((ComposeLambda) second, composer, 0);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: javax.inject.Provider (get)
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.collection's DELETED marker of sparse arrays
+package unnamed;
+
+public final class SparseMarkers {
+    public static final Object DELETED = new Object();
+}
