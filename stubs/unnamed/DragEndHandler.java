@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation text input BasicTextField drag-end callback type (the host types whole values; these internals are not used)
+// Stand-in: Compose foundation scrolling drag-end callback (ScrollableState's; RenderCallbacks takes it as a type)
 package unnamed;
 
-public interface DragEndHandler {
+public class DragEndHandler {
+    public final Object owner;
+
+    public DragEndHandler(Object owner, int variant) { this.owner = owner; }
 }

@@ -11,6 +11,8 @@ public final class ResourceStrings {
 
     public static String getString(Context context, int id) { return context.getString(id); }
 
+    public static String get(Context context, int id) { return context.getString(id); }
+
     public static String getString(Context context, int id, Object... formatArgs) { return context.getString(id, formatArgs); }
 
     public static String format(Context context, int id, Object... formatArgs) { return context.getString(id, formatArgs); }

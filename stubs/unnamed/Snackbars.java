@@ -4,7 +4,7 @@ package unnamed;
 public final class Snackbars {
     public static void Host(ScaffoldHost hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         ScaffoldHost.Data data = (ScaffoldHost.Data) hostState.current.getValue();
-        composer.startReplaceGroup(data == null ? 0 : 1);
+        composer.startReplaceGroup(data == null ? 0x5a0c0000 : 0x5a0c0001);
         if (data != null) {
             if (snackbar != null) FoundationNodes.content(snackbar, data, composer);
             else FoundationNodes.node(composer, modifier, Semantics.text(data.message), () -> {

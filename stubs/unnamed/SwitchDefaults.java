@@ -1,10 +1,11 @@
-// Stand-in: Compose material3 Switch under the name SwitchDefaults (switchControl(checked, modifier, onCheckedChange))
+// Stand-in: Compose runtime DisposableEffect(key1, key2, effect) under the name SwitchDefaults (switchControl)
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchDefaults {
-    public static void switchControl(Boolean checked, Modifier modifier, Function1 onCheckedChange, Composer composer, int changed) {
-        androidx.compose.material3.a.a(checked, onCheckedChange, modifier, false, null, composer, changed);
+    public static void switchControl(Object key1, Object key2, Function1 effect, Composer composer, int changed) {
+        ScopeHolder.disposableEffect(Arrays.asList(key1, key2), effect, composer);
     }
 }

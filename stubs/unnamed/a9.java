@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class a9 {
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor,
             float tonalElevation, Object content, Composer composer, int changed) {
-        composer.startReplaceGroup(expanded ? 1 : 0);
+        composer.startReplaceGroup(expanded ? 0x7a90001 : 0x7a90000);
         if (expanded) {
             bz2.a(true, onDismissRequest, composer, 0, 0);
             FoundationNodes.node(composer, modifier, Semantics.root("popup"), () -> FoundationNodes.content(content, b.a, composer));
@@ -15,12 +15,11 @@ public final class a9 {
         composer.end(false);
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, trailingIcon); the enabled argument is defaulted (true) at every call site. */
-    public static void b(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors, Object trailingIcon, Composer composer, int changed, int defaults) {
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding); the enabled argument is defaulted (true) at every call site. */
+    public static void b(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         FoundationNodes.node(composer, modifier, Semantics.click(onClick, null, FoundationNodes.flag(enabled, defaults, 0x30, true)), () -> {
             FoundationNodes.content(leadingIcon, null, composer);
             FoundationNodes.content(text, null, composer);
-            FoundationNodes.content(trailingIcon, null, composer);
         });
     }
 }

@@ -12,7 +12,7 @@ public final class ig1 {
         FoundationNodes.node(composer, modifier, Semantics.field(value, fixed ? null : onValueChange, on), () -> {
             FoundationNodes.content(leadingIcon, null, composer);
             FoundationNodes.content(label, null, composer);
-            composer.startReplaceGroup(value == null || value.isEmpty() ? -1 : -2);
+            composer.startReplaceGroup(value == null || value.isEmpty() ? 0x19100001 : 0x19100000);
             if (value == null || value.isEmpty()) FoundationNodes.content(placeholder, null, composer);
             composer.end(false);
             FoundationNodes.content(trailingIcon, null, composer);

@@ -32,7 +32,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
       this.$dateTimeArgument = handler;
    }
 
-   public AppSetupCoroutine(DigitalCardsApp app, Function1 messageSink, Context context, MutableValue firstState, MutableValue secondState, Continuation continuation, int mode) {
+   public AppSetupCoroutine(DigitalCardsApp app, Function1 messageSink, Context context, MutableState firstState, MutableState secondState, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.receiver = app;
@@ -90,7 +90,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                // A known card sets the route list to home then "card|" plus the id. An unknown id
                // sends a message through the handler.
                if (app.getCardStore().findCard(cardId) != null) {
-                  ((MutableValue)this.$dateTimeArgument).setValue(CollectionUtils.listOf(new String[]{"home", "card|".concat(cardId)}));
+                  ((MutableValue)this.$dateTimeArgument).setValue(qu.a(new String[]{"home", "card|".concat(cardId)}));
                } else {
                   UnaryFunction handler = (UnaryFunction)this.$handler;
                   handler.invoke(((Context)this.$enabled).getString(2131689545));
@@ -108,7 +108,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                boolean secondChoice = ((Number)selection.getValue()).intValue() == 2;
                VersionPreferences preferences = ((DigitalCardsApp)this.receiver).getVersionPreferences();
                // The wipe state is reset and "justWiped" removed before the message is shown.
-               preferences.wipeState.reset(null, 0);
+               preferences.wipeState.update(null, 0);
                preferences.prefs.edit().remove("justWiped").apply();
                UnaryFunction handler = (UnaryFunction)this.$handler;
                Context context = (Context)this.$enabled;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Backup files of the cards: export to a chosen file, import of a backup zip (a preview waits in
@@ -37,10 +36,10 @@ public final class BackupEngine {
     public final MutableStateFlow forceShowTerms = status;
     /** Why the old backup in Downloads could not be read, or null. */
     public final MutableStateFlow errors = new MutableStateFlow(null);
-    public final StateFlow cards;
-    /** True while a backup is being read or applied (f: the name the home screen reads). */
+    /** True while a backup is being read or applied (f and cards: the names the screens read). */
     public final MutableStateFlow busy = new MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow f = busy;
+    public final MutableStateFlow cards = busy;
     /** The import waiting for confirmation (a DetailsHolder), or null. */
     public final MutableStateFlow brands = new MutableStateFlow(null);
     /** Told after the stored data changed by a backup or an import. */
@@ -53,7 +52,6 @@ public final class BackupEngine {
         this.settings = photos;
         this.scope = scope;
         this.prefs = this.context.getSharedPreferences("backup", 0);
-        this.cards = repository.getCardsFlow();
     }
 
     /** Runs an import on the IO dispatcher; its preview or error arrives in brands / status. */
@@ -89,7 +87,7 @@ public final class BackupEngine {
      * saved backup (SHA-256 of cards.json); force skips these checks except the empty list.
      */
     public File createBackup(boolean force, Function1<? super String, Unit> onStatus) {
-        List list = (List) cards.getValue();
+        List list = (List) repository.getCardsFlow().getValue();
         if (!force && !prefs.getBoolean("autoEnabled", true)) {
             throw new BackupException();
         }

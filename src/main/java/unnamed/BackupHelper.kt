@@ -107,7 +107,7 @@ class BackupHelper(
     val status: StateFlow<String?> = _status.asStateFlow()
 
     val _running = MutableStateFlow(false)
-    @JvmField val running = unnamed.MutableStateFlow(_running as MutableStateFlow<Any?>, true)
+    @JvmField val running = FlowState(_running)
 
     val _restoreOfferDismissed = MutableStateFlow(
         prefs.getBoolean("restoreOfferDismissed", false)
@@ -188,6 +188,7 @@ class BackupHelper(
         // The old value is read before it is overwritten, because it decides what gets cleaned up.
         val oldUri = prefs.getString("targetUri", null)?.let { Uri.parse(it) }
         prefs.edit().putString("targetUri", uri.toString()).apply()
+        hasAccess.value = true
 
         // When the URI is the same, nothing is dropped; otherwise the new target would be deleted
         // or lose its grant.
@@ -436,9 +437,9 @@ class BackupHelper(
     @JvmField val enabled = _autoEnabled
     @JvmField val storagePermissionGranted = _storagePermission
     /** The old backup found in Downloads (OptionalValue: card count, time) or null. */
-    @JvmField val legacyBackupInfo = unnamed.MutableStateFlow(null)
-    @JvmField val errorMessage = unnamed.MutableStateFlow(_error as MutableStateFlow<Any?>, true)
-    @JvmField val lastBackupTime = unnamed.MutableStateFlow(_lastBackup as MutableStateFlow<Any?>, true)
+    @JvmField val legacyBackupInfo = FlowState(MutableStateFlow<OptionalValue?>(null))
+    @JvmField val errorMessage = FlowState(_error)
+    @JvmField val lastBackupTime = FlowState(_lastBackup)
     @JvmField val refreshTrigger = backupWorker
     @JvmField val j = _restoreOfferDismissed
     @JvmField val t = _storagePermission
@@ -446,13 +447,17 @@ class BackupHelper(
     @JvmField val v = legacyBackupInfo
     @JvmField val cards = autoEnabled
     @JvmField val brandQuery = lastBackup
-    @JvmField val brandSelection = status
+    @JvmField val brandSelection = error
     @JvmField val sortOrder = running
-    @JvmField val biometricLoading = error
+    /** Whether the backup has a target it can write: a chosen file, or the storage permission before Android 10. */
+    @JvmField val hasAccess = MutableStateFlow(hasTarget())
+    @JvmField val biometricLoading = hasAccess
 
     init {
         backupEngine.uriHandler = StorageEventHandler(this, 0)
     }
+
+    fun hasTarget(): Boolean = prefs.getString("targetUri", null) != null || (az2.c() && hasStoragePermission())
 
     fun isLegacyRestorePending(): Boolean =
         !_restoreOfferDismissed.value && !prefs.getBoolean("legacyRestored", false)
@@ -465,7 +470,10 @@ class BackupHelper(
 
     fun backupToUri(file: File) = backupToMediaStore(file)
 
-    fun onAppResumed() = refreshStoragePermission()
+    fun onAppResumed() {
+        refreshStoragePermission()
+        hasAccess.value = hasTarget()
+    }
 
     /** After every card change the automatic backup runs once the changes settle. */
     fun scheduleBackup() = backupWorker.schedule()
@@ -495,6 +503,7 @@ class BackupHelper(
                 .onFailure { runCatching { appContext.contentResolver.delete(Uri.parse(uri), null, null) } }
         }
         prefs.edit().remove("targetUri").remove("fingerprint").apply()
+        hasAccess.value = hasTarget()
     }
 
     /** After a wipe: the flows follow the (now empty) preferences again. */
@@ -505,5 +514,6 @@ class BackupHelper(
         _status.value = null
         _error.value = null
         legacyBackupInfo.value = null
+        hasAccess.value = hasTarget()
     }
 }

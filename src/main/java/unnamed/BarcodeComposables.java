@@ -25,6 +25,12 @@ import java.util.UUID;
 public abstract class BarcodeComposables {
     public static final bo0 emptyFormatter = new bo0(11);
 
+    /** BarcodeEditor under the name the router calls; the callbacks are the aliases' values. */
+    public static final void CardEditor(NavController navController, String cardId, DocumentHandle documentHandle, kotlin.jvm.functions.Function1 onSaved,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onMessage, Composer composer, int changed) {
+        BarcodeEditor(navController, cardId, documentHandle, (tm0) onSaved, (rm0) onClose, (tm0) onMessage, composer, changed);
+    }
+
     /**
      * A null cardId never takes the missing-card exit below, so a new card is edited with card
      * null.

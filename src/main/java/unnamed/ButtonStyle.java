@@ -14,7 +14,7 @@ public final class ButtonStyle {
     public static final Function2 dialogIcon = ICON, leading = ICON;
     public static final Function2 dialogTitle = title(2131689636);
     public static final Function2 detailsTitle = title(2131689842);
-    public static final Function2 trailing = title(R.string.dialog_two_multi_select_title);
+    public static final Function2 trailing = title(R.string.wipe_title);
     /** A top bar's back button content. */
     public static final Function2 icon = (Function2<Object, Object, Object>) (c, flags) -> {
         IconComposable.icon(null, HomeUi.str((Composer) c, R.string.nav_back), null, 0L, (Composer) c, 0, 0);

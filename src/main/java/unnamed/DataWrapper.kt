@@ -663,7 +663,7 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
                     1 -> d.getRepository().clear()
                     2 -> withContext(Dispatchers.IO, WipeTask(this, null, 0))
                     3 -> {
-                        ShortcutPublisher.publish(d, EmptyItems.INSTANCE)
+                        ShortcutPublisher.publish(d, EmptyItems.LIST)
                         d.getSystemService(ShortcutManager::class.java)?.removeAllDynamicShortcuts()
                         ShortcutRegistry.getSaver(d)!!
                         val listeners = (ShortcutRegistry.getListeners(d) as ArrayList<*>).iterator()
@@ -674,7 +674,7 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
                             throw ClassCastException()
                         }
                     }
-                    4 -> WidgetUpdater.update(d, EmptyItems.INSTANCE)
+                    4 -> WidgetUpdater.update(d, EmptyItems.LIST)
                     5 -> withContext(Dispatchers.IO, WipeTask(this, null, 1))
                     6 -> withContext(Dispatchers.IO, FlagTask(this, storageFlag, null, 4))
                     7 -> withContext(Dispatchers.Main, WipeTask(this, null, 2))

@@ -3,13 +3,16 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * One-argument callback chosen by variant. Variant 2 opens a stored photo by name for the backup
- * writer (null when it is missing or unreadable). Variants 6 and 8 are the layout placement and
- * lazy-list content of ComposeRenderLambda (their owner adds them here).
+ * writer (null when it is missing or unreadable); 6 places a measured bitmap (nothing is laid out,
+ * so nothing moves); 8 is the licences list: one text item per paragraph.
  */
-public final class ErrorHandlerTask implements tm0, CardValidator {
+public final class ErrorHandlerTask implements tm0, CardValidator, ScopedLambda {
     public final Object captured;
     public final int variant;
 
@@ -38,8 +41,16 @@ public final class ErrorHandlerTask implements tm0, CardValidator {
                     return null;
                 }
             }
+            case 8: {
+                List paragraphs = (List) captured;
+                ((LazyScope) value).items(paragraphs.size(), null, null, (Function4) (scope, index, composer, changed) -> {
+                    HomeUi.text((Composer) composer, (String) paragraphs.get((Integer) index));
+                    return wd2.a;
+                });
+                return wd2.a;
+            }
             default:
-                throw new IllegalStateException("ErrorHandlerTask variant " + variant);
+                return wd2.a;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ImportTask extends z52 implements vm0 {
             dir.mkdirs();
             photoSink.dir = dir;
             Pair archive = CardUtils.importCardsArchive(in, photoSink);
-            ContentDescriptor descriptor = CardUtils.dedupeCards((List) engine.cards.getValue(), (List) archive.getFirst());
+            ContentDescriptor descriptor = CardUtils.dedupeCards((List) engine.repository.getCardsFlow().getValue(), (List) archive.getFirst());
             engine.brands.setValue(new DetailsHolder(descriptor, uri, dir));
         } catch (CancellationException e) {
             bh0.d(dir);

@@ -23,11 +23,7 @@ public final class LicenseScreens {
             text.setValue(licences);
             return kotlin.Unit.INSTANCE;
         }, licences);
-        String title = HomeUi.str(composer, R.string.widget_transient_shipments);
-        mo2.a(null, (Function2<Object, Object, Object>) (c, flags) -> {
-            HomeUi.topBar((Composer) c, title, onBack, null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, ComposableCache.remember(-712054310, new ComposeRenderLambda(text, 5), composer), composer, 0, 0);
+        mo2.a(null, ComposableCache.remember(-1208512297, new ComposableLambda((ComposeLambda) onBack, 14), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.remember(-712054310, new ComposeRenderLambda(text, 5), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

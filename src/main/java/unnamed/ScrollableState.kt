@@ -8,7 +8,7 @@ class ScrollableState(
     var density: Density,
     var orientation: Orientation,
     var reverseDirection: Boolean,
-    var flingBehavior: FlingBehavior
+    var flingBehavior: ScrollDispatcher
 ) {
 
     var scrollPriority = 1

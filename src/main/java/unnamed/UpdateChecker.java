@@ -63,10 +63,6 @@ public final class UpdateChecker {
         });
     }
 
-    public void setAutoCheck(boolean on) {
-        prefs.edit().putBoolean("autoCheck", on).apply();
-    }
-
     /** Downloads a verified update and installs it; a wrong size or hash discards the file. */
     public Job download(UpdateInfo info) {
         state.setValue(Loading.INSTANCE);

@@ -77,7 +77,7 @@ public final class cr implements vm0 {
                 });
                 a9.a((Boolean) sortMenuOpen.getValue(), new og(sortMenuOpen, 27), null, 0L, null, null, null, 0L, 0f,
                         ComposableCache.remember(-1475210186, new CardScreenContent(app, sortMenuOpen, sortOrder), inner), inner, 0);
-                HomeUi.iconButton(inner, HomeUi.str(inner, 2131689886), onSettings);
+                new ComposableLambda(onSettings, 4).combine(inner, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

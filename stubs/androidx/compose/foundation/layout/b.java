@@ -4,13 +4,14 @@ package androidx.compose.foundation.layout;
 import unnamed.Alignment;
 import unnamed.CardScope;
 import unnamed.ColumnScopeHandle;
+import unnamed.ComposeNode;
 import unnamed.IconScope;
 import unnamed.ItemScope;
 import unnamed.Modifier;
 import unnamed.ScopeDefault;
 import unnamed.SectionScope;
 
-public final class b implements IconScope, ScopeDefault, ItemScope, SectionScope, CardScope, ColumnScopeHandle {
+public final class b implements IconScope, ScopeDefault, ItemScope, SectionScope, CardScope, ColumnScopeHandle, ComposeNode {
     public static final b a = new b();
 
     /** An align(alignment) element (nothing is measured). */
