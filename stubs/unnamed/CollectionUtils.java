@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt / ArraysKt under the name CollectionUtils (listOf, toList, sizeOrDefault and copyOf = collectionSizeOrDefault(10))
+// Adapter: kotlin.collections.CollectionsKt / ArraysKt under the name CollectionUtils (listOf, toList, lookup = getLastIndex, sizeOrDefault and copyOf = collectionSizeOrDefault(10))
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,11 @@ public final class CollectionUtils {
 
     public static List toList(Object[] values) {
         return ArraysKt.toList(values);
+    }
+
+    /** CollectionsKt.getLastIndex, boxed as the caller compares it by identity. */
+    public static Integer lookup(List items) {
+        return CollectionsKt.getLastIndex(items);
     }
 
     public static int sizeOrDefault(Iterable items) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.ViewModel (a = clear: closes its closeables, then onCleared)
 package unnamed;
 
-public class ScopedViewModel implements yh2 {
+public class ScopedViewModel implements Feature {
     public final ViewModelImpl impl = new ViewModelImpl();
 
     protected void onCleared() {

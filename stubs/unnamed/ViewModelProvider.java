@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider (default factory: the class's no-argument constructor; store = the first commit's DisposableRegistry)
+// Stand-in: androidx.lifecycle.ViewModelProvider (default factory: the first commit's LayoutUtils.createInstance; store = the first commit's DisposableRegistry)
 package unnamed;
 
 public final class ViewModelProvider {
@@ -12,11 +12,7 @@ public final class ViewModelProvider {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         Object viewModel = store.entries.get(key);
         if (!modelClass.isInstance(viewModel)) {
-            try {
-                viewModel = modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
+            viewModel = LayoutUtils.createInstance(modelClass);
             Object old = store.entries.put(key, viewModel);
             if (old != null) {
                 ((yh2) old).a();

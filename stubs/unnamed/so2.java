@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class so2 {
-    public static CoroutineScope h(Composer composer) { return CoroutineScopeKt.CoroutineScope(ScopeHolder.currentContext(composer)); }
+    public static CoroutineScope h(Composer composer) { return ScopeHolder.currentScope(composer); }
 
     public static void d(Composer composer, Function2 block, Object key) { ScopeHolder.launchedEffect(composer, block, key); }
 

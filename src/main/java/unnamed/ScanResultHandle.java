@@ -25,7 +25,9 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
         }
         try {
             PendingTask task = new ServiceClient(activity, new ClientOptions(0)).start();
-            task.listeners.add(new ListenerEntry(ExecutorHolder.MAIN, this));
+            task.listeners.add(new ListenerEntry(ExecutorHolder.MAIN, (SuccessListener) this));
+            task.flush();
+            task.listeners.add(new ListenerEntry(ExecutorHolder.MAIN, (FailureListener) this));
             task.flush();
         } catch (Exception e) {
             onError.invoke(activity.getString(2131689852));

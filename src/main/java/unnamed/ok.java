@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
- * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery").
+ * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery: <side>").
  */
 public final class ok implements vm0 {
     public final String text;
@@ -33,7 +33,7 @@ public final class ok implements vm0 {
                 HomeUi.text(composer, HomeUi.str(composer, 2131689832, text));
                 break;
             case 3:
-                HomeUi.text(composer, HomeUi.str(composer, 2131689676));
+                HomeUi.text(composer, HomeUi.str(composer, cz.norberen.cards.R.string.gallery_for, text));
                 break;
             default:
                 HomeUi.text(composer, text);
