@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,8 +40,8 @@ public final class AppDriver {
     public static AppDriver launch(Intent intent) {
         AppDriver driver = new AppDriver();
         driver.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        driver.settle();
-        return driver;
+        // the user lets the launch animation play out (2.7 s on a cold start)
+        return driver.await(3000);
     }
 
     public static DigitalCardsApp app() {
@@ -83,6 +84,14 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Lets the app's clock run for ms (delays on the main thread come due), then settles. */
+    public AppDriver await(long ms) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+        return this;
     }
 
     public String screen() {

@@ -79,10 +79,7 @@ public class AppStart {
                 app.settle();
             }
             case "recreate" -> app.recreate();
-            case "wait" -> {
-                Thread.sleep(arg.isEmpty() ? 500 : Long.parseLong(arg));
-                app.settle();
-            }
+            case "wait" -> app.await(arg.isEmpty() ? 500 : Long.parseLong(arg));
             default -> System.out.println("! unknown step " + verb);
         }
     }
