@@ -40,8 +40,12 @@ public final class AppDriver {
     public static AppDriver launch(Intent intent) {
         AppDriver driver = new AppDriver();
         driver.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        // the user lets the launch animation play out (2.7 s on a cold start)
-        return driver.await(3000);
+        driver.settle();
+        // a cold start plays the launch animation; the user taps it away
+        if (driver.host().dump().contains(app().getString(R.string.boot_caption))) {
+            driver.tap(app().getString(R.string.intro_subtitle));
+        }
+        return driver;
     }
 
     public static DigitalCardsApp app() {
