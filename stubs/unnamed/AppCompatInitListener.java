@@ -1,4 +1,4 @@
-// Stand-in: AppCompatActivity's context-available listener (delegate creation: takes its restored state, knows the app context for locales)
+// Stand-in: AppCompatActivity's context-available listener (delegate creation: takes its restored state, applies the application locales)
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class AppCompatInitListener implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        LocaleSettings.context = context.getApplicationContext();
+        LocaleSettings.attach(activity);
         activity.savedStateController.registry.consumeRestoredStateForKey("androidx:appcompat");
     }
 }

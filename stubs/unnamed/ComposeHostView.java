@@ -108,14 +108,16 @@ public class ComposeHostView extends FrameLayout {
         boolean merging = s.actionable();
         if (merging) merge(s, node);
         if (!s.isEmpty()) sb.append("  ".repeat(depth++)).append(s.line()).append('\n');
-        for (UiNode c : node.children) {
+        for (UiNode c : kids(node)) {
             if (merging) dumpActionable(c, depth, sb);
             else dump(c, depth, sb);
         }
     }
 
+    static List<UiNode> kids(UiNode node) { return node.semantics().cleared ? List.of() : node.children; }
+
     static void merge(SemanticsInfo s, UiNode node) {
-        for (UiNode c : node.children) {
+        for (UiNode c : kids(node)) {
             SemanticsInfo cs = c.semantics();
             if (cs.actionable() || cs.root != null) continue;
             s.texts.addAll(cs.texts);
@@ -128,7 +130,7 @@ public class ComposeHostView extends FrameLayout {
     static void dumpActionable(UiNode node, int depth, StringBuilder sb) {
         SemanticsInfo s = node.semantics();
         if (s.actionable() || s.root != null) dump(node, depth, sb);
-        else for (UiNode c : node.children) dumpActionable(c, depth, sb);
+        else for (UiNode c : kids(node)) dumpActionable(c, depth, sb);
     }
 
     public List<Bitmap> images() {
@@ -149,7 +151,7 @@ public class ComposeHostView extends FrameLayout {
 
     static void preorder(UiNode n, List<UiNode> out) {
         out.add(n);
-        for (UiNode c : n.children) preorder(c, out);
+        for (UiNode c : kids(n)) preorder(c, out);
     }
 
     // ---- actions: the node is found by text or description merged over its descendants; the innermost match with the action wins
@@ -158,10 +160,28 @@ public class ComposeHostView extends FrameLayout {
     public boolean longClick(String label) { return act(label, s -> s.onLongClick != null, s -> s.onLongClick.invoke()); }
 
     public boolean toggle(String label) {
-        return act(label, s -> s.toggled != null && (s.onToggle != null || s.onClick != null), s -> {
+        Predicate<SemanticsInfo> toggles = s -> s.toggled != null && (s.onToggle != null || s.onClick != null);
+        Action flip = s -> {
             if (s.onToggle != null) s.onToggle.invoke(!s.toggled);
             else s.onClick.invoke();
-        });
+        };
+        if (act(label, toggles, flip)) return true;
+        // A Switch/Checkbox has no text of its own: it is found through the innermost row holding the label and it.
+        Composer.flush();
+        UiNode row = findNode(label, n -> toggleIn(n, toggles) != null);
+        if (row == null) return false;
+        flip.run(toggleIn(row, toggles).semantics());
+        Composer.flush();
+        return true;
+    }
+
+    static UiNode toggleIn(UiNode n, Predicate<SemanticsInfo> toggles) {
+        if (toggles.test(n.semantics()) && !n.semantics().disabled) return n;
+        for (UiNode c : kids(n)) {
+            UiNode t = toggleIn(c, toggles);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     /** Sets the whole text of the field found by its label, placeholder, description or current value. */
@@ -189,7 +209,9 @@ public class ComposeHostView extends FrameLayout {
         return root;
     }
 
-    UiNode find(String label, Predicate<SemanticsInfo> has) {
+    UiNode find(String label, Predicate<SemanticsInfo> has) { return findNode(label, n -> has.test(n.semantics()) && !n.semantics().disabled); }
+
+    UiNode findNode(String label, Predicate<UiNode> has) {
         for (int pass = 0; pass < 2; pass++) {
             UiNode best = null;
             int bestDepth = -1;
@@ -199,9 +221,9 @@ public class ComposeHostView extends FrameLayout {
                 Object[] e = stack.remove(stack.size() - 1);
                 UiNode n = (UiNode) e[0];
                 int depth = (Integer) e[1];
-                SemanticsInfo s = n.semantics();
-                if (has.test(s) && !s.disabled && depth > bestDepth && matches(n, label, pass == 1)) { best = n; bestDepth = depth; }
-                for (int i = n.children.size() - 1; i >= 0; i--) stack.add(new Object[]{n.children.get(i), depth + 1});
+                if (has.test(n) && depth > bestDepth && matches(n, label, pass == 1)) { best = n; bestDepth = depth; }
+                List<UiNode> kids = kids(n);
+                for (int i = kids.size() - 1; i >= 0; i--) stack.add(new Object[]{kids.get(i), depth + 1});
             }
             if (best != null) return best;
         }
@@ -216,7 +238,7 @@ public class ComposeHostView extends FrameLayout {
         for (String t : names) {
             if (t != null && (loose ? t.toLowerCase().contains(label.toLowerCase()) : t.equals(label))) return true;
         }
-        for (UiNode c : n.children) if (matches(c, label, loose)) return true;
+        for (UiNode c : kids(n)) if (matches(c, label, loose)) return true;
         return false;
     }
 }

@@ -14,6 +14,16 @@ public class MutableStateFlow implements ObservableState, o32 {
         flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    /** A view of an existing kotlinx flow (no second state). */
+    @SuppressWarnings("unchecked")
+    protected MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow<?> existing, boolean view) {
+        flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) existing;
+    }
+
+    public void i(Object value) {
+        flow.setValue(value);
+    }
+
     public Object getValue() {
         return flow.getValue();
     }

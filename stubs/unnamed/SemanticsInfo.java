@@ -20,6 +20,8 @@ public class SemanticsInfo {
     /** "dialog", "popup", "sheet"... marks the root of an overlay window. */
     public String root;
     public boolean disabled;
+    /** clearAndSetSemantics: the node's descendants are hidden from the screen and its actions. */
+    public boolean cleared;
 
     public boolean isEmpty() {
         return texts.isEmpty() && description == null && onClick == null && onLongClick == null && toggled == null

@@ -13,7 +13,8 @@ public final class StringUtil {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    public static List split(CharSequence text, char[] delimiters, int limit) {
-        return StringsKt.split(text, delimiters, false, limit);
+    /** At most maxSplits splits (the router's "add|type|value" keeps a value containing '|' whole). */
+    public static List split(CharSequence text, char[] delimiters, int maxSplits) {
+        return StringsKt.split(text, delimiters, false, maxSplits + 1);
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import kotlin.jvm.functions.Function1;
 
 public final class xx1 {
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) { return modifier.then(new ClearAndSetSemanticsElement(properties)); }
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) { return modifier.then(new ClearAndSetSemanticsElement(properties, false)); }
 }

@@ -180,7 +180,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 TextStyleDescriptorImpl b = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).small;
                 long textColor = ((ContentColor) composer.consume(colorsLocal)).secondaryText;
                 FontWeightValue weight = ErrorColor.EMPHASIS;
-                TextComposable.text("POST https://feedback.example/api/feedback.php", null, textColor, 0L, null, weight, 0L, null, 0L,
+                TextComposable.text("POST " + FeedbackApi.endpoint(), null, textColor, 0L, null, weight, 0L, null, 0L,
                         0, false, 0, 0, b, composer, 6, 0, 65466);
                 Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(modifierCompanion,
                         1.0f), ((ContentColor) composer.consume(colorsLocal)).cardBackground, RoundedShape.of(10.0f)), 12.0f);

@@ -120,7 +120,7 @@ public final class SettingsContent implements wm0 {
         SettingsSections.section(StringResources.stringResource(title, composer), null, content, composer, 384, 2);
     }
 
-    /** What the last check found: the newest version (to install, or its page when not verified), or that this one is the newest. */
+    /** What the last check found: the newest version (to install, or its page when not verified), why it failed, or that this one is the newest. */
     private void updateResult(Composer composer) {
         Object state = updateState.getValue();
         if (state instanceof UpdateInfo) {
@@ -141,6 +141,9 @@ public final class SettingsContent implements wm0 {
                 updateChecker.install(((PendingInstall) state).target);
                 return UnitValue.INSTANCE;
             }, 1).combine(composer, 0);
+        } else if (state instanceof Failed && ((Failed) state).message != null) {
+            composer.startReplaceGroup(5);
+            SettingsText.body(((Failed) state).message, null, 0L, composer, 0, 6);
         } else if (state instanceof Idle) {
             composer.startReplaceGroup(3);
             SettingsText.body(StringResources.stringResource(R.string.update_latest, composer), null, 0L, composer, 0, 6);

@@ -8,9 +8,19 @@ import unnamed.SemanticsSource;
 
 public final class ClearAndSetSemanticsElement implements Modifier, SemanticsSource {
     public final Function1 properties;
+    /** false for semantics { } (xx1.a), which keeps the descendants. */
+    public final boolean clear;
 
-    public ClearAndSetSemanticsElement(Function1 properties) { this.properties = properties; }
+    public ClearAndSetSemanticsElement(Function1 properties) { this(properties, true); }
+
+    public ClearAndSetSemanticsElement(Function1 properties, boolean clear) {
+        this.properties = properties;
+        this.clear = clear;
+    }
 
     @Override
-    public void applySemantics(SemanticsInfo s) { properties.invoke(s); }
+    public void applySemantics(SemanticsInfo s) {
+        s.cleared |= clear;
+        properties.invoke(s);
+    }
 }
