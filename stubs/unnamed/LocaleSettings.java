@@ -26,7 +26,7 @@ public abstract class LocaleSettings {
         context.getSystemService(LocaleManager.class).setApplicationLocales(locales);
         apply(context);
         for (Activity activity : activities.toArray(new Activity[0])) {
-            if (!activity.isFinishing() && !activity.isDestroyed()) {
+            if (activity.getApplicationContext() == context && !activity.isFinishing() && !activity.isDestroyed()) {
                 activity.recreate();
             }
         }

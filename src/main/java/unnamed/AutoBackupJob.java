@@ -68,10 +68,10 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                     }
                 } else {
                     String[] permissions = BackupHelper.permissions;
-                    boolean isQOrLater = BuildInfo.isQOrLater();
-                    // From Q on, storage access is required, and a missing grant sets the error
-                    // state. Before Q, this check is skipped.
-                    if (!isQOrLater || backupHelper.hasStorageAccess()) {
+                    boolean legacyStorage = az2.c();
+                    // On the old storage model (before Android 10) storage access is required, and
+                    // a missing grant sets the error state. Otherwise this check is skipped.
+                    if (!legacyStorage || backupHelper.hasStorageAccess()) {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         JsonAdapter jsonAdapter = CardJson.adapter;
                         String json = CardJson.toJson(list, ImageFilterQuality.DEFAULT);
@@ -103,9 +103,9 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                         // up.
                         boolean equals = fingerprint.equals(prefs.getString("fingerprint", null));
                         boolean hasUriAccess;
-                        // From Q on, the destination counts as present only if the backup file
-                        // exists. Before Q, a missing stored target URI counts as no access.
-                        if (BuildInfo.isQOrLater()) {
+                        // On the old storage model the destination counts as present only if the
+                        // backup file exists. Otherwise, a missing stored target URI counts as no access.
+                        if (az2.c()) {
                             hasUriAccess = BackupHelper.getBackupFile().isFile();
                         } else {
                             hasUriAccess = false;
@@ -145,7 +145,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                                 // The stream is closed before copying, so the copied zip is
                                 // complete.
                                 fileOutputStream.close();
-                                if (BuildInfo.isQOrLater()) {
+                                if (az2.c()) {
                                     backupHelper.backupToFile(file3);
                                 } else {
                                     backupHelper.backupToUri(file3);

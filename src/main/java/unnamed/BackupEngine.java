@@ -8,10 +8,7 @@ import cz.norberen.cards.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,33 +79,13 @@ public final class BackupEngine {
     }
 
     /**
-     * Writes cache/autobackup/zaloha.zip for the automatic backup. Throws a quiet BackupException
-     * when there is nothing to do: automatic backup off, no cards, or cards unchanged since the last
-     * saved backup (SHA-256 of cards.json); force skips these checks except the empty list.
+     * The zip of the current cards in cache/autobackup, for BackupHelper.runAutoBackup (the
+     * automatic backup itself runs AutoBackupJob, which also skips unchanged cards).
      */
     public File createBackup(boolean force, Function1<? super String, Unit> onStatus) {
         List list = (List) repository.getCardsFlow().getValue();
-        if (!force && !prefs.getBoolean("autoEnabled", true)) {
-            throw new BackupException();
-        }
         if (list.isEmpty()) {
-            throw force ? new BackupException(R.string.backup_no_cards) : new BackupException();
-        }
-        String fingerprint;
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(CardJson.toJson(list, Map.of()).getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            fingerprint = hex.toString();
-        } catch (Exception e) {
-            throw new BackupException(R.string.backup_save_failed, Strings.describeError(context, e, R.string.unknown_error));
-        }
-        // The fingerprint counts only if a backup was saved after it was taken.
-        if (!force && fingerprint.equals(prefs.getString("fingerprint", null))
-                && prefs.getLong("lastBackup", 0L) >= prefs.getLong("fingerprintAt", Long.MAX_VALUE)) {
-            throw new BackupException();
+            throw new BackupException(R.string.backup_no_cards);
         }
         onStatus.invoke(context.getString(R.string.backup_progress));
         File dir = new File(context.getCacheDir(), "autobackup");
@@ -120,8 +97,6 @@ public final class BackupEngine {
             file.delete();
             throw new BackupException(R.string.backup_save_failed, Strings.describeError(context, e, R.string.unknown_error));
         }
-        prefs.edit().putString("fingerprint", fingerprint).putLong("fingerprintAt", System.currentTimeMillis()).apply();
-        storageChanged();
         return file;
     }
 

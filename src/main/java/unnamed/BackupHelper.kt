@@ -94,7 +94,7 @@ class BackupHelper(
     val mutex = Mutex()
 
     val backupWorker = WorkerController(scope) {
-        runAutoBackup(force = false, showMessages = false)
+        runBackupJob(force = false, showMessages = false)
     }
 
     val _autoEnabled = MutableStateFlow(prefs.getBoolean("autoEnabled", true))
@@ -150,7 +150,7 @@ class BackupHelper(
             // runAutoBackup still keeps runs from overlapping.
             backupWorker.cancel()
             scope.launch {
-                runAutoBackup(force = false, showMessages = false)
+                runBackupJob(force = false, showMessages = false)
             }
         }
     }
@@ -487,7 +487,13 @@ class BackupHelper(
     }
 
     /** "Back up now": runs even when nothing changed, and reports the outcome. */
-    fun backupNow() = scope.launch { runAutoBackup(force = true, showMessages = true) }
+    fun backupNow() = scope.launch { runBackupJob(force = true, showMessages = true) }
+
+    /** One run of AutoBackupJob on the IO dispatcher; the mutex keeps runs from overlapping. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runBackupJob(force: Boolean, showMessages: Boolean) = mutex.withLock {
+        withContext(Dispatchers.IO, AutoBackupJob(this, showMessages, force, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /** Loads the old backup from Downloads into the (empty) app; the import preview follows. */
     fun restoreLegacyBackup() {
@@ -498,7 +504,8 @@ class BackupHelper(
     /** The wipe's last step when the backup goes too: the Downloads file and the saved target. */
     fun deleteBackup() {
         runCatching { legacyBackupFile().delete() }
-        prefs.getString("targetUri", null)?.let { uri ->
+        // The wipe clears the preferences first: the entry in Downloads/Digital Cards is then found by name.
+        (prefs.getString("targetUri", null) ?: findExistingDownload()?.toString())?.let { uri ->
             runCatching { DocumentsContract.deleteDocument(appContext.contentResolver, Uri.parse(uri)) }
                 .onFailure { runCatching { appContext.contentResolver.delete(Uri.parse(uri), null, null) } }
         }

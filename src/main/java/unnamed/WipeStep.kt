@@ -33,7 +33,7 @@ class StorageWipeTask(val storage: PhotoStorage, completion: Continuation<*>?) :
 /**
  * Variant 0 stops the automatic backup and empties the caches; 1 resets the preferences and the
  * files left (BackgroundJob variant 4, justWiped 1); 2 deletes the backup (justWiped 2); 3, after
- * the last step, lets the screens see the wiped state.
+ * the last step, lets the screens see the wiped state (default settings, the "deleted" message).
  */
 class WipeTask(val wrapper: DataWrapper, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -49,7 +49,14 @@ class WipeTask(val wrapper: DataWrapper, completion: Continuation<*>?, val varia
                 app.getSharedPreferences("ui", 0).edit().putInt("justWiped", 2).commit()
             }
             else -> {
-                app.getVersionPreferences().wipeState.value = app.getSharedPreferences("ui", 0).getInt("justWiped", 0)
+                val ui = app.getVersionPreferences()
+                // The wipe deleted the files the app's SharedPreferences objects were read from: a fresh one has justWiped.
+                val uiFile = app.getSharedPreferences("ui", 0)
+                ui.wipeState.value = uiFile.getInt("justWiped", 0)
+                uiFile.edit().remove("justWiped").apply()
+                ui.themeState.value = "system"
+                ui.sortState.value = CardSortOrder.fromKey(null)
+                app.getAppUpdateState().lockEnabled.value = false
                 app.getMainViewModel().reloadState()
             }
         }
