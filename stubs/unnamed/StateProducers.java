@@ -21,7 +21,7 @@ public final class StateProducers {
 
         void launch(Function2 producer) {
             if (job != null) job.cancel(null);
-            job = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, producer);
+            job = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutine, continuation) -> producer.invoke(this, continuation));
         }
 
         @Override

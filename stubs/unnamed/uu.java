@@ -5,7 +5,8 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class uu {
-    public static boolean j(Collection target, Iterable elements) {
+    /** Elements first, as the one caller (the start's photo pruning) passes them. */
+    public static boolean j(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
 }

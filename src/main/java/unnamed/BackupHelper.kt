@@ -206,6 +206,8 @@ class BackupHelper(
         }
     }
 
+    // An earlier form of the automatic backup (MediaStore only); the worker, "back up now" and the
+    // permission grant run AutoBackupJob through runBackupJob.
     suspend fun runAutoBackup(force: Boolean, showMessages: Boolean) {
         // This serialises worker, permission-triggered and manual runs, so only one writes the
         // backup at a time.

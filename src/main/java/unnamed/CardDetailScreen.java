@@ -73,7 +73,7 @@ public final class CardDetailScreen {
                     return kotlin.Unit.INSTANCE;
                 };
                 Dialogs.Dialog(close, null, (Function2<Object, Object, Object>) (c, flags) -> {
-                    QrDisplayKt.QrImage(app.getNetworkClient().getFile(key), 2048, null, null, HomeUi.str((Composer) c, 2131689831), (Composer) c, 0, 0);
+                    QrDisplayKt.QrImage(app.getNetworkClient().getFile(key), 2048, androidx.compose.foundation.layout.c.b, null, HomeUi.str((Composer) c, 2131689831), (Composer) c, 0, 8);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }

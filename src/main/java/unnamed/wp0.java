@@ -88,6 +88,7 @@ public final class wp0 implements vm0 {
         dialog(composer, state == CardsUiState.FOUND && foundBackup.getValue() != null, 3, () -> {
             Function0 dismiss = () -> {
                 backupHelper.dismissRestoreOffer();
+                backupHelper.legacyBackupInfo.i(null);
                 return kotlin.Unit.INSTANCE;
             };
             Dialogs.AlertDialog(dismiss, button(2, onRestore), null, button(23, dismiss), null, null,

@@ -1,17 +1,32 @@
 package cz.norberen.cards;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowShortcutManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import cz.norberen.cards.widget.CardsWidget;
 
 import unnamed.BiometricManager;
 import unnamed.FeedbackServer;
@@ -27,6 +42,7 @@ import unnamed.UpdateServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private int shot;
+    private int widgetId = -1;
 
     @Test
     public void start() throws Exception {
@@ -79,9 +95,63 @@ public class AppStart {
                 app.settle();
             }
             case "recreate" -> app.recreate();
+            case "shortcuts" -> shortcuts();
+            case "pin" -> shortcutManager().requestPinShortcut(shortcut(arg), null);
+            case "shortcut" -> app.controller.newIntent(shortcut(arg).getIntent());
+            case "widget" -> widget(app, arg);
             case "wait" -> app.await(arg.isEmpty() ? 500 : Long.parseLong(arg));
             default -> System.out.println("! unknown step " + verb);
         }
+    }
+
+    private static ShortcutManager shortcutManager() {
+        return AppDriver.app().getSystemService(ShortcutManager.class);
+    }
+
+    private static ShortcutInfo shortcut(String label) {
+        return shortcutManager().getDynamicShortcuts().stream().filter(s -> s.getShortLabel().toString().equals(label))
+                .findFirst().orElseThrow(() -> new AssertionError("no shortcut " + label));
+    }
+
+    /** The launcher's view: the app's shortcuts by rank, then the pinned ones (pinned by "pin NAME"). */
+    private static void shortcuts() {
+        shortcutManager().getDynamicShortcuts().stream().sorted(Comparator.comparingInt(ShortcutInfo::getRank))
+                .forEach(s -> System.out.println("   shortcut " + s.getShortLabel()));
+        Map<String, ?> disabled = ReflectionHelpers.getStaticField(ShadowShortcutManager.class, "disabledPinnedShortcuts");
+        for (ShortcutInfo s : shortcutManager().getPinnedShortcuts()) {
+            System.out.println("   pinned " + s.getShortLabel() + (disabled.containsKey(s.getId()) ? " (disabled)" : ""));
+        }
+    }
+
+    /** Places the widget (minimum size) on first use and prints its cells; "widget NAME" taps the cell NAME. */
+    private void widget(AppDriver app, String name) {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(AppDriver.app()));
+        if (widgetId < 0) {
+            widgetId = widgets.createWidget(CardsWidget.class, R.layout.widget_cards);
+        }
+        View view = widgets.getViewFor(widgetId);
+        if (name.isEmpty()) {
+            System.out.println("   widget " + shown(view, new ArrayList<>()));
+            return;
+        }
+        ArrayList<View> cells = new ArrayList<>();
+        view.findViewsWithText(cells, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (cells.isEmpty() || !cells.get(0).performClick()) {
+            throw new AssertionError("no widget cell " + name);
+        }
+        app.controller.newIntent(shadowOf(AppDriver.app()).getNextStartedActivity());
+        app.settle();
+    }
+
+    private static List<String> shown(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView text) {
+            texts.add(text.getText().toString());
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                shown(group.getChildAt(i), texts);
+            }
+        }
+        return texts;
     }
 
     /** Splits on spaces; "double quotes" keep a phrase together. */
