@@ -14,6 +14,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowShortcutManager;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import cz.norberen.cards.widget.CardsWidget;
@@ -95,6 +97,12 @@ public class AppStart {
                 app.settle();
             }
             case "recreate" -> app.recreate();
+            case "background" -> {
+                app.controller.pause().stop();
+                ShadowSystemClock.advanceBy(Duration.ofMinutes(Long.parseLong(arg)));
+                app.controller.restart().resume();
+                app.settle();
+            }
             case "shortcuts" -> shortcuts();
             case "pin" -> shortcutManager().requestPinShortcut(shortcut(arg), null);
             case "shortcut" -> app.controller.newIntent(shortcut(arg).getIntent());
