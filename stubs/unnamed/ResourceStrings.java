@@ -17,10 +17,9 @@ public final class ResourceStrings {
 
     public static String format(Context context, int id, Object... formatArgs) { return context.getString(id, formatArgs); }
 
-    /** The exception's message, or the fallback string when it has none. */
+    /** The app's error text (Strings.describeError): a BackupException's own message, else the exception's, else the fallback. */
     public static String getErrorMessage(Context context, Throwable error, int fallbackId) {
-        String message = error.getLocalizedMessage();
-        return message == null || message.trim().isEmpty() ? context.getString(fallbackId) : message;
+        return Strings.describeError(context, error, fallbackId);
     }
 
     /** The card-count plural; without format arguments the count itself fills its %d. */

@@ -41,10 +41,13 @@ public final class AppDriver {
         AppDriver driver = new AppDriver();
         driver.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         driver.settle();
-        // a cold start plays the launch animation; the user taps it away
-        if (driver.host().dump().contains(app().getString(R.string.boot_caption))) {
-            driver.tap(app().getString(R.string.intro_subtitle));
+        // a cold start plays the launch animation; the user taps it away, or lets it end when a
+        // dialog sits above it
+        if (driver.host().dump().contains(app().getString(R.string.boot_caption))
+                && !driver.host().click(app().getString(R.string.intro_subtitle))) {
+            driver.await(3000);
         }
+        driver.settle();
         return driver;
     }
 

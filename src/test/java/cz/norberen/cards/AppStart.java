@@ -3,6 +3,8 @@ package cz.norberen.cards;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -86,7 +88,15 @@ public class AppStart {
             case "back" -> app.back();
             case "intent" -> app.intent(arg, words.get(2));
             case "pick" -> app.pick(new File(arg));
-            case "camera" -> ServiceClient.imageFile = arg.isEmpty() ? null : arg;
+            case "camera" -> {
+                // the code scanner is a Play-services module: the device has Play services
+                PackageInfo gms = new PackageInfo();
+                gms.packageName = "com.google.android.gms";
+                gms.applicationInfo = new ApplicationInfo();
+                gms.setLongVersionCode(12451000);
+                shadowOf(AppDriver.app().getPackageManager()).installPackage(gms);
+                ServiceClient.imageFile = arg.isEmpty() ? null : arg;
+            }
             case "biometric" -> {
                 switch (arg) {
                     case "ok" -> PromptBuilder.succeed();
