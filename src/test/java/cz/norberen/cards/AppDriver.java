@@ -16,7 +16,10 @@ import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,11 +81,16 @@ public final class AppDriver {
         return ComposeHostView.of(activity());
     }
 
-    /** Runs the main looper until it stays idle, giving background coroutines time to post back. */
+    /**
+     * Runs the main looper until it stays idle and the app's own coroutines (its application scope)
+     * are done, giving background work time to post back.
+     */
     public void settle() {
+        Job appJob = JobKt.getJob(app().applicationScope.getCoroutineContext());
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
+                    || SequencesKt.any(appJob.getChildren(), child -> ((Job) child).isActive());
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
