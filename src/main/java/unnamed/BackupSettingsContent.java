@@ -176,7 +176,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                         boolean anyChanged = argsChanged | composer.changedInstance(app);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
-                            remembered = new CardGridContent(starredCount, scope, onCardClick, onCardLongClick, app, cards);
+                            remembered = new CardGridContent(starredCount, scope, onCardClick, onCardLongClick, app, cards, this.restoreState);
                             composer.updateRememberedValue(remembered);
                         }
                         CardGrid.render(cells, fillMaxSize, null, contentPadding, columnSpacing, rowSpacing, null, false, (Function1) remembered, composer, 1769520);

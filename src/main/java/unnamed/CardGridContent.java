@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import cz.norberen.cards.DigitalCardsApp;
 
-/** The home grid's items: one tile per card (ContentCards.f), keyed by the card id. */
+/** The home grid's items: one tile per card (ContentCards.f), keyed by the card id, then the "add card" tile that opens the add sheet. */
 public final class CardGridContent implements tm0 {
     public final int starredCount;
     public final CoroutineScopeImpl scope;
@@ -15,14 +15,16 @@ public final class CardGridContent implements tm0 {
     public final Function1 onEdit;
     public final DigitalCardsApp app;
     public final List cards;
+    public final MutableState addSheet;
 
-    public CardGridContent(int starredCount, CoroutineScopeImpl scope, Function1 onOpen, Function1 onEdit, DigitalCardsApp app, List cards) {
+    public CardGridContent(int starredCount, CoroutineScopeImpl scope, Function1 onOpen, Function1 onEdit, DigitalCardsApp app, List cards, MutableState addSheet) {
         this.starredCount = starredCount;
         this.scope = scope;
         this.onOpen = onOpen;
         this.onEdit = onEdit;
         this.app = app;
         this.cards = cards;
+        this.addSheet = addSheet;
     }
 
     @Override
@@ -35,6 +37,7 @@ public final class CardGridContent implements tm0 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        grid.item("add", null, new ComposeRenderLambda(new StateSetterAction(addSheet, 18), 10));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,13 @@ public class StartTest {
     public void storedCardsShowAsTilesWithTheAddTile() {
         AppDriver.storeCards(AppDriver.card("a1", "Globus", "8594000000003", BarcodeFormat.EAN_13),
                 AppDriver.card("b2", "Lidl Plus", "LIDL-42", BarcodeFormat.QR_CODE));
-        String screen = AppDriver.launch().screen();
+        AppDriver app = AppDriver.launch();
+        String screen = app.screen();
         assertTrue(screen, screen.contains("Globus"));
         assertTrue(screen, screen.contains("Lidl Plus"));
-        assertTrue(screen, screen.contains("Add card"));
+        assertTrue(screen, screen.contains("Create card"));
         assertTrue(screen, !screen.contains("No cards yet"));
+        screen = app.tap("Create card").screen();
+        assertTrue(screen, screen.contains("Type it in"));
     }
 }
