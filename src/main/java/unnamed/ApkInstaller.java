@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
@@ -38,12 +39,22 @@ public class ApkInstaller {
         });
     }
 
-    /** A session result: the confirmation the system asks for waits for MainActivity to start it. */
+    /**
+     * A session result: the confirmation the system asks for starts at once while the app is in
+     * front; else it waits for MainActivity to start it when it resumes.
+     */
     public void process(Object payload) {
         Intent intent = (Intent) payload;
         int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
         if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
-            InstallResultReceiver.pendingIntent.setValue(intent.getParcelableExtra(Intent.EXTRA_INTENT));
+            Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(process);
+            if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } else {
+                InstallResultReceiver.pendingIntent.setValue(confirm);
+            }
         } else if (status == PackageInstaller.STATUS_SUCCESS) {
             checker.state.setValue(null);
         } else {

@@ -3,8 +3,10 @@ package cz.norberen.cards;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -16,15 +18,20 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowShortcutManager;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -32,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import cz.norberen.cards.widget.CardsWidget;
 
+import unnamed.BackupHelper;
 import unnamed.BiometricManager;
 import unnamed.FeedbackServer;
 import unnamed.PromptBuilder;
@@ -41,9 +49,11 @@ import unnamed.UpdateServer;
 /**
  * The app's start (README): the stand-in servers, then the app from its launcher intent; prints the
  * screen, then runs one step a line from the file named by -Dsteps (see README) and prints the
- * screen after each. Images on screen are saved under target/screens/.
+ * screen after each. Images on screen are saved under target/screens/. The device answers a
+ * PackageInstaller session and keeps pinned shortcuts pinned as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {UpdateTest.SystemInstaller.class, LauncherTest.PinnedShortcuts.class})
 public class AppStart {
     private int shot;
     private int widgetId = -1;
@@ -54,8 +64,10 @@ public class AppStart {
         apks.mkdirs();
         UpdateServer.start(apks, 0).useInApp();
         FeedbackServer.start(0).useInApp();
-        AppDriver app = AppDriver.launch();
-        print("start", app);
+        String upgradedFrom = System.getProperty("upgraded-from");
+        AppDriver app = device() ? SettingsTest.restart(upgradedFrom, upgradedFrom != null) : AppDriver.launch();
+        System.out.println("== start");
+        print(app);
         String steps = System.getProperty("steps");
         if (steps == null || steps.isEmpty()) {
             return;
@@ -66,12 +78,13 @@ public class AppStart {
                 if (line.isEmpty() || line.startsWith("#")) {
                     continue;
                 }
+                System.out.println("== " + line);
                 try {
                     step(app, line);
                 } catch (AssertionError e) {
                     System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
                 }
-                print(line, app);
+                print(app);
             }
         }
     }
@@ -106,6 +119,32 @@ public class AppStart {
                 }
                 app.settle();
             }
+            case "allow-installs" -> {
+                // the user allows installs from this app in the system's setting and comes back
+                shadowOf(AppDriver.app().getPackageManager()).setCanRequestPackageInstalls(true);
+                app.controller.pause().resume();
+                app.settle();
+                UpdateTest.SystemInstaller.written.forEach((name, bytes) -> System.out.println("   installer got " + name + ", " + bytes.size() + " bytes"));
+            }
+            case "grant", "deny" -> {
+                // the system's permission dialog: the activity pauses, gets the answer and resumes
+                ShadowActivity.PermissionsRequest request = shadowOf(app.activity()).getLastRequestedPermission();
+                if (request == null) {
+                    throw new AssertionError("no permission request");
+                }
+                app.controller.pause();
+                int[] results = new int[request.requestedPermissions.length];
+                if (verb.equals("grant")) {
+                    shadowOf(AppDriver.app()).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(AppDriver.app()).denyPermissions(request.requestedPermissions);
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                }
+                app.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                app.controller.resume();
+                app.settle();
+            }
+            case "downloads" -> downloads();
             case "recreate" -> app.recreate();
             case "background" -> {
                 app.controller.pause().stop();
@@ -119,6 +158,39 @@ public class AppStart {
             case "widget" -> widget(app, arg);
             case "wait" -> app.await(arg.isEmpty() ? 500 : Long.parseLong(arg));
             default -> System.out.println("! unknown step " + verb);
+        }
+    }
+
+    /**
+     * The device before the app's process starts (README options): after an update from
+     * -Dupgraded-from, Android 9 (-Dandroid9: the app's SDK checks see 28), files of -Ddownloads in
+     * Downloads/Digital Cards. True when the Application must start again on that device.
+     */
+    private static boolean device() throws Exception {
+        boolean android9 = Boolean.getBoolean("android9");
+        if (android9) {
+            BackupTest.legacyStorage(false);
+        }
+        String downloads = System.getProperty("downloads");
+        File folder = BackupHelper.getBackupFile().getParentFile();
+        for (File file : downloads == null ? new File[0] : new File(downloads).listFiles()) {
+            folder.mkdirs();
+            Files.copy(file.toPath(), new File(folder, file.getName()).toPath());
+        }
+        return System.getProperty("upgraded-from") != null || android9 || downloads != null;
+    }
+
+    /** Downloads/Digital Cards on the device: each file; a zip's entries and its cards.json. */
+    private static void downloads() throws Exception {
+        File[] files = BackupHelper.getBackupFile().getParentFile().listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            System.out.println("   " + file.getName() + ", " + file.length() + " bytes");
+            if (file.getName().endsWith(".zip")) {
+                try (ZipFile zip = new ZipFile(file)) {
+                    zip.stream().forEach(entry -> System.out.println("      " + entry.getName() + ", " + entry.getSize() + " bytes"));
+                }
+                System.out.println("      cards.json: " + BackupTest.cardsJson(file));
+            }
         }
     }
 
@@ -195,9 +267,11 @@ public class AppStart {
         return words;
     }
 
-    private void print(String title, AppDriver app) throws Exception {
-        System.out.println("== " + title);
+    private void print(AppDriver app) throws Exception {
         System.out.println(app.screen());
+        for (Intent next; (next = shadowOf(AppDriver.app()).getNextStartedActivity()) != null; ) {
+            System.out.println("   started " + next.getAction() + (next.getData() == null ? "" : " " + next.getData()));
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         for (Bitmap image : app.images()) {

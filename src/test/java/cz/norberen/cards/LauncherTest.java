@@ -22,6 +22,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowShortcutManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,7 +35,23 @@ import unnamed.Card;
 
 /** Issue 15: the launcher shortcuts and the home-screen widget follow the cards and open them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherTest.PinnedShortcuts.class)
 public class LauncherTest {
+    /**
+     * The launcher's side: as on Android, a pinned shortcut stays pinned when the app publishes it
+     * again (Robolectric's addDynamicShortcuts puts the new one, without the flag, in its place).
+     */
+    @Implements(ShortcutManager.class)
+    public static class PinnedShortcuts extends ShadowShortcutManager {
+        @Implementation
+        @Override
+        protected boolean addDynamicShortcuts(List<ShortcutInfo> shortcuts) {
+            List<String> pinned = getPinnedShortcuts().stream().map(ShortcutInfo::getId).toList();
+            shortcuts.stream().filter(s -> pinned.contains(s.getId())).forEach(s -> s.addFlags(ShortcutInfo.FLAG_PINNED));
+            return super.addDynamicShortcuts(shortcuts);
+        }
+    }
+
     private static Card card(String id, String name, boolean favourite) {
         return SearchSortTest.card(id, name, "", "C-" + id, favourite, 0, 1);
     }
@@ -72,15 +91,16 @@ public class LauncherTest {
         AppDriver app = AppDriver.launch();
         ShortcutManager manager = AppDriver.app().getSystemService(ShortcutManager.class);
         assertEquals(List.of("Zlatá", "Albert", "Cyril", "Hruška a zelenina u Nová"), labels(manager)); // 24 characters
-        // the user pins Albert's shortcut on the home screen, then deletes the card
+        // the user pins Albert's shortcut on the home screen, opens another card from its shortcut
+        // (the app publishes its shortcuts again), then deletes Albert's card
         assertTrue(manager.requestPinShortcut(shortcut(manager, "Albert"), null));
-        app.longTap("Albert").tap("Delete").tap("Delete");
-        assertEquals(List.of("Zlatá", "Cyril", "Hruška a zelenina u Nová", "Chodov"), labels(manager));
-        Map<String, ?> disabled = ReflectionHelpers.getStaticField(ShadowShortcutManager.class, "disabledPinnedShortcuts");
-        assertEquals(List.of("a"), List.copyOf(disabled.keySet()));
         app.controller.newIntent(shortcut(manager, "Cyril").getIntent());
         String screen = app.screen();
         assertTrue(screen, screen.contains("Edit card") && screen.contains("C-y"));
+        app.back().longTap("Albert").tap("Delete").tap("Delete");
+        assertEquals(List.of("Zlatá", "Cyril", "Hruška a zelenina u Nová", "Chodov"), labels(manager));
+        Map<String, ?> disabled = ReflectionHelpers.getStaticField(ShadowShortcutManager.class, "disabledPinnedShortcuts");
+        assertEquals(List.of("a"), List.copyOf(disabled.keySet()));
     }
 
     @Test

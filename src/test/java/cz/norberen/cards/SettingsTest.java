@@ -19,7 +19,7 @@ public class SettingsTest {
     }
 
     /** Starts the process again (Application.onCreate, then the launcher) with this last-seen version, after an update or not. */
-    private static AppDriver restart(String lastSeen, boolean updated) {
+    static AppDriver restart(String lastSeen, boolean updated) {
         ui().edit().putString("lastSeenVersion", lastSeen).commit();
         shadowOf(AppDriver.app().getPackageManager()).getInternalMutablePackageInfo("cz.norberen.cards").lastUpdateTime = updated ? 1_000L : 0L;
         AppDriver.app().onCreate();

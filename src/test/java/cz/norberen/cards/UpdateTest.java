@@ -135,10 +135,8 @@ public class UpdateTest {
         until(app, () -> SystemInstaller.written.containsKey("base.apk"));
         assertArrayEquals(Files.readAllBytes(apk.toPath()), SystemInstaller.written.get("base.apk").toByteArray());
         assertArrayEquals(Files.readAllBytes(apk.toPath()), Files.readAllBytes(downloads()[0].toPath()));
-        Intent[] confirm = new Intent[1];
-        until(app, () -> (confirm[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                || app.controller.pause().resume() == null);
-        assertEquals("android.content.pm.action.CONFIRM_INSTALL", confirm[0].getAction());
+        // the app is in front, so the system's confirmation starts at once
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", started(app).getAction());
     }
 
     @Test
