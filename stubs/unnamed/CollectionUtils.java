@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt / ArraysKt under the name CollectionUtils (listOf, toList, lookup = getLastIndex, sizeOrDefault and copyOf = collectionSizeOrDefault(10))
+// Adapter: kotlin.collections.CollectionsKt / ArraysKt under the name CollectionUtils (listOf, toList, lookup = getLastIndex, sizeOrDefault = collectionSizeOrDefault(10))
 package unnamed;
 
 import java.util.List;
@@ -20,10 +20,6 @@ public final class CollectionUtils {
     }
 
     public static int sizeOrDefault(Iterable items) {
-        return CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-
-    public static int copyOf(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a two-argument function interface whose implementers name their method set, write, fail or invoke (override any one)
+// Stand-in: a two-argument function interface whose implementers name their method set, write or invoke (override any one)
 package unnamed;
 
 public interface FieldSetter {
@@ -7,10 +7,6 @@ public interface FieldSetter {
     }
 
     default void write(Object target, Object value) {
-        fail(target, value);
-    }
-
-    default void fail(Object target, Object value) {
         invoke(target, value);
     }
 

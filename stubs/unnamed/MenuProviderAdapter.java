@@ -1,6 +1,8 @@
 // Stand-in: a MenuProvider registered with androidx.core.view.MenuHostHelper (host answers item selection)
 package unnamed;
 
+import android.view.MenuItem;
+
 public final class MenuProviderAdapter {
     public final Host host;
 
@@ -9,6 +11,6 @@ public final class MenuProviderAdapter {
     }
 
     public interface Host {
-        boolean onItemSelected();
+        boolean onItemSelected(MenuItem item);
     }
 }

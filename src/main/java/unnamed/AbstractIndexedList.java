@@ -4,16 +4,17 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Subclasses supply count() and itemAt(); size() reports count().
+ * Subclasses supply count() and removeAt(); remove(index) removes through removeAt(), and size()
+ * reports count().
  */
 public abstract class AbstractIndexedList extends AbstractList implements List, MappedMarker {
     public abstract int count();
 
-    public abstract Object itemAt(int arg);
+    public abstract Object removeAt(int arg);
 
     @Override
     public final Object remove(int index) {
-        Object mret = itemAt(index);
+        Object mret = removeAt(index);
         return mret;
     }
 

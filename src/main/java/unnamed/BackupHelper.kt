@@ -206,7 +206,7 @@ class BackupHelper(
         }
     }
 
-    // An earlier form of the automatic backup (MediaStore only); the worker, "back up now" and the
+    // An earlier form of the automatic backup; the worker, "back up now" and the
     // permission grant run AutoBackupJob through runBackupJob.
     suspend fun runAutoBackup(force: Boolean, showMessages: Boolean) {
         // This serialises worker, permission-triggered and manual runs, so only one writes the
@@ -222,6 +222,7 @@ class BackupHelper(
                         _status.value = it
                     }
                 } catch (e: BackupException) {
+                    _running.value = false
                     // A BackupException without a string resource ends the run quietly, with no
                     // error shown.
                     val msg = e.resId
@@ -236,7 +237,7 @@ class BackupHelper(
                     statusMessage = msg
                     _status.value = msg
 
-                    backupToMediaStore(tempFile)
+                    if (az2.c()) saveLegacyBackup(tempFile) else backupToMediaStore(tempFile)
 
                     val saved = appContext.getString(R.string.backup_status_saved)
                     statusMessage = saved

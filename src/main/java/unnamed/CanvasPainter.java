@@ -142,7 +142,7 @@ public final class CanvasPainter implements tm0 {
                             if (idx % 2 == 0) {
                                 // Each drawn bar starts 16 later than the one before; index 2
                                 // starts at 966.
-                                float mid = ((Number) builder.progress(950f + idx * 16f, 260f, Easings.DEFAULT)).floatValue();
+                                float mid = ((Number) builder.progress(950f + (idx / 2) * 16f, 260f, Easings.DEFAULT)).floatValue();
                                 if (mid > 0f) {
                                     float lineH = 34f * mid;
                                     // The bar grows from its vertical centre. At mid 0.5, lineH is

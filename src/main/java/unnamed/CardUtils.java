@@ -238,7 +238,7 @@ public abstract class CardUtils {
                 throw new BackupException(new StringResource(2131689602), error);
             }
 
-            List finalizedLoops = new ArrayList(CollectionUtils.copyOf(parsedLoop));
+            List finalizedLoops = new ArrayList(CollectionUtils.sizeOrDefault(parsedLoop));
             Iterator cardIterator = parsedLoop.iterator();
             while (cardIterator.hasNext()) {
                 Card valCard = (Card) cardIterator.next();

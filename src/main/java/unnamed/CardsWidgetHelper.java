@@ -115,9 +115,11 @@ public abstract class CardsWidgetHelper {
     }
 
     public static void forEachSegmentInRange(ArrayList segments, long range, ValueAction callback) {
-        // Walks from the segment holding the range start until one starts at or after the range
-        // end. Zero-length segments are skipped.
-        for (int index = findSegmentIndex(PackedRange.start(range), segments); index < segments.size(); index++) {
+        // Walks from the segment holding the range start (or the next one, when the start lies
+        // before or between segments) until one starts at or after the range end. Zero-length
+        // segments are skipped.
+        int first = findSegmentIndex(PackedRange.start(range), segments);
+        for (int index = first < 0 ? -(first + 1) : first; index < segments.size(); index++) {
             TimeSegment timeSegment = (TimeSegment) segments.get(index);
             if (timeSegment.start >= PackedRange.end(range)) {
                 return;

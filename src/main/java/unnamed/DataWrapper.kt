@@ -217,13 +217,15 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
 
     override fun onMenuItemSelected(menu: MenuModel?, item: MenuItem?): Boolean {
         val x = (delegate as ActionMenuView).C ?: return false
-        val listeners = ((x as ToolbarClickHandler).toolbar as Toolbar).J.g as CopyOnWriteArrayList<*>
-        // The first listener that handles the item stops dispatch. CopyOnWriteArrayList iterates a
-        // snapshot, so listeners can change during the loop.
+        val toolbar = (x as ToolbarClickHandler).toolbar as Toolbar
+        val listeners = toolbar.J.g as CopyOnWriteArrayList<*>
+        // The first listener that handles the item stops dispatch, then the toolbar's own item
+        // click listener is tried. CopyOnWriteArrayList iterates a snapshot, so listeners can
+        // change during the loop.
         for (listener in listeners) {
-            if ((listener as MenuProviderAdapter).host.onItemSelected()) return true
+            if ((listener as MenuProviderAdapter).host.onItemSelected(item)) return true
         }
-        return false
+        return toolbar.onMenuItemClickListener?.onMenuItemClick(item) ?: false
     }
 
     override fun onItemHoverEnter(menu: MenuModel, menuSnapshot: MenuEntry) {

@@ -23,16 +23,12 @@ public class ReleaseNotes {
         return normalizeVersion(version);
     }
 
-    /**
-     * Entries newer than from and not newer than to, in list order. A null from counts from
-     * 1.0.1, the version before notes were recorded.
-     */
+    /** Entries newer than from and not newer than to, in list order. */
     public static List between(String from, String to, List entries) {
-        String start = from == null ? "1.0.1" : from;
         ArrayList result = new ArrayList();
         for (Object item : entries) {
             String version = ((ChangelogEntry) item).version;
-            if (VersionComparator.compare(version, start) > 0 && VersionComparator.compare(version, to) <= 0) {
+            if (VersionComparator.compare(version, from) > 0 && VersionComparator.compare(version, to) <= 0) {
                 result.add(item);
             }
         }

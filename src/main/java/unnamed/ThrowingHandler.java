@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared instance whose fail always throws the exception built from obj. The static block
+ * Shared instance whose set always throws the exception built from obj. The static block
  * registers a three-level nested ChainedType descriptor when the class loads.
  */
 public final class ThrowingHandler implements FieldSetter {
@@ -15,7 +15,7 @@ public final class ThrowingHandler implements FieldSetter {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         throw ReflectionHelper.unsupported(obj);
     }
 }

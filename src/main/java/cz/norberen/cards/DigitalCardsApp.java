@@ -200,7 +200,7 @@ public final class DigitalCardsApp extends Application {
          }
       } else {
          // The notes are only made pending here. No last-seen version is written on this path.
-         preferences.pendingReleaseNotes.setValue(ReleaseNotes.between(lastSeen, "1.1.1", entries));
+         preferences.pendingReleaseNotes.setValue(ReleaseNotes.between(lastSeen == null ? "1.0.1" : ReleaseNotes.normalizeVersion(lastSeen), currentVersion, entries));
       }
    }
 }

@@ -52,6 +52,9 @@ public class EditorTest {
         assertEquals(0xFF16A34A, card.getInt("color"));
         String home = app.back().screen();
         assertTrue(home, home.contains("Gym pass") && !home.contains("No cards yet"));
+        // cards.json now exists, so the emptied list offers no restore
+        home = app.longTap("Gym pass").tap("Delete").tap("Delete").screen();
+        assertTrue(home, home.contains("No cards yet") && !home.contains("Restore from backup"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.SizeF;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import cz.norberen.cards.widget.CardsWidget;
 import unnamed.Card;
+import unnamed.ShortcutIconHelper;
 
 /** Issue 15: the launcher shortcuts and the home-screen widget follow the cards and open them. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,9 @@ public class LauncherTest {
         AppDriver app = AppDriver.launch();
         ShortcutManager manager = AppDriver.app().getSystemService(ShortcutManager.class);
         assertEquals(List.of("Zlatá", "Albert", "Cyril", "Hruška a zelenina u Nová"), labels(manager)); // 24 characters
+        // the letter icon's initials are white on the dark card colour
+        Bitmap icon = ShortcutIconHelper.createIconBitmap(card("a", "Albert", false));
+        assertTrue(IntStream.range(0, 216 * 216).anyMatch(i -> icon.getPixel(i % 216, i / 216) == Color.WHITE));
         // the user pins Albert's shortcut on the home screen, opens another card from its shortcut
         // (the app publishes its shortcuts again), then deletes Albert's card
         assertTrue(manager.requestPinShortcut(shortcut(manager, "Albert"), null));
