@@ -37,7 +37,7 @@ import unnamed.BarcodeFormat;
 import unnamed.Card;
 import unnamed.CardJson;
 
-/** J14-J18: export and import of a backup zip, the automatic backup, the old backup in Downloads, the storage permission. */
+/** Export and import of a backup zip, the automatic backup, the old backup in Downloads, the storage permission. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     static final String PHOTO = "0123456789abcdef0123456789abcdef.jpg";

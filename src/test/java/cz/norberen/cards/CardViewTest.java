@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BarcodeFormat;
 
-/** J7/J11: a card's detail shows its barcode; shortcut and widget intents open a card. */
+/** A card's detail shows its barcode; shortcut and widget intents open a card. */
 @RunWith(RobolectricTestRunner.class)
 public class CardViewTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BarcodeFormat;
 
-/** Issues 9 and 11: adding a card by hand, its validation, edit/favourite/delete, the brand picker. */
+/** Adding a card by hand, its validation, edit/favourite/delete, the brand picker. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     /** cards.json's cards once ready(text) holds: card writes run on a real IO thread, so wait a little. */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.FeedbackApi;
 import unnamed.FeedbackServer;
 
-/** J25: the feedback form against the stand-in feedback server, from the app's start. */
+/** The feedback form against the stand-in feedback server, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private FeedbackServer server;

@@ -37,7 +37,7 @@ import cz.norberen.cards.widget.CardsWidget;
 import unnamed.Card;
 import unnamed.ShortcutIconHelper;
 
-/** Issue 15: the launcher shortcuts and the home-screen widget follow the cards and open them. */
+/** The launcher shortcuts and the home-screen widget follow the cards and open them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherTest.PinnedShortcuts.class)
 public class LauncherTest {

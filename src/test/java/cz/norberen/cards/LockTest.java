@@ -19,7 +19,7 @@ import unnamed.BarcodeFormat;
 import unnamed.BiometricManager;
 import unnamed.PromptBuilder;
 
-/** J20: app lock with biometrics or the device credential (issue 19). */
+/** App lock with biometrics or the device credential. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     @Before

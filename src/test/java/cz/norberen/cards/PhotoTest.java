@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BarcodeFormat;
 import unnamed.Card;
 
-/** J10: card photos taken or picked in the editor, shown on the card, removed, discarded and pruned. */
+/** Card photos taken or picked in the editor, shown on the card, removed, discarded and pruned. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
     @Test

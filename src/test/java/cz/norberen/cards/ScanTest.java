@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ServiceClient;
 
-/** J6: a code read from a picture or by the camera scanner opens the editor filled in. */
+/** A code read from a picture or by the camera scanner opens the editor filled in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     @After

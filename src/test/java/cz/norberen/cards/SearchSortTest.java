@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BarcodeFormat;
 import unnamed.Card;
 
-/** Issue 12: the search field filters the card grid; the sort menu orders it. */
+/** The search field filters the card grid; the sort menu orders it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSortTest {
     static Card card(String id, String name, String store, String code, boolean favourite, int used, long created) {

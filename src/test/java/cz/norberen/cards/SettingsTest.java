@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21/J22 language and theme, J23 release notes and changelog, J26 licences (issues 20, 21, 24). */
+/** Language and theme, release notes and changelog, licences. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static SharedPreferences ui() {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BarcodeFormat;
 
-/** J1/J2: the app starts from its launcher intent and shows the home screen. */
+/** The app starts from its launcher intent and shows the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

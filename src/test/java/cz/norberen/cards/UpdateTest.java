@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowPackageInstaller;
 
 import unnamed.UpdateServer;
 
-/** J24: the in-app update against the stand-in update server, from the app's start. */
+/** The in-app update against the stand-in update server, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdateTest.SystemInstaller.class)
 public class UpdateTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BackupHelper;
 import unnamed.BarcodeFormat;
 
-/** J19: Settings -> Delete all data (issue 18). */
+/** Settings -> Delete all data. */
 @RunWith(RobolectricTestRunner.class)
 public class WipeTest {
     @Test
