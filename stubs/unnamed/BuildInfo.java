@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import cz.norberen.cards.R;
 
 public abstract class BuildInfo {
     public static boolean isQOrLater() {
@@ -15,6 +16,6 @@ public abstract class BuildInfo {
 
     /** The saved-state registry owner set on this view or its nearest ancestor. */
     public static Object findOwner(View view) {
-        return ViewTreeLifecycle.findTag(view, 2131296477);
+        return ViewTreeLifecycle.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

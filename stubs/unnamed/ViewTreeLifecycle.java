@@ -3,10 +3,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import cz.norberen.cards.R;
 
 public abstract class ViewTreeLifecycle {
     public static LifecycleOwner find(View view) {
-        return (LifecycleOwner) findTag(view, 2131296475);
+        return (LifecycleOwner) findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
     /** The tag on this view or its nearest ancestor view that has one. */

@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.view.View;
+import cz.norberen.cards.R;
 
 public abstract class ViewTreeViewModel {
     public static ComponentActivity find(View view) {
-        return (ComponentActivity) ViewTreeLifecycle.findTag(view, 2131296478);
+        return (ComponentActivity) ViewTreeLifecycle.findTag(view, R.id.view_tree_view_model_store_owner);
     }
 }

@@ -13,6 +13,7 @@ import cz.norberen.cards.DigitalCardsApp;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import cz.norberen.cards.R;
 
 /**
  * Each screen here follows the same restart-group shape: open a keyed group, skip the body when no
@@ -136,9 +137,9 @@ public abstract class AppScreens {
             // separately.
             String countedText = StringUtils.trim((String) userText.getValue()).toString();
             int textLength = countedText.codePointCount(0, countedText.length());
-            String stringResource = StringResources.stringResource(2131689660, composer);
-            String stringResource2 = StringResources.stringResource(2131689653, composer);
-            String stringResource3 = StringResources.stringResource(2131689656, composer);
+            String stringResource = StringResources.stringResource(R.string.feedback_sent, composer);
+            String stringResource2 = StringResources.stringResource(R.string.feedback_failed, composer);
+            String stringResource3 = StringResources.stringResource(R.string.feedback_offline, composer);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
             mo2.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1448897135,
@@ -172,7 +173,7 @@ public abstract class AppScreens {
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DigitalCardsApp app = AppAccess.appOf(ctx);
-            UpdateChecker updateChecker = (UpdateChecker) app.updateCheckerLazy.getValue();
+            UpdateChecker updateChecker = (UpdateChecker) app.updateCheckerLazy$delegate.getValue();
             ObservedState updateState = StateBinding.collectAsState(updateChecker.updateState, composer);
             Object objC = composer.rememberedValue();
             SlotMarker empty = ComposeSlotKeys.EMPTY;
@@ -185,8 +186,8 @@ public abstract class AppScreens {
             final ObservedState autoCheck = (ObservedState) objC;
             ObservedState versionState = StateBinding.collectAsState(app.getVersionPreferences().currentVersion, composer);
             ObservedState latestVersion = StateBinding.collectAsState(app.getVersionPreferences().latestVersion, composer);
-            ObservedState updateProgress = StateBinding.collectAsState(app.getAppUpdateState().available, composer);
-            ObservedState showWelcome = StateBinding.collectAsState(app.getSettingsStore().showWelcome, composer);
+            ObservedState updateProgress = StateBinding.collectAsState(app.getLockManager().available, composer);
+            ObservedState showWelcome = StateBinding.collectAsState(app.getCardRepository().showWelcome, composer);
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
                 Pair localeDefaults = LocaleConfig.DEFAULT;
@@ -210,7 +211,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(objC2);
             }
             final ObservedState language = (ObservedState) objC2;
-            final String stringResource = StringResources.stringResource(2131689528, composer);
+            final String stringResource = StringResources.stringResource(R.string.backup_path, composer);
             Object objC3 = composer.rememberedValue();
             if (objC3 == empty) {
                 objC3 = SnapshotFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -231,8 +232,8 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(objC5);
             }
             final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (ComposeLambda) objC5, composer, 0, 6);
-            ObservedState cards = StateBinding.collectAsState(app.getCardRepository().cards, composer);
-            ObservedState brands = StateBinding.collectAsState(app.getCardRepository().brands, composer);
+            ObservedState cards = StateBinding.collectAsState(app.getBackupEngine().cards, composer);
+            ObservedState brands = StateBinding.collectAsState(app.getBackupEngine().brands, composer);
             SortConfig brandsConfig = new SortConfig(0);
             boolean appChanged = composer.changedInstance(app);
             Object brandsListener = composer.rememberedValue();
@@ -251,11 +252,11 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(reversedListener);
             }
             ResultLauncher sortReversed = SnapshotState.remember(reversedConfig, (Function1) reversedListener, composer, 8);
-            ObservedState mainCards = StateBinding.collectAsState(app.getMainViewModel().cards, composer);
-            ObservedState mainBrandQuery = StateBinding.collectAsState(app.getMainViewModel().brandQuery, composer);
-            ObservedState mainBrandSelection = StateBinding.collectAsState(app.getMainViewModel().brandSelection, composer);
-            ObservedState mainSortOrder = StateBinding.collectAsState(app.getMainViewModel().sortOrder, composer);
-            ObservedState mainBiometricLoading = StateBinding.collectAsState(app.getMainViewModel().biometricLoading, composer);
+            ObservedState mainCards = StateBinding.collectAsState(app.getBackupHelper().cards, composer);
+            ObservedState mainBrandQuery = StateBinding.collectAsState(app.getBackupHelper().brandQuery, composer);
+            ObservedState mainBrandSelection = StateBinding.collectAsState(app.getBackupHelper().brandSelection, composer);
+            ObservedState mainSortOrder = StateBinding.collectAsState(app.getBackupHelper().sortOrder, composer);
+            ObservedState mainBiometricLoading = StateBinding.collectAsState(app.getBackupHelper().biometricLoading, composer);
             final ComposeLambda appContent = RememberedLambda.rememberLambda(null, composer, 1);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
             mo2.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
@@ -306,7 +307,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(objC3);
             }
             final ObservedState showDeleteConfirm = (ObservedState) objC3;
-            String stringResource = StringResources.stringResource(2131689980, composer);
+            String stringResource = StringResources.stringResource(R.string.wipe_phrase, composer);
             List emptyList = EmptyCollections.EMPTY_LIST;
             // Input is trimmed before comparison, so surrounding spaces don't block confirmation.
             // A blank expected phrase never enables it.
@@ -315,7 +316,7 @@ public abstract class AppScreens {
             stringResource.getClass();
             // The confirmation is only enabled once the typed text matches the expected phrase.
             final boolean isEmpty = !StringUtils.isBlank(stringResource) && ValueChecks.areEqual(StringUtils.trim(str).toString(), stringResource);
-            String stringResource3 = StringResources.stringResource(2131689528, composer);
+            String stringResource3 = StringResources.stringResource(R.string.backup_path, composer);
             // Header flags occupy bits 7–9. A value of 256 there marks the header as changed,
             // which forces the dismiss lambda to be rebuilt.
             boolean headerChanged = (dirty & 0x380) == 256;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import cz.norberen.cards.DigitalCardsApp;
+import cz.norberen.cards.R;
 
 /**
  * One class holds three bodies chosen by mode. Modes 0 and 1 use the app constructor. Any other
@@ -89,11 +90,11 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                app.pendingCardId.update(null);
                // A known card sets the route list to home then "card|" plus the id. An unknown id
                // sends a message through the handler.
-               if (app.getCardStore().findCard(cardId) != null) {
+               if (app.getCardRepository().findCard(cardId) != null) {
                   ((MutableValue)this.$dateTimeArgument).setValue(qu.a(new String[]{"home", "card|".concat(cardId)}));
                } else {
                   UnaryFunction handler = (UnaryFunction)this.$handler;
-                  handler.invoke(((Context)this.$enabled).getString(2131689545));
+                  handler.invoke(((Context)this.$enabled).getString(R.string.card_missing));
                }
             }
 
@@ -114,9 +115,9 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                Context context = (Context)this.$enabled;
                String message;
                if (secondChoice) {
-                  message = context.getString(2131689968, context.getString(2131689528));
+                  message = context.getString(R.string.wipe_done_with_backup, context.getString(R.string.backup_path));
                } else {
-                  message = context.getString(2131689581);
+                  message = context.getString(R.string.data_deleted);
                }
 
                handler.invoke(message);

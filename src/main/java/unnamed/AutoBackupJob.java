@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
+import cz.norberen.cards.R;
 
 /**
  * Coroutine body that writes an automatic backup of the store's items when backup is enabled and
@@ -64,7 +65,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                 // An empty list only posts a status message, and only if messages are requested.
                 if (list.isEmpty()) {
                     if (this.showMessages) {
-                        backupEngine.status.update(null, ResourceStrings.getString(context, 2131689523));
+                        backupEngine.status.update(null, ResourceStrings.getString(context, R.string.backup_no_cards));
                     }
                 } else {
                     String[] permissions = BackupHelper.permissions;
@@ -162,18 +163,18 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                                 errorState.reset(null);
                                 if (this.showMessages) {
                                     context.getClass();
-                                    String string2 = ResourceStrings.getString(context, 2131689528);
+                                    String string2 = ResourceStrings.getString(context, R.string.backup_path);
                                     context.getClass();
-                                    backupEngine.status.update(null, ResourceStrings.getString(context, 2131689532, string2));
+                                    backupEngine.status.update(null, ResourceStrings.getString(context, R.string.backup_saved_to, string2));
                                 }
                             } catch (Exception e) {
                                 Log.w("AutoBackup", "Automatická záloha se nepovedla", e);
                                 context.getClass();
-                                String errorMessage = ResourceStrings.getErrorMessage(context, e, 2131689911);
+                                String errorMessage = ResourceStrings.getErrorMessage(context, e, R.string.unknown_error);
                                 errorState.getClass();
                                 errorState.update(null, errorMessage);
                                 if (this.showMessages) {
-                                    backupEngine.status.update(null, ResourceStrings.getString(context, 2131689530, errorMessage));
+                                    backupEngine.status.update(null, ResourceStrings.getString(context, R.string.backup_save_failed, errorMessage));
                                 }
                             } finally {
                                 // The temporary zip is removed whether or not the backup
@@ -187,11 +188,11 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                             return obj;
                         }
                     } else {
-                        String string3 = ResourceStrings.getString(context, 2131689524);
+                        String string3 = ResourceStrings.getString(context, R.string.backup_no_access_error);
                         errorState.getClass();
                         errorState.update(null, string3);
                         if (this.showMessages) {
-                            backupEngine.status.update(null, ResourceStrings.getString(context, 2131689522));
+                            backupEngine.status.update(null, ResourceStrings.getString(context, R.string.backup_no_access));
                         }
                     }
                 }

@@ -19,7 +19,7 @@ public final class AutoBackupToggle implements tm0 {
     @Override
     public Object invoke(Object checked) {
         boolean on = (Boolean) checked;
-        app.getMainViewModel().setAutoEnabled(on);
+        app.getBackupHelper().setAutoEnabled(on);
         if (on && !(Boolean) hasAccess.getValue()) {
             requestAccess.invoke();
         }

@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import cz.norberen.cards.R;
 
 // Coroutine bodies for several background tasks; the variant selects which one runs.
 public final class BackgroundJob extends z52 implements vm0 {
@@ -142,7 +143,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     if (outputStream == null) {
                         outputStream = context.getContentResolver().openOutputStream(uri);
                         if (outputStream == null) {
-                            throw new UserMessageException(2131689516, new Object[0]);
+                            throw new UserMessageException(R.string.backup_file_open_failed, new Object[0]);
                         }
                     }
                     try {
@@ -318,9 +319,9 @@ public final class BackgroundJob extends z52 implements vm0 {
                         bh0.d(new File(cacheDir, "autobackup"));
                     } catch (Throwable unused) {
                     }
-                    List list = (List) app.repository().store.cards.getValue();
+                    List list = (List) app.getCardRepository().store.cards.getValue();
                     try {
-                        PhotoStorage photoStorage = app.photoStorage();
+                        PhotoStorage photoStorage = app.getPhotoStorage();
                         // Collects every non-null front and back photo name across all cards.
                         // pruneExcept receives that set as the names to keep.
                         HashSet hashSet = new HashSet<>();
@@ -424,7 +425,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                         } catch (Throwable unused) {
                         }
                         String message = e8.getMessage();
-                        throw new IOException(ResourceStrings.format(context2, 2131689926, message == null ? "" : message), e8);
+                        throw new IOException(ResourceStrings.format(context2, R.string.update_install_failed, message == null ? "" : message), e8);
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class BackupNowAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        app.getMainViewModel().backupNow();
+        app.getBackupHelper().backupNow();
         return kotlin.Unit.INSTANCE;
     }
 }

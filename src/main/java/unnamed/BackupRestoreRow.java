@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import cz.norberen.cards.R;
 
 /**
  * Content of a backup option. It shows a count heading, a clickable check row, a caption that
@@ -86,7 +87,7 @@ public final class BackupRestoreRow implements vm0 {
          };
 
          final String quantityString = hx2.c(
-               2131689977, quantityArgs, composer);
+               R.string.wipe_summary, quantityArgs, composer);
 
          j92.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
@@ -145,7 +146,7 @@ public final class BackupRestoreRow implements vm0 {
 
          xw2.a(composer, androidx.compose.foundation.layout.c.n(8.0f));
 
-         final String label1 = hx2.b(2131689970, composer);
+         final String label1 = hx2.b(R.string.wipe_delete_backup, composer);
 
          final LayoutWeightElement weightElement0 = new LayoutWeightElement(
                1.0f, true);
@@ -160,12 +161,12 @@ public final class BackupRestoreRow implements vm0 {
             // Each branch opens its own keyed group so the slot table stays aligned when checked
             // flips.
             composer.Q(-1069837076);
-            text2 = hx2.b(2131689972, composer);
+            text2 = hx2.b(R.string.wipe_backup_warning, composer);
             composer.p(false);
          } else {
             composer.Q(-1069834675);
             // When unchecked, the caption is formatted with the fixed archive name and zipName.
-            text2 = hx2.c(2131689975,
+            text2 = hx2.c(R.string.wipe_backup_kept,
                           new Object[]{"digital-cards-zaloha.zip",
                                 this.zipName}, composer);
             composer.p(false);

@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import cz.norberen.cards.R;
 
 /**
  * Holds two unrelated Compose bodies in one class, picked by variant. Each constructor stores
@@ -247,11 +248,11 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                             KClassFactory.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        TextComposable.text(StringResources.format(2131689514, new Object[]{backupFolder}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(StringResources.format(R.string.backup_auto_title, new Object[]{backupFolder}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                         // The archive file name is passed as a format argument, not embedded in
                         // the resource.
-                        SettingsText.body(StringResources.format(2131689513, new Object[]{"digital-cards-zaloha.zip"}, composer), null, 0L, composer, 0, 6);
+                        SettingsText.body(StringResources.format(R.string.backup_auto_file, new Object[]{"digital-cards-zaloha.zip"}, composer), null, 0L, composer, 0, 6);
                         // Closes the text column; the row stays open until after the switch.
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(8.0F));
@@ -280,7 +281,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                             // handler.
                             if (!(Boolean) hasAccess.getValue()) {
                                 composer.startReplaceGroup(-208707982);
-                                SettingsText.body(StringResources.get(2131689890, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).secondaryText, composer, 0, 2);
+                                SettingsText.body(StringResources.get(R.string.storage_access_hint, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).secondaryText, composer, 0, 2);
                                 SettingsButtons.secondary(requestAccess, androidx.compose.foundation.layout.c.f(modifier, 48.0F, 0.0F, 2), false, null, null,
                                         null, null, ButtonLabels.chooseFolderLabel, composer, 805306416, 508);
                                 composer.end(false);
@@ -292,24 +293,24 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                                 // time of 0 counts as no backup yet.
                                 if ((Boolean) inProgress.getValue()) {
                                     composer.startReplaceGroup(-422361457);
-                                    status = StringResources.get(2131689529, composer);
+                                    status = StringResources.get(R.string.backup_progress, composer);
                                     composer.end(false);
                                 } else if (((Number) lastBackupAt.getValue()).longValue() > 0L) {
                                     composer.startReplaceGroup(-422358500);
                                     Object[] formatArgs = new Object[1];
                                     long timestamp = ((Number) lastBackupAt.getValue()).longValue();
-                                    String pattern = StringResources.get(2131689672, composer);
+                                    String pattern = StringResources.get(R.string.format_date_time, composer);
                                     pattern.getClass();
                                     (formatArgs[0] = new SimpleDateFormat(pattern, Locale.US).format(new Date(timestamp))).getClass();
-                                    status = StringResources.format(2131689520, formatArgs, composer);
+                                    status = StringResources.format(R.string.backup_last, formatArgs, composer);
                                     composer.end(false);
                                 } else if (((List) backups.getValue()).isEmpty()) {
                                     composer.startReplaceGroup(-422353194);
-                                    status = StringResources.get(2131689526, composer);
+                                    status = StringResources.get(R.string.backup_nothing, composer);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-422350416);
-                                    status = StringResources.get(2131689525, composer);
+                                    status = StringResources.get(R.string.backup_not_yet, composer);
                                     composer.end(false);
                                 }
                                 SettingsText.body(status, null, 0L, composer, 0, 6);
@@ -320,7 +321,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                                     composer.startReplaceGroup(-207828141);
                                 } else {
                                     composer.startReplaceGroup(-207828140);
-                                    SettingsText.body(StringResources.format(2131689521, new Object[]{value}, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).secondaryText, composer,
+                                    SettingsText.body(StringResources.format(R.string.backup_last_error, new Object[]{value}, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).secondaryText, composer,
                                             0, 2);
                                 }
                                 composer.end(false);
@@ -371,12 +372,12 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.j(modifier, 20.0F),
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(8.0F));
-                        SettingsText.body(StringResources.get(2131689533, composer), null, ((ContentColor) composer.consume(colorsKey)).secondaryText, composer, 0, 2);
+                        SettingsText.body(StringResources.get(R.string.backup_tip, composer), null, ((ContentColor) composer.consume(colorsKey)).secondaryText, composer, 0, 2);
                         composer.end(true);
                         Divider.horizontal(null, 0.0F, ((ContentColor) composer.consume(colorsKey)).divider, composer, 0);
-                        TextComposable.text(StringResources.get(2131689807, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text(StringResources.get(R.string.manual_backup_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
-                        SettingsText.body(StringResources.get(2131689806, composer), null, 0L, composer, 0, 6);
+                        SettingsText.body(StringResources.get(R.string.manual_backup_desc, composer), null, 0L, composer, 0, 6);
                         // Action buttons wrap onto new lines with 8 spacing on both axes.
                         FlowLayout.row(null, new SpacedArrangement(8.0F), new SpacedArrangement(8.0F), 0, 0, null,
                                 ComposableCache.lambda(-855241107, new ActionButtonsContent(this.onBackup, app, restoreTarget, backups, this.restoreState, 2), composer), composer, 1573296, 57);

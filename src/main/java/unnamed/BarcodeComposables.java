@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import cz.norberen.cards.R;
 
 /**
  * Only static members; being abstract, the class is not instantiated directly.
@@ -60,7 +61,7 @@ public abstract class BarcodeComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DigitalCardsApp app = AppAccess.getApp(context);
-            CardRepository cardRepository = app.getSettingsStore();
+            CardRepository cardRepository = app.getCardRepository();
             PhotoStorage photoStorage = app.getPhotoStorage();
 
             // 0x70 holds cardId's three bits and 32 marks it as changed, so the repository lookup
@@ -339,7 +340,7 @@ public abstract class BarcodeComposables {
                 // Empty input is reported before any format rule, so the format branches always
                 // see at least one character.
                 if (digitsOnly.length() == 0) {
-                    error2 = new ValidationError(2131689625);
+                    error2 = new ValidationError(R.string.error_code_empty);
                 } else {
                     switch (format) {
                         case EAN_13:
@@ -363,15 +364,15 @@ public abstract class BarcodeComposables {
                                 }
                             }
                             if (!allDigits) {
-                                error2 = new ValidationError(2131689619, "UPC-E");
+                                error2 = new ValidationError(R.string.error_digits_only, "UPC-E");
                                 break;
                             }
                             if (digitsOnly.length() != 8) {
-                                error2 = new ValidationError(2131689634, Integer.valueOf(digitsOnly.length()));
+                                error2 = new ValidationError(R.string.error_upce_length, Integer.valueOf(digitsOnly.length()));
                                 break;
                             }
                             if (digitsOnly.charAt(0) != '0' && digitsOnly.charAt(0) != '1') {
-                                error2 = new ValidationError(2131689635);
+                                error2 = new ValidationError(R.string.error_upce_system);
                                 break;
                             }
                             // Expand the UPC-E code to its UPC-A form so the check digit can be verified.
@@ -410,27 +411,27 @@ public abstract class BarcodeComposables {
                             if (expanded != null && expanded.length() == 12 && BarcodeRules.hasValidCheckDigit(expanded)) {
                                 error2 = null;
                             } else {
-                                error2 = new ValidationError(2131689610);
+                                error2 = new ValidationError(R.string.error_upce_check);
                             }
                             break;
                         }
                         case CODE_128:
                             if (digitsOnly.length() > 80) {
-                                error2 = new ValidationError(2131689632, "Code 128", maxLength);
+                                error2 = new ValidationError(R.string.error_too_long, "Code 128", maxLength);
                                 break;
                             }
                             error2 = null;
                             for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
                                 char character = digitsOnly.charAt(i2);
                                 if ((character < ' ' || character >= '\u007f') && character != '\u001d') {
-                                    error2 = new ValidationError(2131689613);
+                                    error2 = new ValidationError(R.string.error_code128_chars);
                                     break;
                                 }
                             }
                             break;
                         case CODE_93:
                             if (digitsOnly.length() > 80) {
-                                error2 = new ValidationError(2131689632, "Code 93", maxLength);
+                                error2 = new ValidationError(R.string.error_too_long, "Code 93", maxLength);
                                 break;
                             }
                             error2 = null;
@@ -439,14 +440,14 @@ public abstract class BarcodeComposables {
                                 // Code 93 accepts only printable ASCII, with no control-character
                                 // exception.
                                 if (character < ' ' || character >= '\u007f') {
-                                    error2 = new ValidationError(2131689615);
+                                    error2 = new ValidationError(R.string.error_code93_chars);
                                     break;
                                 }
                             }
                             break;
                         case CODE_39:
                             if (digitsOnly.length() > 80) {
-                                error2 = new ValidationError(2131689632, "Code 39", maxLength);
+                                error2 = new ValidationError(R.string.error_too_long, "Code 39", maxLength);
                                 break;
                             }
                             error2 = null;
@@ -454,7 +455,7 @@ public abstract class BarcodeComposables {
                                 // Input was uppercased above, so lowercase letters typed by the
                                 // user still pass this set.
                                 if (!k42.h("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%", digitsOnly.charAt(i2))) {
-                                    error2 = new ValidationError(2131689614);
+                                    error2 = new ValidationError(R.string.error_code39_chars);
                                     break;
                                 }
                             }
@@ -471,11 +472,11 @@ public abstract class BarcodeComposables {
                                 }
                             }
                             if (!allDigits) {
-                                error2 = new ValidationError(2131689619, "ITF");
+                                error2 = new ValidationError(R.string.error_digits_only, "ITF");
                             } else if (digitsOnly.length() % 2 != 0) {
-                                error2 = new ValidationError(2131689623, Integer.valueOf(digitsOnly.length()));
+                                error2 = new ValidationError(R.string.error_itf_even, Integer.valueOf(digitsOnly.length()));
                             } else if (digitsOnly.length() > 80) {
-                                error2 = new ValidationError(2131689633, "ITF", maxLength);
+                                error2 = new ValidationError(R.string.error_too_long_digits, "ITF", maxLength);
                             } else {
                                 error2 = null;
                             }
@@ -483,7 +484,7 @@ public abstract class BarcodeComposables {
                         }
                         case CODABAR: {
                             if (digitsOnly.length() > 80) {
-                                error2 = new ValidationError(2131689632, "Codabar", maxLength);
+                                error2 = new ValidationError(R.string.error_too_long, "Codabar", maxLength);
                                 break;
                             }
                             if (digitsOnly.length() == 0) {
@@ -511,9 +512,9 @@ public abstract class BarcodeComposables {
                                         valid = false;
                                     }
                                 }
-                                error2 = valid ? null : new ValidationError(2131689611);
+                                error2 = valid ? null : new ValidationError(R.string.error_codabar_chars);
                             } else {
-                                error2 = new ValidationError(2131689612);
+                                error2 = new ValidationError(R.string.error_codabar_guards);
                             }
                             break;
                         }
@@ -531,7 +532,7 @@ public abstract class BarcodeComposables {
                             // Besides the length limit, Data Matrix text must be representable in
                             // ISO-8859-1; any character outside that set is rejected.
                             if (error2 == null && !StandardCharsets.ISO_8859_1.newEncoder().canEncode(digitsOnly)) {
-                                error2 = new ValidationError(2131689618);
+                                error2 = new ValidationError(R.string.error_datamatrix_chars);
                             }
                             break;
                         default:
@@ -542,7 +543,7 @@ public abstract class BarcodeComposables {
                 // A code that passed its format rules still fails when BarcodeSupport.canEncode
                 // refuses it.
                 if (error2 == null) {
-                    error2 = !BarcodeSupport.canEncode(digitsOnly, format) ? new ValidationError(2131689609) : null;
+                    error2 = !BarcodeSupport.canEncode(digitsOnly, format) ? new ValidationError(R.string.error_code_encode) : null;
                 }
             } else {
                 error2 = null;
@@ -551,7 +552,7 @@ public abstract class BarcodeComposables {
             // A non-null value here makes saveBarcode return without saving. isEditing only
             // chooses which message id is used.
             Integer longEnoughToExport = k42.o((String) barcodeName.getValue())
-                    ? Integer.valueOf(((Boolean) isEditing.getValue()).booleanValue() ? 2131689628 : 2131689629)
+                    ? Integer.valueOf(((Boolean) isEditing.getValue()).booleanValue() ? R.string.error_name_empty : R.string.error_name_missing)
                     : null;
 
             // The duplicate result is cached against the name and the normalized code, so it is
@@ -801,7 +802,7 @@ public abstract class BarcodeComposables {
             // On any failure the path is cleared so no stale file path remains, and onError
             // receives the message string.
             activeCameraFilePath.setValue(null);
-            String pdfName = context.getString(2131689816);
+            String pdfName = context.getString(R.string.photo_file_failed);
             onError.g(pdfName);
         }
     }
@@ -928,7 +929,7 @@ public abstract class BarcodeComposables {
                 composer.Q(-700890612);
                 FillElement fill = androidx.compose.foundation.layout.c.b;
                 Modifier clickModifier = androidx.compose.foundation.a.e(fill, false,
-                        hx2.c(2131689832, new Object[]{name}, composer), null, onPrimaryAction, 5);
+                        hx2.c(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
                 l51 placeholderPolicy = kn.d(zt.e, false);
                 int placeholderHash = composer.P;
                 bj1 placeholderApplier = composer.m();

@@ -25,7 +25,7 @@ public final class ButtonHandler implements tm0 {
         if (enable && new BiometricManager(new EmojiInitializer(app, 0)).canAuthenticate(33023) != 0) {
             onMessage.invoke(message);
         } else {
-            app.getAppUpdateState().setEnabled(enable);
+            app.getLockManager().setEnabled(enable);
         }
         return UnitValue.INSTANCE;
     }

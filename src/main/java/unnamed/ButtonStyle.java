@@ -12,8 +12,8 @@ public final class ButtonStyle {
         return kotlin.Unit.INSTANCE;
     };
     public static final Function2 dialogIcon = ICON, leading = ICON;
-    public static final Function2 dialogTitle = title(2131689636);
-    public static final Function2 detailsTitle = title(2131689842);
+    public static final Function2 dialogTitle = title(R.string.export_backup);
+    public static final Function2 detailsTitle = title(R.string.restore_backup);
     public static final Function2 trailing = title(R.string.wipe_title);
     /** A top bar's back button content. */
     public static final Function2 icon = (Function2<Object, Object, Object>) (c, flags) -> {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.DigitalCardsApp;
+import cz.norberen.cards.R;
 
 /**
  * Route card|<id>: the card's detail (CardScreenContent kind 0) under a top bar with back and, for a
@@ -24,7 +25,7 @@ public final class CardDetailScreen {
             Composer composer, int changed) {
         composer.startRestartGroup(-1101488170);
         DigitalCardsApp app = AppAccess.c((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        CardRepository repository = app.getCardStore();
+        CardRepository repository = app.getCardRepository();
         Card card = null;
         for (Object item : (List) StateBinding.bind(repository.cards, composer).getValue()) {
             if (((Card) item).id.equals(cardId)) card = (Card) item;
@@ -56,7 +57,7 @@ public final class CardDetailScreen {
                     Composer inner = (Composer) c2;
                     inner.startReplaceGroup(editable ? 1 : 2);
                     if (editable) {
-                        HomeUi.iconButton(inner, HomeUi.str(inner, 2131689598), () -> onEdit.invoke(cardId));
+                        HomeUi.iconButton(inner, HomeUi.str(inner, R.string.edit_card), () -> onEdit.invoke(cardId));
                     }
                     inner.end(false);
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class CardDetailScreen {
                     return kotlin.Unit.INSTANCE;
                 };
                 Dialogs.Dialog(close, null, (Function2<Object, Object, Object>) (c, flags) -> {
-                    QrDisplayKt.QrImage(app.getNetworkClient().getFile(key), 2048, androidx.compose.foundation.layout.c.b, null, HomeUi.str((Composer) c, 2131689831), (Composer) c, 0, 8);
+                    QrDisplayKt.QrImage(app.getPhotoStorage().getFile(key), 2048, androidx.compose.foundation.layout.c.b, null, HomeUi.str((Composer) c, R.string.photo_open), (Composer) c, 0, 8);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }

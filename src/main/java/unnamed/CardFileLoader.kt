@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import cz.norberen.cards.R
 
 typealias CardItem = Card
 
@@ -25,7 +26,7 @@ data class FileOpened(val card: Card)
 
 data class FileFailed(val message: String, val card: Card)
 
-/** A view's session; a view carries its current one as the tag 2131296319. */
+/** A view's session; a view carries its current one as the tag R.id.view_session. */
 class ViewSession {
     val state = MutableStateFlow<Any?>(null)
 
@@ -36,5 +37,5 @@ class ViewSession {
 }
 
 object ViewSessions {
-    fun current(view: View): ViewSession? = view.getTag(2131296319) as? ViewSession
+    fun current(view: View): ViewSession? = view.getTag(R.id.view_session) as? ViewSession
 }

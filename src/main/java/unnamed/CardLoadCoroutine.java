@@ -39,7 +39,7 @@ public final class CardLoadCoroutine extends z52 implements vm0 {
         Object text = message.getValue();
         if (text != null) {
             showMessage.invoke(text);
-            app.getCardRepository().status.compareAndSet(text, null);
+            app.getBackupEngine().status.compareAndSet(text, null);
         }
         return wd2.a;
     }

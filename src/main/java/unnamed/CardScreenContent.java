@@ -8,6 +8,7 @@ import cz.norberen.cards.DigitalCardsApp;
 
 import java.io.File;
 import java.util.List;
+import cz.norberen.cards.R;
 
 /**
  * One renderer for several screen bodies, chosen by kind. The fields are untyped, and each case
@@ -187,8 +188,8 @@ public final class CardScreenContent implements wm0 {
 							qy2.c(composer, slot5, rowMaterialized);
 							composer.Q(1367376761);
 							// Front and back image, each with its label and description resource.
-							for (Triple entry : (List<Triple>) qu.e(new Triple[]{new Triple(frontImage, 2131689826, 2131689827),
-									new Triple(backImage, 2131689822, 2131689823)})) {
+							for (Triple entry : (List<Triple>) qu.e(new Triple[]{new Triple(frontImage, R.string.photo_front, R.string.photo_front_desc),
+									new Triple(backImage, R.string.photo_back, R.string.photo_back_desc)})) {
 								String imageKey = (String) entry.getFirst();
 								int labelRes = ((Number) entry.getSecond()).intValue();
 								int descriptionRes = ((Number) entry.getThird()).intValue();
@@ -197,7 +198,7 @@ public final class CardScreenContent implements wm0 {
 								if (imageKey != null) {
 									composer.Q(1982762699);
 									String label = hx2.b(labelRes, composer);
-									String clickLabel = hx2.b(2131689831, composer);
+									String clickLabel = hx2.b(R.string.photo_open, composer);
 									// Weight 1 with fill: two images split the row equally, and a
 									// single image takes the whole row.
 									LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -219,7 +220,7 @@ public final class CardScreenContent implements wm0 {
 										lb.k(pos3, composer, pos3, hashSlot);
 									}
 									qy2.c(composer, gy.d, columnMaterialized);
-									File file = app.getNetworkClient().getFile(imageKey);
+									File file = app.getPhotoStorage().getFile(imageKey);
 									Modifier imageModifier = r03.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
 											1.0F), 1.586F), as1.a(12.0F));
 									boolean changedKey = composer.f(imageState) | composer.f(imageKey);
@@ -319,14 +320,14 @@ public final class CardScreenContent implements wm0 {
 							lb.k(pos, composer3, pos, hashSlot);
 						}
 						qy2.c(composer3, gy.d, materialized);
-						String heading = hx2.b(2131689501, composer3);
+						String heading = hx2.b(R.string.add_card, composer3);
 						z92 headingStyle = ((gd2) composer3.k(id2.a)).g;
 						dl0 fontWeight = dl0.h;
 						j92.b(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
 						br0 icon = h02.c();
-						String desc1 = hx2.b(2131689507, composer3);
-						String desc2 = hx2.b(2131689506, composer3);
+						String desc1 = hx2.b(R.string.add_scan, composer3);
+						String desc2 = hx2.b(R.string.add_scan_desc, composer3);
 						boolean changedFirst = composer3.f(settings);
 						Object firstAction = composer3.G();
 						if (changedFirst || firstAction == companion) {
@@ -335,8 +336,8 @@ public final class CardScreenContent implements wm0 {
 						}
 						ContentCards.actionCard(icon, desc1, desc2, (rm0) firstAction, composer3, 0);
 						br0 icon2 = l42.a();
-						String desc3 = hx2.b(2131689503, composer3);
-						String desc4 = hx2.b(2131689502, composer3);
+						String desc3 = hx2.b(R.string.add_image, composer3);
+						String desc4 = hx2.b(R.string.add_image_desc, composer3);
 						boolean changedSecond = composer3.f(settings);
 						Object secondAction = composer3.G();
 						if (changedSecond || secondAction == companion) {
@@ -426,8 +427,8 @@ public final class CardScreenContent implements wm0 {
 							keyboardIcon = vectorBuilder.b();
 							fy2.a = keyboardIcon;
 						}
-						String desc5 = hx2.b(2131689505, composer3);
-						String desc6 = hx2.b(2131689504, composer3);
+						String desc5 = hx2.b(R.string.add_manual, composer3);
+						String desc6 = hx2.b(R.string.add_manual_desc, composer3);
 						// Unlike the first two cards, this handler depends on dialogState and
 						// navigate, not on settings.
 						boolean changedThird = composer3.f(dialogState) | composer3.f(navigate);
@@ -515,14 +516,14 @@ public final class CardScreenContent implements wm0 {
 							lb.k(pos6, composer5, pos6, slot21);
 						}
 						qy2.c(composer5, slot22, columnMaterialized);
-						j92.b(hx2.b(2131689744, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+						j92.b(hx2.b(R.string.lock_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
 								0, 0, 131070);
-						LabelComposable.supportingText(hx2.b(2131689739, composer5), null, 0L, composer5, 0, 6);
+						LabelComposable.supportingText(hx2.b(R.string.lock_desc, composer5), null, 0L, composer5, 0, 6);
 						// Closes the weighted text column, so the spacer and switch sit beside it
 						// in the row.
 						composer5.p(true);
 						xw2.a(composer5, androidx.compose.foundation.layout.c.n(8.0F));
-						String switchLabel = hx2.b(2131689740, composer5);
+						String switchLabel = hx2.b(R.string.lock_enable_unavailable, composer5);
 						boolean checked = (Boolean) second.getValue();
 						// The resolved label string is part of the key, so a different label
 						// produces a new handler.
@@ -588,9 +589,9 @@ public final class CardScreenContent implements wm0 {
 							lb.k(pos2, composer6, pos2, slot21);
 						}
 						qy2.c(composer6, slot22, columnMaterialized);
-						j92.b(hx2.b(2131689953, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
+						j92.b(hx2.b(R.string.updates_auto, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
 								0, 0, 131070);
-						LabelComposable.supportingText(hx2.b(2131689954, composer6), null, 0L, composer6, 0, 6);
+						LabelComposable.supportingText(hx2.b(R.string.updates_auto_desc, composer6), null, 0L, composer6, 0, 6);
 						composer6.p(true);
 						boolean checked = (Boolean) switchState.getValue();
 						boolean changedModel = composer6.h(model);
@@ -648,7 +649,7 @@ public final class CardScreenContent implements wm0 {
 						// check. A state change between reads can mix results within one pass.
 						if (screenState.getValue() instanceof Failed) {
 							composer6.Q(-1556186145);
-							LabelComposable.supportingText(hx2.c(2131689912, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
+							LabelComposable.supportingText(hx2.c(R.string.update_check_failed, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
 							composer6.p(false);
 						} else {
 							composer6.Q(-997046630);

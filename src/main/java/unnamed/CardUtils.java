@@ -14,6 +14,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
+import cz.norberen.cards.R;
 
 public abstract class CardUtils {
     public static ImageVector warningIcon;
@@ -170,7 +171,7 @@ public abstract class CardUtils {
                     // Limits on the number of entries and on the bytes read from them
                     ++entryCount;
                     if (entryCount > 5000) {
-                        throw new BackupException(2131689608);
+                        throw new BackupException(R.string.error_backup_too_many);
                     }
                     if (entry.isDirectory()) {
                         continue;
@@ -208,7 +209,7 @@ public abstract class CardUtils {
                     // Checked after each entry, so the total can overshoot by one entry before the
                     // import fails.
                     if (totalBytes > 419430400L) {
-                        throw new BackupException(2131689607);
+                        throw new BackupException(R.string.error_backup_too_big);
                     }
                 }
             } catch (Throwable error) {
@@ -220,7 +221,7 @@ public abstract class CardUtils {
             zin.close();
             // An archive without cards.json is rejected.
             if (jsonText == null) {
-                throw new BackupException(2131689606);
+                throw new BackupException(R.string.error_backup_no_cards);
             }
 
             String texty = jsonText;
@@ -230,12 +231,12 @@ public abstract class CardUtils {
                 parsedLoop = CardJson.parseCards(texty);
             } catch (JsonException error) {
                 // Each kind of parse failure maps to its own message resource.
-                BackupException thrw = new BackupException(new StringResource(error.legacy ? 2131689605 : 2131689604), error);
+                BackupException thrw = new BackupException(new StringResource(error.legacy ? R.string.error_backup_legacy : R.string.error_backup_json), error);
                 throw thrw;
             } catch (IllegalArgumentException error) {
-                throw new BackupException(new StringResource(2131689601), error);
+                throw new BackupException(new StringResource(R.string.error_backup_data), error);
             } catch (Exception error) {
-                throw new BackupException(new StringResource(2131689602), error);
+                throw new BackupException(new StringResource(R.string.error_backup_read), error);
             }
 
             List finalizedLoops = new ArrayList(CollectionUtils.sizeOrDefault(parsedLoop));

@@ -5,6 +5,7 @@ import android.net.Uri;
 import cz.norberen.cards.DigitalCardsApp;
 
 import java.util.List;
+import cz.norberen.cards.R;
 
 /**
  * The app-level listeners, chosen by variant: 0 takes the camera scanner's outcome, 1 follows the
@@ -43,7 +44,7 @@ public final class CardsListener implements tm0 {
     /** After every change: shortcuts and widgets follow the list, and the automatic backup is scheduled. */
     public void onCardsChanged(List cards) {
         BuildersKt.launch(app.applicationScope, null, new BackgroundJob(app, cards, null, 5), 3);
-        app.getMainViewModel().scheduleBackup();
+        app.getBackupHelper().scheduleBackup();
     }
 
     @Override
@@ -51,16 +52,16 @@ public final class CardsListener implements tm0 {
         switch (variant) {
             case 0:
                 // The scanner task failed to start or run.
-                deliver(new ErrorResult(app.getString(2131689852)));
+                deliver(new ErrorResult(app.getString(R.string.scan_error)));
                 break;
             case 2:
                 if (value != null) {
-                    app.getCardRepository().exportTo((Uri) value);
+                    app.getBackupEngine().exportTo((Uri) value);
                 }
                 break;
             default:
                 if (value != null) {
-                    app.getCardRepository().importFrom((Uri) value);
+                    app.getBackupEngine().importFrom((Uri) value);
                 }
                 break;
         }

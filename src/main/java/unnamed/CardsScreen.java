@@ -52,7 +52,7 @@ public abstract class CardsScreen {
                 scopeHolder = holder;
             }
             CoroutineScopeImpl scope = ((ScopeHolderState) scopeHolder).scope;
-            MutableState isLocked = StateBinding.bind(app.getAppUpdateState().isLocked, composer);
+            MutableState isLocked = StateBinding.bind(app.getLockManager().isLocked, composer);
             MutableState pendingCardId = StateBinding.bind(app.pendingCardId, composer);
             MutableState tosShowPreference = StateBinding.bind(app.getVersionPreferences().tosShowPreference.values, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -86,7 +86,7 @@ public abstract class CardsScreen {
             }
             // Keyed on both the stored version code and the terms preference value.
             ScopeHolder.keyedEffect(versionCode, showTos, (Combiner) versionEffect, composer);
-            ReadableState forceShowTerms = StateBinding.bind(app.getCardRepository().forceShowTerms, composer);
+            ReadableState forceShowTerms = StateBinding.bind(app.getBackupEngine().forceShowTerms, composer);
             String forceShowTermsValue = (String) forceShowTerms.getValue();
             boolean termsChanged = composer.changedValue(forceShowTerms) | composer.changedInstance(app) | composer.changedValue(addCard);
             Object termsEffect = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class CardsScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LockManager appUpdateState = AppAccess.appFrom(navController).getAppUpdateState();
+            LockManager appUpdateState = AppAccess.appFrom(navController).getLockManager();
             Boolean checked = isOn;
             // The action captures isOn and onChanged, so it is rebuilt when their changed bits (32
             // or 256) are set, or when appUpdateState or navController differ.

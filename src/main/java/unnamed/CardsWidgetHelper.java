@@ -33,7 +33,7 @@ public abstract class CardsWidgetHelper {
         Object value;
         try {
             Context applicationContext = context.getApplicationContext();
-            value = (List) ((DigitalCardsApp) applicationContext).getSettingsStore().repository.cards.getValue();
+            value = (List) ((DigitalCardsApp) applicationContext).getCardRepository().repository.cards.getValue();
         } catch (Throwable error) {
             value = new Failure(error);
         }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import cz.norberen.cards.R;
 
 /**
  * Single three-argument callback whose behaviour is picked by caseIndex. captured holds the one
@@ -173,7 +174,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 IconComposable.icon(icon, null,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.j(modifierCompanion, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), contentColor, composer, 432, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(8.0f));
-                QrDisplayKt.Caption(StringResources.string(2131689654, composer), null, 0L, composer, 0, 6);
+                QrDisplayKt.Caption(StringResources.string(R.string.feedback_info, composer), null, 0L, composer, 0, 6);
                 // Closes the icon/caption row. The text and the card column below are its
                 // siblings, not its children.
                 composer.end(true);
@@ -200,7 +201,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                     HashUtils.applyCompositeKeyHash(hash2, composer, hash2, hashKey);
                 }
                 ComposeSlotWriter.set(composer, modifierKey, modifier2);
-                String fallbackText = StringResources.string(2131689648, composer);
+                String fallbackText = StringResources.string(R.string.feedback_empty_value, composer);
                 // The whole loop sits in one replace group, which the end(false) after the loop
                 // closes.
                 composer.startReplaceGroup(1002951912);
@@ -271,9 +272,9 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 // The label resource depends on whether the button state is the same instance as
                 // the value looked up for ThemeMarker. This is an identity comparison, not equals.
                 if (((ButtonState) sendResult2).current() == CollectionUtils.lookup(ThemeMarker.INSTANCE)) {
-                    resId = 2131689593;
+                    resId = R.string.done;
                 } else {
-                    resId = 2131689810;
+                    resId = R.string.next;
                 }
                 TextComposable.text(StringResources.string(resId, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return unitResult;
@@ -325,7 +326,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 String str = (String) ((State) validity).getValue();
                 if (str == null) {
                     composer3.startReplaceGroup(1566599419);
-                    TextComposable.text(StringResources.string(2131689731, composer3), androidx.compose.foundation.layout.a.g(modifierCompanion, 16.0f), 0L, 0L,
+                    TextComposable.text(StringResources.string(R.string.licenses_loading, composer3), androidx.compose.foundation.layout.a.g(modifierCompanion, 16.0f), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
                     composer3.end(false);
                 } else {
@@ -395,7 +396,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 if ((changed3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    QrDisplayKt.Caption(StringResources.string(2131689690, composer4), null, 0L, composer4, 0, 6);
+                    QrDisplayKt.Caption(StringResources.string(R.string.import_caption, composer4), null, 0L, composer4, 0, 6);
                     // The action is recreated when app is a different instance or the slot is
                     // still empty.
                     boolean changedCaption = composer4.changedInstance(app);
@@ -422,7 +423,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 } else {
                     // The number given to the format string is the current size of
                     // descriptor.items.
-                    TextComposable.text(StringResources.formatted(2131689702, new Object[]{descriptor.items.size()}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    TextComposable.text(StringResources.formatted(R.string.import_preview, new Object[]{descriptor.items.size()}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unitResult;
@@ -487,7 +488,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                     }
                     ComposeSlotWriter.set(composer, modifierKey, modifier2);
                     IconComposable.icon(IconSet.cardIcon(), null, null, ((ContentColor) composer.consume(colorsLocal)).primary, composer, 48, 4);
-                    String title = StringResources.string(2131689579, composer);
+                    String title = StringResources.string(R.string.create_card, composer);
                     long titleColor = ((ContentColor) composer.consume(colorsLocal)).primary;
                     TextStyleDescriptorImpl titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).title;
                     TextComposable.text(title, null, titleColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);

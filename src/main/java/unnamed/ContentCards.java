@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import cz.norberen.cards.R;
 
 public abstract class ContentCards {
     /**
@@ -105,12 +106,12 @@ public abstract class ContentCards {
             ix2.a(b13.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
                     0.0F, composer, 432, 120);
             xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
-            String title = hx2.b(2131689600, composer);
+            String title = hx2.b(R.string.empty_title, composer);
             z92 titleStyle = ((gd2) composer.k(id2.a)).g;
             j92.b(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
             xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
-            String description = hx2.b(2131689599, composer);
+            String description = hx2.b(R.string.empty_desc, composer);
             long descriptionColor = ((zu) composer.k(av.a)).s;
             j92.b(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
                     descriptionColor, 0L, null, null, 0L, new m72(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
@@ -148,8 +149,8 @@ public abstract class ContentCards {
         } else {
             ca0 localContext = AndroidCompositionLocals_androidKt.b;
             DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
-            ta1 cards = fw2.b(app.c().cards, composer);
-            ta1 sortOrder = fw2.b(app.f().d, composer);
+            ta1 cards = fw2.b(app.getCardRepository().cards, composer);
+            ta1 sortOrder = fw2.b(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.G();
             q13 emptyMarker = ky.a;
@@ -214,19 +215,19 @@ public abstract class ContentCards {
                 composer.a0(deniedCallback);
             }
             iu permissionRequest = u03.f(permissionManager, onResult, (tm0) deniedCallback, composer, i2 & 0xe);
-            BackupHelper backupHelper = app.a();
+            BackupHelper backupHelper = app.getBackupHelper();
             ta1 backupFlag = fw2.b(backupHelper.j, composer);
             ta1 permissionGranted = fw2.b(backupHelper.t, composer);
             l32 backupBusy = fw2.b(backupHelper.r, composer);
             ta1 foundBackup = fw2.b(backupHelper.v, composer);
-            ta1 settingsState = fw2.b(app.f().e, composer);
-            ta1 settingsSubState = fw2.b(app.f().f.b, composer);
-            ta1 settingsExtra = fw2.b(app.f().g, composer);
+            ta1 settingsState = fw2.b(app.getVersionPreferences().e, composer);
+            ta1 settingsSubState = fw2.b(app.getVersionPreferences().f.b, composer);
+            ta1 settingsExtra = fw2.b(app.getVersionPreferences().g, composer);
             Context context = (Context) composer.k(localContext);
-            ta1 appStatus = fw2.b(app.b().f, composer);
+            ta1 appStatus = fw2.b(app.getBackupEngine().f, composer);
             int sdk = Build.VERSION.SDK_INT;
             boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
-            boolean repositoryFlag = app.c().getLoaded();
+            boolean repositoryFlag = app.getCardRepository().getLoaded();
             boolean busy = (Boolean) backupBusy.getValue();
             boolean granted = (Boolean) permissionGranted.getValue();
             boolean hasFoundBackup = (OptionalValue) foundBackup.getValue() != null;
@@ -435,9 +436,9 @@ public abstract class ContentCards {
             }
             ta1 mutableState = (ta1) dialogValue;
             // The message resource depends on card.k, and card.b() fills its single argument.
-            String description = hx2.c(card.k ? 2131689904 : 2131689903, new Object[]{card.b()}, composer);
-            String actionLabel = hx2.b(2131689905, composer);
-            String secondaryLabel = hx2.b(2131689907, composer);
+            String description = hx2.c(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
+            String actionLabel = hx2.b(R.string.tile_open, composer);
+            String secondaryLabel = hx2.b(R.string.tile_options, composer);
             l51 boxPolicy = kn.d(zt.e, false);
             int compositeKey = composer.P;
             bj1 localMap = composer.m();

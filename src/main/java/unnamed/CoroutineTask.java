@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLException;
+import cz.norberen.cards.R;
 
 /**
  * Coroutine body whose behaviour is picked by kind. The type of target depends on kind: 0 ta1, 1
@@ -130,9 +131,9 @@ public final class CoroutineTask extends z52 implements vm0 {
                                     o32 errors = appModel.backupEngine.errors;
                                     Context context = appModel.context;
                                     Object[] args = new Object[2];
-                                    args[0] = Strings.get(appModel.context, 2131689528);
-                                    args[1] = Strings.describeError(appModel.context, e, 2131689519);
-                                    errors.j(null, Strings.format(context, 2131689518, args));
+                                    args[0] = Strings.get(appModel.context, R.string.backup_path);
+                                    args[1] = Strings.describeError(appModel.context, e, R.string.backup_legacy_unreadable);
+                                    errors.j(null, Strings.format(context, R.string.backup_legacy_read_failed, args));
                                 }
                                 return Boolean.valueOf(result);
                             }
@@ -294,13 +295,13 @@ public final class CoroutineTask extends z52 implements vm0 {
                     } catch (IOException e2) {
                         // Fetch and parse failures are rethrown as IOExceptions with a localized
                         // message, and the original cause is kept.
-                        throw new IOException(Strings.get(context3, 2131689931), e2);
+                        throw new IOException(Strings.get(context3, R.string.update_server_unreachable), e2);
                     }
                     VersionResponse response;
                     try {
                         response = VersionParser.parse(str);
                     } catch (Exception e3) {
-                        throw new IOException(Strings.get(context3, 2131689928), e3);
+                        throw new IOException(Strings.get(context3, R.string.update_invalid_response), e3);
                     }
                     ApkUrlValidator origin = config.origin;
                     ReleaseInfo release = response.release;

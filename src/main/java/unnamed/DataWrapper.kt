@@ -28,6 +28,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.coroutineContext
+import cz.norberen.cards.R
 
 open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfoBuilder, ValueObserver, InstanceProvider, PositionListener, RowFunction, DataFlow {
 
@@ -88,15 +89,15 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
         val delegate = this.delegate as MainActivity
 
         val theme = delegate.theme
-        theme.resolveAttribute(2130968875, typedValue, true)
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
 
-        if (theme.resolveAttribute(2130968873, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId)
         }
 
-        theme.resolveAttribute(2130968805, typedValue, true)
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
 
-        if (theme.resolveAttribute(2130968778, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             val resId = typedValue.resourceId
             // setTheme is applied only for a non-zero resource id.
             if (resId != 0) {
@@ -296,10 +297,10 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
             if (context == null) {
                 Log.w("FingerprintFragment", "Unable to get asset. Context is null.")
             } else {
-                var iconRes = 2131230832
+                var iconRes = R.drawable.fingerprint_dialog_fp_icon
                 if (previousState != 0 || newState != 1) {
                     if (previousState == 1 && newState == 2) {
-                        iconRes = 2131230831
+                        iconRes = R.drawable.fingerprint_dialog_error
                         drawable = DrawableLoader.load(context, iconRes)
                     } else if (previousState == 2 && newState == 1 || previousState == 1 && newState == 3) {
                         drawable = DrawableLoader.load(context, iconRes)
@@ -658,11 +659,11 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
                 // declaration order.
                 when (step.ordinal) {
                     0 -> {
-                        val storage = d.getStorage()
+                        val storage = d.getPhotoStorage()
                         // Step 0 stores its inverted result in storageFlag, which step 6 reads.
                         storageFlag.value = !(withContext(Dispatchers.IO, StorageWipeTask(storage, null)) as Boolean)
                     }
-                    1 -> d.getRepository().clear()
+                    1 -> d.getCardRepository().clear()
                     2 -> withContext(Dispatchers.IO, WipeTask(this, null, 0))
                     3 -> {
                         ShortcutPublisher.publish(d, EmptyItems.LIST)
@@ -685,10 +686,10 @@ open class DataWrapper : HoverListener, EmojiCallback, MenuCallback, ContentInfo
             } catch (e: Exception) {
                 Log.w("DataWiper", "Krok " + step + " se nepovedl", e)
                 if (step == WipeStep.CARDS) {
-                    val doc = d.getAppState().errorMessage
+                    val doc = d.getBackupHelper().errorMessage
                     // compareAndSet keeps the first recorded error message. The return also skips
                     // the final main-thread task.
-                    doc.compareAndSet(null, TextResources.format(d, 2131689973, e.message ?: TextResources.format(d, 2131689911)))
+                    doc.compareAndSet(null, TextResources.format(d, R.string.wipe_failed, e.message ?: TextResources.format(d, R.string.unknown_error)))
 
                     // A failure while wiping the cards stops the whole wipe.
                     return

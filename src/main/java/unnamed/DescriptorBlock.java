@@ -20,7 +20,7 @@ public final class DescriptorBlock implements vm0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BackupEngine engine = app.getCardRepository();
+        BackupEngine engine = app.getBackupEngine();
         if (variant == 0) {
             HomeUi.textButton((Composer) composer, HomeUi.str((Composer) composer, R.string.restore), () -> {
                 engine.confirmImport();

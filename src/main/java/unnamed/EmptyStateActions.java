@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.cards.R;
+
 /**
  * The empty home screen's extra offer: PICK_FILE restores a backup file the user picks,
  * ASK_PERMISSION explains that reading the old backup needs storage access and asks for it.
@@ -31,7 +33,7 @@ public final class EmptyStateActions implements vm0 {
                 return kotlin.Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
         } else {
-            ContentCards.e(HomeUi.str(composer, 2131689696), composer, 0);
+            ContentCards.e(HomeUi.str(composer, R.string.import_permission), composer, 0);
             vz2.c(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
         }
         composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import cz.norberen.cards.R;
 
 /**
  * Composable content lambdas (icons and labels) selected by {@link #index}.
@@ -37,7 +38,7 @@ public final class IconContentLambda implements LambdaFunction3 {
             // element.
             IconComponent.icon(ButtonStyle.getIcon(), null, null, 0L, composer, 48, 12);
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c.n(8.0f));
-            TextComponent.text(ResourceStrings.stringResource(2131689842, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComponent.text(ResourceStrings.stringResource(R.string.restore_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return UnitValue.instance;
     }
@@ -116,7 +117,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                     IconComponent.icon(imageVector, null, null, 0L, composer, 48, 12);
                     // The value is 10 here and in case 24; the other icon rows use 8.
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c.n(10.0f));
-                    TextComponent.text(ResourceStrings.stringResource(2131689748, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.lock_unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unitValue;
             case 1:
@@ -128,7 +129,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                     // Plain label with every optional argument left empty. All plain labels end
                     // with 131070. Each case that fills another argument (6, 10, 15, 19, 24) ends
                     // with a different value, so keep the two paired.
-                    TextComponent.text(ResourceStrings.stringResource(2131689814, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.open_settings, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unitValue;
             case 2:
@@ -137,7 +138,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689839, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.restore, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unitValue;
             case 3:
@@ -146,7 +147,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689813, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.ok, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unitValue;
             case 4:
@@ -155,7 +156,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689508, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.allow_access, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unitValue;
             case 5:
@@ -164,7 +165,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689817, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.photo_add, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unitValue;
             case 6:
@@ -175,7 +176,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     // The color is read from the content color local at composition time, so the
                     // label follows whatever value is provided above it.
-                    TextComponent.text(ResourceStrings.stringResource(2131689585, composer7), null, ((ContentColor) composer7.consume(LocalContentColorKey.key)).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.delete, composer7), null, ((ContentColor) composer7.consume(LocalContentColorKey.key)).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
                 }
                 return unitValue;
             case 7:
@@ -185,7 +186,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Uses the same string resource as case 25, so the two show the same text.
-                    TextComponent.text(ResourceStrings.stringResource(2131689543, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.cancel, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unitValue;
             case 8:
@@ -196,7 +197,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     IconComponent.icon(ShortcutRepository.getIcon(), null, null, 0L, composer9, 48, 12);
                     SpacerComponent.spacer(composer9, androidx.compose.foundation.layout.c.n(8.0f));
-                    TextComponent.text(ResourceStrings.stringResource(2131689851, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.save, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unitValue;
             case 9:
@@ -207,7 +208,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     IconComponent.icon(IconHolder.getIcon(), null, null, 0L, composer10, 48, 12);
                     SpacerComponent.spacer(composer10, androidx.compose.foundation.layout.c.n(8.0f));
-                    TextComponent.text(ResourceStrings.stringResource(2131689676, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.gallery, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return unitValue;
             case 10:
@@ -218,7 +219,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     // Style comes from the theme typography, read at composition time, instead of
                     // the null default. Case 24 does the same.
-                    TextComponent.text(ResourceStrings.stringResource(2131689849, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer11.consume(ThemeLocals.typographyKey)).textStyle, composer11, 0, 0, 65534);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.unsaved_changes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer11.consume(ThemeLocals.typographyKey)).textStyle, composer11, 0, 0, 65534);
                 }
                 return unitValue;
             case 11:
@@ -227,7 +228,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689589, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.discard, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return unitValue;
             case 12:
@@ -236,7 +237,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689713, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.install, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return unitValue;
             case 13:
@@ -245,7 +246,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689910, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.try_again, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return unitValue;
             case 14:
@@ -254,7 +255,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689837, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.remove, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return unitValue;
             case 15:
@@ -265,7 +266,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     // Italic style. The two trailing integers also differ from the plain labels to
                     // go with it.
-                    TextComponent.text(ResourceStrings.stringResource(2131689848, composer16), null, 0L, 0L, FontStyles.italic, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.results_empty, composer16), null, 0L, 0L, FontStyles.italic, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 196608, 0, 131038);
                 }
                 return unitValue;
             case 16:
@@ -274,7 +275,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689515, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.backup_choose_folder, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return unitValue;
             case 17:
@@ -283,7 +284,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689877, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.send, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return unitValue;
             case 18:
@@ -292,7 +293,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689593, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.done, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return unitValue;
             case 19:
@@ -301,7 +302,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    String text = ResourceStrings.stringResource(2131689695, composer20);
+                    String text = ResourceStrings.stringResource(R.string.import_empty_only, composer20);
                     // Takes the secondary color of the same local that case 6 reads its color
                     // from.
                     long secondaryColor = ((ContentColor) composer20.consume(LocalContentColorKey.key)).secondaryColor;
@@ -316,7 +317,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     // Shows the text through ContentCards.contentCard rather than a label. Cases
                     // 20 and 21 differ only in the string resource.
-                    ContentCards.contentCard(ResourceStrings.stringResource(2131689694, composer21), composer21, 0);
+                    ContentCards.contentCard(ResourceStrings.stringResource(R.string.import_found, composer21), composer21, 0);
                 }
                 return unitValue;
             case 21:
@@ -325,7 +326,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ContentCards.contentCard(ResourceStrings.stringResource(2131689696, composer22), composer22, 0);
+                    ContentCards.contentCard(ResourceStrings.stringResource(R.string.import_permission, composer22), composer22, 0);
                 }
                 return unitValue;
             case 22:
@@ -334,7 +335,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689505, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.add_manual, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return unitValue;
             case 23:
@@ -343,7 +344,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689550, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.close, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return unitValue;
             case 24:
@@ -354,7 +355,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 } else {
                     IconComponent.icon(CoroutineHelper.getIcon(), null, null, 0L, composer25, 48, 12);
                     SpacerComponent.spacer(composer25, androidx.compose.foundation.layout.c.n(10.0f));
-                    TextComponent.text(ResourceStrings.stringResource(2131689501, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer25.consume(ThemeLocals.typographyKey)).textStyle, composer25, 0, 0, 65534);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.add_card, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer25.consume(ThemeLocals.typographyKey)).textStyle, composer25, 0, 0, 65534);
                 }
                 return unitValue;
             case 25:
@@ -364,7 +365,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                     composer26.skipToGroupEnd();
                 } else {
                     // Uses the same string resource as case 7.
-                    TextComponent.text(ResourceStrings.stringResource(2131689543, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.cancel, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return unitValue;
             case 26:
@@ -373,7 +374,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextComponent.text(ResourceStrings.stringResource(2131689886, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.settings, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return unitValue;
             case 27:
@@ -432,7 +433,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                     }
                     IconComponent.icon(imageVector2, null, null, 0L, composer28, 48, 12);
                     SpacerComponent.spacer(composer28, androidx.compose.foundation.layout.c.n(8.0f));
-                    TextComponent.text(ResourceStrings.stringResource(2131689527, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.backup_now, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return unitValue;
             case 28:
@@ -485,7 +486,7 @@ public final class IconContentLambda implements LambdaFunction3 {
                     }
                     IconComponent.icon(imageVector3, null, null, 0L, composer29, 48, 12);
                     SpacerComponent.spacer(composer29, androidx.compose.foundation.layout.c.n(8.0f));
-                    TextComponent.text(ResourceStrings.stringResource(2131689636, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextComponent.text(ResourceStrings.stringResource(R.string.export_backup, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return unitValue;
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import cz.norberen.cards.R
 
 /**
  * kind picks the branch. 0 expects a StateSource and a StateCallback, 1 expects a BackupEngine and
@@ -37,8 +38,8 @@ class ImportResultTask(
                     // The inner catch covers formatting and the uri handler. The outer one covers
                     // the IO call. Both set the same failure message.
                     try {
-                        status.value = ResourceLoader.formatString(context, 2131689706,
-                            ResourceLoader.quantityString(context, 2131623936, (count as Number).toInt())
+                        status.value = ResourceLoader.formatString(context, R.string.import_done,
+                            ResourceLoader.quantityString(context, R.plurals.cards_count, (count as Number).toInt())
                         )
                         val uri = details.uri
                         // With no uri or no handler, only the status is set.
@@ -47,11 +48,11 @@ class ImportResultTask(
                         }
                         return
                     } catch (e: Exception) {
-                        status.value = ResourceLoader.formatString(context, 2131689704, ResourceLoader.errorText(context, e, 2131689911))
+                        status.value = ResourceLoader.formatString(context, R.string.import_failed, ResourceLoader.errorText(context, e, R.string.unknown_error))
                         return
                     }
                 } catch (e: Exception) {
-                    status.value = ResourceLoader.formatString(context, 2131689704, ResourceLoader.errorText(context, e, 2131689911))
+                    status.value = ResourceLoader.formatString(context, R.string.import_failed, ResourceLoader.errorText(context, e, R.string.unknown_error))
                     return
                 }
             }
@@ -65,16 +66,16 @@ class ImportResultTask(
                     val uri = extra as Uri
                     val count = withContext(Dispatchers.IO, BackgroundJob(engine, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                     try {
-                        status.value = ResourceLoader.formatString(context, 2131689531,
-                            ResourceLoader.quantityString(context, 2131623936, (count as Number).toInt())
+                        status.value = ResourceLoader.formatString(context, R.string.backup_saved,
+                            ResourceLoader.quantityString(context, R.plurals.cards_count, (count as Number).toInt())
                         )
                         return
                     } catch (e: Exception) {
-                        status.value = ResourceLoader.formatString(context, 2131689530, ResourceLoader.errorText(context, e, 2131689911))
+                        status.value = ResourceLoader.formatString(context, R.string.backup_save_failed, ResourceLoader.errorText(context, e, R.string.unknown_error))
                         return
                     }
                 } catch (e: Exception) {
-                    status.value = ResourceLoader.formatString(context, 2131689530, ResourceLoader.errorText(context, e, 2131689911))
+                    status.value = ResourceLoader.formatString(context, R.string.backup_save_failed, ResourceLoader.errorText(context, e, R.string.unknown_error))
                     return
                 }
             }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
+import cz.norberen.cards.R;
 
 /**
  * Mode 0 draws the section: a card plus a caption. Mode 1 draws the card body with one radio item
@@ -41,7 +42,7 @@ public final class LanguageSection implements ComposeSlotFunction {
                     Spacing spacing = new Spacing(8.0f);
                     ComposableContent cardContent = ComposableCache.composableLambda(469432208, new LanguageSection(context, state, value, 1), composer);
                     CardContainer.Card(null, spacing, null, 0, 0, null, cardContent, composer, 1572912, 61);
-                    QrDisplayKt.Caption(StringResources.stringResource(2131689718, composer), null, 0L, composer, 0, 6);
+                    QrDisplayKt.Caption(StringResources.stringResource(R.string.language_note, composer), null, 0L, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class LanguageSection implements ComposeSlotFunction {
                 if ((dirty2 & 17) != 16 || !composer2.getSkipping()) {
                     // These codes must match those chosen in SettingsScreen ("system", "cs",
                     // "en"), or no item shows as selected.
-                    Pair[] values = {new Pair("system", Integer.valueOf(2131689716)), new Pair("cs", Integer.valueOf(2131689714)), new Pair("en", Integer.valueOf(2131689715))};
+                    Pair[] values = {new Pair("system", Integer.valueOf(R.string.language_system)), new Pair("cs", Integer.valueOf(R.string.language_cs)), new Pair("en", Integer.valueOf(R.string.language_en))};
                     // The list is fixed at three entries, so the remember slots inside the loop
                     // line up the same way on every composition.
                     for (Pair pair : (List<Pair>) CollectionUtils.toList(values)) {

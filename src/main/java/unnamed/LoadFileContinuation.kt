@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import cz.norberen.cards.R
 
 /**
  * Runs the body chosen by kind; first and second are cast to the types that kind expects, so a
@@ -48,7 +49,7 @@ internal class LoadFileContinuation(
             state.value = FileOpened(card)
         } catch (e: Exception) {
             // A resource string stands in when the exception carries no message.
-            val message = e.message ?: ResourceStrings.get(loader.context, 2131689921)
+            val message = e.message ?: ResourceStrings.get(loader.context, R.string.update_download_failed)
             state.value = FileFailed(message, card)
         }
     }
@@ -60,7 +61,7 @@ internal class LoadFileContinuation(
             // Clear the tag only while the view still points at this session, so a newer session
             // is kept; this also runs on cancellation.
             if (ViewSessions.current(view) === session) {
-                view.setTag(2131296319, null)
+                view.setTag(R.id.view_session, null)
             }
         }
     }

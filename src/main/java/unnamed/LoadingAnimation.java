@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import cz.norberen.cards.R;
 
 /**
  * Loading screen: a logo canvas, title, subtitle, caption and bottom shimmer bar. All of them fade
@@ -163,7 +164,7 @@ public abstract class LoadingAnimation {
             // The title fades over clock values 1000 to 1600; before easing, 1300 gives 0.5. The
             // subtitle starts at 1200 and the caption at 1400, each over the same 600 span.
             float titleProgress = easing.transform(MathUtils.coerceIn((shimmerClock.getValue() - 1000.0f) / 600.0f, 0.0f, 1.0f));
-            String title = StringResources.stringResource(2131689511, $composer);
+            String title = StringResources.stringResource(R.string.app_name, $composer);
             long titleSize = TextUnits.sp(34);
             FontWeight titleWeight = FontWeight.TITLE;
             Modifier titleModifier = AlphaModifiers.alpha(modifier, titleProgress);
@@ -178,7 +179,7 @@ public abstract class LoadingAnimation {
             TextComposable.text(title, androidx.compose.ui.graphics.a.a(titleModifier, (Function1) titleLayer), textColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 199680, 0, 131024);
             float subtitleProgress = easing.transform(MathUtils.coerceIn((shimmerClock.getValue() - 1200.0f) / 600.0f, 0.0f, 1.0f));
-            String subtitle = StringResources.stringResource(2131689712, $composer);
+            String subtitle = StringResources.stringResource(R.string.intro_subtitle, $composer);
             long subtitleSize = TextUnits.sp(15);
             FontWeight subtitleWeight = FontWeight.BODY;
             Modifier subtitleModifier = androidx.compose.foundation.layout.a.k(AlphaModifiers.alpha(modifier, subtitleProgress), 0.0f, 6.0f, 0.0f, 0.0f, 13);
@@ -193,7 +194,7 @@ public abstract class LoadingAnimation {
             // Closes the column. The caption and bar below are children of the box, aligned bottom
             // center.
             $composer.end(true);
-            String caption = StringResources.stringResource(2131689534, $composer);
+            String caption = StringResources.stringResource(R.string.boot_caption, $composer);
             long captionSize = TextUnits.sp(12);
             FontWeight captionWeight = FontWeight.CAPTION;
             long letterSpacing = TextUnits.sp(3);

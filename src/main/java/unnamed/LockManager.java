@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
+import cz.norberen.cards.R;
 
 /**
  * Holds the app-lock setting, persisted under "enabled" in the "lock" preferences. credentialState
@@ -75,8 +76,8 @@ public final class LockManager {
                         promptBuilder.fragmentManager = fragmentManager;
                         biometricViewModel.executor = executor;
                         biometricViewModel.callback = authCallback;
-                        String string = activity.getString(2131689743);
-                        String string2 = activity.getString(2131689742);
+                        String string = activity.getString(R.string.lock_prompt_title);
+                        String string2 = activity.getString(R.string.lock_prompt_subtitle);
                         if (!TextUtils.isEmpty(string)) {
                             if (AuthenticatorUtil.isAllowed(33023)) {
                                 boolean deviceCredentialAllowed = AuthenticatorUtil.isDeviceCredentialAllowed(33023);
@@ -99,7 +100,7 @@ public final class LockManager {
                                     // again. A null exception message is shown as an empty string.
                                     authInProgress = false;
                                     String message = e.getMessage();
-                                    onAuthResult.onNegative(activity.getString(2131689741, message == null ? "" : message));
+                                    onAuthResult.onNegative(activity.getString(R.string.lock_error, message == null ? "" : message));
                                     return;
                                 }
                             }
@@ -114,14 +115,14 @@ public final class LockManager {
                     return;
                 }
                 if (status != 11 && status != 12) {
-                    onAuthResult.onNegative(activity.getString(2131689747));
+                    onAuthResult.onNegative(activity.getString(R.string.lock_unavailable));
                     return;
                 }
             }
             // Disabling also clears credentialState and persists false, so later calls return
             // without prompting.
             setEnabled(false);
-            onAuthResult.onNegative(activity.getString(2131689738));
+            onAuthResult.onNegative(activity.getString(R.string.lock_disabled_no_security));
         }
     }
 

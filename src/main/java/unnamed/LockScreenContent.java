@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
+import cz.norberen.cards.R;
 
 /**
  * Composable body of the lock settings screen. It shows a title, a PIN section, a second section,
@@ -80,12 +81,12 @@ public final class LockScreenContent implements ComposeSlotFunction {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            SettingsSections.title(StringResources.get(2131689650, composer), null, 0L, composer, 0, 6);
+            SettingsSections.title(StringResources.get(R.string.feedback_title, composer), null, 0L, composer, 0, 6);
             TextLengthError uiState = this.uiState;
-            SettingsSections.section(StringResources.get(2131689646, composer), null,
+            SettingsSections.section(StringResources.get(R.string.feedback_category, composer), null,
                     ComposableCache.lambda(-1166622561, new PinInputSection(uiState, pinState, mode, this.errorState, maxLength), composer), composer, 384, 2);
             FeedbackReport actions = this.actions;
-            SettingsSections.section(StringResources.get(2131689655, composer), null,
+            SettingsSections.section(StringResources.get(R.string.feedback_message, composer), null,
                     ComposableCache.lambda(386972950, new ComposeRenderLambda(actions, 3), composer), composer, 384, 2);
             MutableState helperText = this.helperText;
             String value = (String) helperText.getValue();

@@ -38,7 +38,7 @@ public final class PhotoStorage extends BackupStore {
     /** Removes the photos no card uses any more (older than a day, as at start-up). */
     public void flushOrphanDeletions() {
         HashSet keep = new HashSet();
-        for (Object item : (List) ((DigitalCardsApp) appContext).getSettingsStore().cards.getValue()) {
+        for (Object item : (List) ((DigitalCardsApp) appContext).getCardRepository().cards.getValue()) {
             Card card = (Card) item;
             keep.add(card.frontPhoto);
             keep.add(card.backPhoto);

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
+import cz.norberen.cards.R;
 
 public abstract class QrDisplayKt {
     /**
@@ -134,7 +135,7 @@ public abstract class QrDisplayKt {
             if (showIcon) {
                 composer.startReplaceGroup(-970212508);
                 // The icon is added to the box after the column is closed, aligned by ICON_ALIGN.
-                IconComposable.Icon(IconVectors.cardIcon(), StringResources.stringResource(2131689642, composer), androidx.compose.foundation.layout.c.j(boxScope.a(ModifierCompanion.INSTANCE, ColorScheme.ICON_ALIGN), large ? 26.0f : 20.0f), textColor, composer, 0, 0);
+                IconComposable.Icon(IconVectors.cardIcon(), StringResources.stringResource(R.string.favorite_star, composer), androidx.compose.foundation.layout.c.j(boxScope.a(ModifierCompanion.INSTANCE, ColorScheme.ICON_ALIGN), large ? 26.0f : 20.0f), textColor, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-975244862);
             }
@@ -365,7 +366,7 @@ public abstract class QrDisplayKt {
             return format.getDisplayName();
         }
         composer.startReplaceGroup(1459361449);
-        String label = StringResources.stringResource(2131689675, composer);
+        String label = StringResources.stringResource(R.string.format_qr, composer);
         composer.end(false);
         return label;
     }

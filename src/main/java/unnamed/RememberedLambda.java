@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class RememberedLambda {
     public static ComposeLambda rememberLambda(Object unused, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        BackupHelper helper = AppAccess.appOf(context).getMainViewModel();
+        BackupHelper helper = AppAccess.appOf(context).getBackupHelper();
         ResultLauncher launcher = SnapshotState.remember(new SortConfig(0), (Function1<Object, Object>) result -> {
             if (result != null) {
                 Uri uri = (Uri) result;

@@ -28,17 +28,17 @@ public final class RetryAction implements Callback0 {
             case 5:
                 return new LockManager(app);
             case 6:
-                return new BackupEngine(app, app.getSettingsStore(), app.getNetworkClient(), app.applicationScope);
+                return new BackupEngine(app, app.getCardRepository(), app.getPhotoStorage(), app.applicationScope);
             case 7:
-                return new BackupHelper(app, app.getSettingsStore(), app.getNetworkClient(), app.getCardRepository(),
+                return new BackupHelper(app, app.getCardRepository(), app.getPhotoStorage(), app.getBackupEngine(),
                         app.applicationScope);
             case 8:
                 return new UpdateChecker(app, app.applicationScope);
             case 9:
-                app.getCardRepository().dismissImport();
+                app.getBackupEngine().dismissImport();
                 return kotlin.Unit.INSTANCE;
             default:
-                app.getMainViewModel().restoreLegacyBackup();
+                app.getBackupHelper().restoreLegacyBackup();
                 return kotlin.Unit.INSTANCE;
         }
     }

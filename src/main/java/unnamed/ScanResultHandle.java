@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.cards.R;
+
 /**
  * The card editor's code scanner: invoke() starts the Play-services code scanner; a scanned code goes
  * to onResult as a DocumentHandle, a failure to onError as a message, cancelling does nothing.
@@ -20,7 +22,7 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
     @Override
     public final Object invoke() {
         if (ServiceAvailability.INSTANCE.check(activity, ServiceAvailability.VERSION) != 0) {
-            onError.invoke(activity.getString(2131689856));
+            onError.invoke(activity.getString(R.string.scan_unavailable));
             return UnitValue.INSTANCE;
         }
         try {
@@ -30,7 +32,7 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
             task.listeners.add(new ListenerEntry(ExecutorHolder.MAIN, (FailureListener) this));
             task.flush();
         } catch (Exception e) {
-            onError.invoke(activity.getString(2131689852));
+            onError.invoke(activity.getString(R.string.scan_error));
         }
         return UnitValue.INSTANCE;
     }
@@ -47,6 +49,6 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
 
     @Override
     public final void onFailure(Exception e) {
-        onError.invoke(activity.getString(2131689852));
+        onError.invoke(activity.getString(R.string.scan_error));
     }
 }

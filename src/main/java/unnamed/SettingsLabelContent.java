@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import cz.norberen.cards.R;
 
 /**
  * Renders one small piece of card UI, chosen by variant 0 to 5 or the default.
@@ -19,7 +20,7 @@ public final class SettingsLabelContent implements Combiner {
     @Override
     public final Object combine(Object arg, Object changed) {
         int variant = this.variant;
-        int notStarredLabel = 2131689640;
+        int notStarredLabel = R.string.favorite_add;
         Unit unit = UnitValue.INSTANCE;
         Card card = this.card;
         switch (variant) {
@@ -31,7 +32,7 @@ public final class SettingsLabelContent implements Combiner {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(StringResources.format(2131689587, new Object[]{card.label()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable.text(StringResources.format(R.string.delete_card_confirm, new Object[]{card.label()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -45,11 +46,11 @@ public final class SettingsLabelContent implements Combiner {
                         composer.startReplaceGroup(-715832223);
                         // The starred icon uses the primary content color; the unstarred icon
                         // keeps the default tint.
-                        IconComposable.icon(StarIcon.get(), StringResources.get(2131689641, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).primary, composer, 0, 4);
+                        IconComposable.icon(StarIcon.get(), StringResources.get(R.string.favorite_remove, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).primary, composer, 0, 4);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-715828035);
-                        IconComposable.icon(EmptyStarIcon.get(), StringResources.get(2131689640, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(EmptyStarIcon.get(), StringResources.get(R.string.favorite_add, composer), null, 0L, composer, 0, 12);
                         composer.end(false);
                     }
                     return unit;
@@ -73,7 +74,7 @@ public final class SettingsLabelContent implements Combiner {
                     } else {
                         // A null card selects the other string, so one slot serves both with and
                         // without a card.
-                        TextComposable.text(StringResources.get(card == null ? 2131689809 : 2131689598, composer), null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L,
+                        TextComposable.text(StringResources.get(card == null ? R.string.new_card : R.string.edit_card, composer), null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -84,7 +85,7 @@ public final class SettingsLabelContent implements Combiner {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(StringResources.get(card == null ? 2131689591 : 2131689590, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                        TextComposable.text(StringResources.get(card == null ? R.string.discard_new_card : R.string.discard_changes, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -97,7 +98,7 @@ public final class SettingsLabelContent implements Combiner {
                     } else {
                         // Uses the same two strings as the icon descriptions in variant 1, so text
                         // and icon stay consistent.
-                        TextComposable.text(StringResources.get(card.starred ? 2131689641 : notStarredLabel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(StringResources.get(card.starred ? R.string.favorite_remove : notStarredLabel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import cz.norberen.cards.R;
 
 /**
  * Builds launcher shortcuts for cards and their letter icons.
@@ -209,7 +210,7 @@ public abstract class ShortcutIconHelper {
          }
 
          if (!stale.isEmpty()) {
-            final String string = ResourceStrings.getString(context, 2131689545);
+            final String string = ResourceStrings.getString(context, R.string.card_missing);
             // The message is what the launcher shows when a disabled shortcut is tapped.
             context.getSystemService(ShortcutManager.class).disableShortcuts(stale, string);
 

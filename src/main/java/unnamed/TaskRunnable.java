@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import cz.norberen.cards.R;
 
 /**
  * Runs one of several small actions chosen by taskId. target and argument are cast per case, so a
@@ -77,10 +78,10 @@ public final class TaskRunnable implements Callback0 {
                         } catch (Exception e) {
                             // An exception while starting the client or registering listeners
                             // becomes an error result instead of escaping call().
-                            cardsListener.deliver(new ErrorResult(Objects.requireNonNull(activity.getString(2131689852))));
+                            cardsListener.deliver(new ErrorResult(Objects.requireNonNull(activity.getString(R.string.scan_error))));
                         }
                     } else {
-                        cardsListener.deliver(new ErrorResult(Objects.requireNonNull(activity.getString(2131689856))));
+                        cardsListener.deliver(new ErrorResult(Objects.requireNonNull(activity.getString(R.string.scan_unavailable))));
                     }
                     return instance;
                 case 3:
@@ -133,7 +134,7 @@ public final class TaskRunnable implements Callback0 {
                     return instance;
                 case 10:
                     DerivedState derivedState = (DerivedState) target;
-                    ((DigitalCardsApp) argument).getMainViewModel().getClass();
+                    ((DigitalCardsApp) argument).getBackupHelper().getClass();
                     derivedState.set(BackupHelper.Companion.downloadsUri());
                     return instance;
                 case 11:

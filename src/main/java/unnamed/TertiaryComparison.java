@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.Collator;
 import java.util.List;
+import cz.norberen.cards.R;
 
 /**
  * Two-argument lambdas chosen by variant: 2 restarts QrDisplayKt.IfNotCompact; 8 and 9 are the
@@ -41,7 +42,7 @@ public final class TertiaryComparison implements vm0 {
             case 9: {
                 Composer composer = (Composer) p1;
                 int count = ((ContentDescriptor) captured).items.size();
-                TextComposable.Text(StringResources.format(2131689702, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposable.Text(StringResources.format(R.string.import_preview, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -9,7 +9,7 @@ import cz.norberen.cards.R;
  * current page with a "Next" button ("Done" on the last page, which calls onDone).
  */
 public final class ThemeMarker {
-    public static final List INSTANCE = List.of(2131689712, R.string.drawer_trips_panel_subtitle);
+    public static final List INSTANCE = List.of(R.string.intro_subtitle, R.string.drawer_trips_panel_subtitle);
     public static final List DEFAULT = INSTANCE;
 
     public static void mark(ComposeLambda onDone, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import cz.norberen.cards.R;
 
 /** The lock screen: title, explanation and an Unlock button that asks for authentication again. */
 public final class ToggleRowContent implements vm0, ActionLambda {
@@ -19,9 +20,9 @@ public final class ToggleRowContent implements vm0, ActionLambda {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HomeUi.text(composer, HomeUi.str(composer, 2131689744));
-        HomeUi.text(composer, HomeUi.str(composer, 2131689739));
-        HomeUi.button(composer, HomeUi.str(composer, 2131689748), () -> {
+        HomeUi.text(composer, HomeUi.str(composer, R.string.lock_title));
+        HomeUi.text(composer, HomeUi.str(composer, R.string.lock_desc));
+        HomeUi.button(composer, HomeUi.str(composer, R.string.lock_unlock), () -> {
             lockManager.authenticate(navController, this, true);
             return kotlin.Unit.INSTANCE;
         });

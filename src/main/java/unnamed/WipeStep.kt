@@ -40,12 +40,12 @@ class WipeTask(val wrapper: DataWrapper, completion: Continuation<*>?, val varia
         val app = wrapper.delegate as DigitalCardsApp
         when (variant) {
             0 -> {
-                app.getMainViewModel().backupWorker.cancel()
+                app.getBackupHelper().backupWorker.cancel()
                 for (name in listOf("camera", "import", "autobackup", "updates")) File(app.cacheDir, name).deleteRecursively()
             }
             1 -> (BackgroundJob(wrapper, ResetRequest(false), null, 4) as suspend CoroutineScope.() -> Any?).invoke(scope)
             2 -> {
-                app.getMainViewModel().deleteBackup()
+                app.getBackupHelper().deleteBackup()
                 app.getSharedPreferences("ui", 0).edit().putInt("justWiped", 2).commit()
             }
             else -> {
@@ -56,8 +56,8 @@ class WipeTask(val wrapper: DataWrapper, completion: Continuation<*>?, val varia
                 uiFile.edit().remove("justWiped").apply()
                 ui.themeState.value = "system"
                 ui.sortState.value = CardSortOrder.fromKey(null)
-                app.getAppUpdateState().lockEnabled.value = false
-                app.getMainViewModel().reloadState()
+                app.getLockManager().lockEnabled.value = false
+                app.getBackupHelper().reloadState()
             }
         }
         return Unit
@@ -68,7 +68,7 @@ class WipeTask(val wrapper: DataWrapper, completion: Continuation<*>?, val varia
 class FlagTask(val wrapper: DataWrapper, val flag: BooleanHolder, completion: Continuation<*>?, val variant: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val photos = (wrapper.delegate as DigitalCardsApp).getNetworkClient().photoDir
+        val photos = (wrapper.delegate as DigitalCardsApp).getPhotoStorage().photoDir
         if (flag.value) photos.deleteRecursively()
         photos.mkdirs()
         return Unit

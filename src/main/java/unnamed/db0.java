@@ -135,8 +135,8 @@ public final class db0 implements wm0, Callback0 {
         SearchScreens.SearchCard(color.g(), new ng(color, 6), composer, 0);
 
         TextComposable.Text(StringResources.stringResource(R.string.editor_photos, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        photo("front", front, 2131689826, 2131689827, fillWidth, composer);
-        photo("back", back, 2131689822, 2131689823, fillWidth, composer);
+        photo("front", front, R.string.photo_front, R.string.photo_front_desc, fillWidth, composer);
+        photo("back", back, R.string.photo_back, R.string.photo_back_desc, fillWidth, composer);
 
         vz2.a(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
         composer.end(true);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import cz.norberen.cards.DigitalCardsApp;
+import cz.norberen.cards.R;
 
 /**
  * A tile's long-press menu (variant 1): edit, add to / remove from favourites, delete. Delete asks
@@ -33,7 +34,7 @@ public final class dr implements wm0 {
 
     void update(Function1 change) {
         menu.setValue(Boolean.FALSE);
-        CardRepository repository = app.getCardStore();
+        CardRepository repository = app.getCardRepository();
         HomeUi.launch(scope, (Function2<Object, Object, Object>) (s, continuation) -> repository.updateCards(change, (Continuation) continuation));
     }
 
@@ -50,8 +51,8 @@ public final class dr implements wm0 {
         boolean confirm = (Boolean) confirming.getValue();
         composer.startReplaceGroup(confirm ? 1 : 2);
         if (confirm) {
-            HomeUi.text(composer, HomeUi.str(composer, 2131689587, card.displayName()));
-            a9.b(HomeUi.label(HomeUi.str(composer, 2131689585)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            HomeUi.text(composer, HomeUi.str(composer, R.string.delete_card_confirm, card.displayName()));
+            a9.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
                     List<Card> kept = new ArrayList<>();
                     for (Object item : (List) cards) {
@@ -61,14 +62,14 @@ public final class dr implements wm0 {
                 });
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            a9.b(HomeUi.label(HomeUi.str(composer, 2131689543)), new og(menu, 27), null, null, true, null, null, composer, 0, 0);
+            a9.b(HomeUi.label(HomeUi.str(composer, R.string.cancel)), new og(menu, 27), null, null, true, null, null, composer, 0, 0);
         } else {
-            a9.b(HomeUi.label(HomeUi.str(composer, 2131689598)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            a9.b(HomeUi.label(HomeUi.str(composer, R.string.edit_card)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 menu.setValue(Boolean.FALSE);
                 onEdit.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            a9.b(HomeUi.label(HomeUi.str(composer, card.starred ? 2131689641 : 2131689640)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            a9.b(HomeUi.label(HomeUi.str(composer, card.starred ? R.string.favorite_remove : R.string.favorite_add)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
                     List<Card> changedCards = new ArrayList<>();
                     for (Object item : (List) cards) {
@@ -79,7 +80,7 @@ public final class dr implements wm0 {
                 });
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            a9.b(HomeUi.label(HomeUi.str(composer, 2131689585)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            a9.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 confirming.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);

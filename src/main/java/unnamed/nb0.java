@@ -8,6 +8,7 @@ import android.provider.Settings;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import cz.norberen.cards.R;
 
 /**
  * The empty screen's restore action: without storage access it opens the app's system settings
@@ -35,7 +36,7 @@ public final class nb0 implements Callback0 {
             try {
                 context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
             } catch (RuntimeException e) {
-                onMessage.invoke(context.getString(2131689524));
+                onMessage.invoke(context.getString(R.string.backup_no_access_error));
             }
         } else if (((List) cards.getValue()).isEmpty()) {
             backupHelper.restoreLegacyBackup();

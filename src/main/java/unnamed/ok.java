@@ -1,5 +1,7 @@
 package unnamed;
 
+import cz.norberen.cards.R;
+
 /**
  * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
  * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery: <side>").
@@ -30,7 +32,7 @@ public final class ok implements vm0 {
                 ContentCards.e(text, composer, BitMaskUtils.updateChangedFlags(changed | 1));
                 break;
             case 2:
-                HomeUi.text(composer, HomeUi.str(composer, 2131689832, text));
+                HomeUi.text(composer, HomeUi.str(composer, R.string.photo_take, text));
                 break;
             case 3:
                 HomeUi.text(composer, HomeUi.str(composer, cz.norberen.cards.R.string.gallery_for, text));

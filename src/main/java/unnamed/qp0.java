@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import cz.norberen.cards.R;
 
 /** The home screen's add button (variant 0): shown once there are cards; opens the add sheet. */
 public final class qp0 implements vm0 {
@@ -21,7 +22,7 @@ public final class qp0 implements vm0 {
         composer.startReplaceGroup(shown ? 1 : 2);
         if (shown) {
             ButtonComposable.floatingActionButton(new StateSetterAction(addSheet, 18), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                IconComposable.icon(null, HomeUi.str((Composer) c, 2131689501), null, 0L, (Composer) c, 0, 0);
+                IconComposable.icon(null, HomeUi.str((Composer) c, R.string.add_card), null, 0L, (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.DigitalCardsApp;
+import cz.norberen.cards.R;
 
 /**
  * The home screen's sheets and dialogs: the add sheet (CardScreenContent kind 2) and the scan
@@ -104,7 +105,7 @@ public final class wp0 implements vm0 {
             Dialogs.AlertDialog(explained, button(4, allow), null, button(7, explained), null, null,
                     new IconContentLambda(21), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         });
-        BackupEngine engine = app.getCardRepository();
+        BackupEngine engine = app.getBackupEngine();
         DetailsHolder details = (DetailsHolder) StateBinding.bind(engine.brands, composer).getValue();
         dialog(composer, details != null, 6, () -> {
             Function0 cancel = () -> {
@@ -115,7 +116,7 @@ public final class wp0 implements vm0 {
                 engine.confirmImport();
                 return kotlin.Unit.INSTANCE;
             }), null, button(7, cancel), null, ButtonStyle.detailsTitle,
-                    HomeUi.label(HomeUi.str(composer, 2131689702, details.descriptor.items.size())), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                    HomeUi.label(HomeUi.str(composer, R.string.import_preview, details.descriptor.items.size())), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         });
         List notes = (List) releaseNotes.getValue();
         dialog(composer, notes != null && !notes.isEmpty() && !(Boolean) coldStart.getValue(), 5, () -> ChangelogDialog.Show(notes, () -> {

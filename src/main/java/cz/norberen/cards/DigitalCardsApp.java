@@ -51,13 +51,12 @@ public final class DigitalCardsApp extends Application {
     */
    public final CoroutineScopeImpl applicationScope = CoroutineBuilders.scopeOf(CoroutineContexts.plus(new JobImpl(null), Dispatchers2.DEFAULT));
    public final LazyValue versionPreferencesLazy$delegate;
-   public final LazyValue networkClientLazy$delegate;
-   public final LazyValue settingsLazy$delegate;
-   public final LazyValue appUpdateStateLazy$delegate;
-   public final LazyValue repositoryLazy$delegate;
-   public final LazyValue mainViewModelLazy$delegate;
+   public final LazyValue photoStorageLazy$delegate;
+   public final LazyValue cardRepositoryLazy$delegate;
+   public final LazyValue lockManagerLazy$delegate;
+   public final LazyValue backupEngineLazy$delegate;
+   public final LazyValue backupHelperLazy$delegate;
    public final LazyValue updateCheckerLazy$delegate;
-   public final LazyValue updateCheckerLazy;
    public final MutableStateFlow startupState;
    public final MutableStateFlow pendingCardId;
 
@@ -67,72 +66,58 @@ public final class DigitalCardsApp extends Application {
       RetryAction initializer = new RetryAction(this, 2);
       this.versionPreferencesLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 3);
-      this.networkClientLazy$delegate = new LazyValue(initializer);
+      this.photoStorageLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 4);
-      this.settingsLazy$delegate = new LazyValue(initializer);
+      this.cardRepositoryLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 5);
-      this.appUpdateStateLazy$delegate = new LazyValue(initializer);
+      this.lockManagerLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 6);
-      this.repositoryLazy$delegate = new LazyValue(initializer);
+      this.backupEngineLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 7);
-      this.mainViewModelLazy$delegate = new LazyValue(initializer);
+      this.backupHelperLazy$delegate = new LazyValue(initializer);
       initializer = new RetryAction(this, 8);
       this.updateCheckerLazy$delegate = new LazyValue(initializer);
-      this.updateCheckerLazy = this.updateCheckerLazy$delegate;
       // Both flows start at null. MainActivity sets pendingCardId when an intent carries a card
       // id.
       this.startupState = StateFlowKt.of(null);
       this.pendingCardId = StateFlowKt.of(null);
    }
 
-   public final BackupHelper getMainViewModel() {
-      return (BackupHelper)this.mainViewModelLazy$delegate.getValue();
+   public final BackupHelper getBackupHelper() {
+      return (BackupHelper)this.backupHelperLazy$delegate.getValue();
    }
 
-   public final BackupEngine getCardRepository() {
-      return (BackupEngine)this.repositoryLazy$delegate.getValue();
+   public final BackupEngine getBackupEngine() {
+      return (BackupEngine)this.backupEngineLazy$delegate.getValue();
    }
 
-   public final CardRepository getSettingsStore() {
-      return (CardRepository)this.settingsLazy$delegate.getValue();
+   public final CardRepository getCardRepository() {
+      return (CardRepository)this.cardRepositoryLazy$delegate.getValue();
    }
 
-   public final LockManager getAppUpdateState() {
-      return (LockManager)this.appUpdateStateLazy$delegate.getValue();
+   public final LockManager getLockManager() {
+      return (LockManager)this.lockManagerLazy$delegate.getValue();
    }
 
-   public final PhotoStorage getNetworkClient() {
-      return (PhotoStorage)this.networkClientLazy$delegate.getValue();
+   public final PhotoStorage getPhotoStorage() {
+      return (PhotoStorage)this.photoStorageLazy$delegate.getValue();
    }
 
    public final VersionPreferences getVersionPreferences() {
       return (VersionPreferences)this.versionPreferencesLazy$delegate.getValue();
    }
 
-   // The same getters under the names other callers use.
-   public final BackupHelper a() { return getMainViewModel(); }
-   public final BackupHelper getAppState() { return getMainViewModel(); }
-   public final BackupEngine b() { return getCardRepository(); }
-   public final CardRepository c() { return getSettingsStore(); }
-   public final CardRepository repository() { return getSettingsStore(); }
-   public final CardRepository getCardStore() { return getSettingsStore(); }
-   public final CardRepository getRepository() { return getSettingsStore(); }
-   public final PhotoStorage photoStorage() { return getNetworkClient(); }
-   public final PhotoStorage getPhotoStorage() { return getNetworkClient(); }
-   public final PhotoStorage getStorage() { return getNetworkClient(); }
-   public final VersionPreferences f() { return getVersionPreferences(); }
-
    @Override
    public final void onCreate() {
       super.onCreate();
       BackgroundJob startupJob = new BackgroundJob(this, null, 6);
       BuildersKt.launch(this.applicationScope, null, startupJob, 3);
-      BackupHelper mainViewModel = this.getMainViewModel();
-      BuildersKt.launch(mainViewModel.scope, null, new PermissionJob(mainViewModel, null, 2), 3);
+      BackupHelper backupHelper = this.getBackupHelper();
+      BuildersKt.launch(backupHelper.scope, null, new PermissionJob(backupHelper, null, 2), 3);
       String[] permissions = BackupHelper.PERMISSIONS;
       // The second permission job is launched only when BuildInfo.isAvailable() is true.
       if (BuildInfo.isAvailable()) {
-         BuildersKt.launch(mainViewModel.scope, null, new PermissionJob(mainViewModel, null, 3), 3);
+         BuildersKt.launch(backupHelper.scope, null, new PermissionJob(backupHelper, null, 3), 3);
       }
 
       VersionPreferences preferences = this.getVersionPreferences();
@@ -164,7 +149,6 @@ public final class DigitalCardsApp extends Application {
 
       boolean isFreshInstall = (Boolean)firstInstall;
       List entries = ReleaseNotes.ENTRIES;
-      entries.getClass();
       // The current version is normalised once, and all comparisons below use the normalised form.
       String currentVersion = ReleaseNotes.normalizeVersion("1.1.1");
       ReleaseNotesAction action = ReleaseNotesAction.SHOW;

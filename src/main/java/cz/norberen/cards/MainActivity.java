@@ -95,7 +95,6 @@ public final class MainActivity extends NavController {
          String cardId = getCardIdFromIntent(this.getIntent());
          if (cardId != null) {
             MutableStateFlow pendingCardId = AppAccess.get(this).pendingCardId;
-            pendingCardId.getClass();
             pendingCardId.updateState(null, cardId);
          }
       }
@@ -126,15 +125,15 @@ public final class MainActivity extends NavController {
          // Owners are set on the decor view before setContentView, and only when none is present,
          // so the new composition can find them when attached.
          if (ViewTreeLifecycle.find(decorView) == null) {
-            decorView.setTag(2131296475, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
          }
 
          if (ViewTreeViewModel.find(decorView) == null) {
-            decorView.setTag(2131296478, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
          if (BuildInfo.findOwner(decorView) == null) {
-            decorView.setTag(2131296477, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
          this.setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
@@ -161,7 +160,7 @@ public final class MainActivity extends NavController {
    @Override
    public final void onDestroy() {
       // The flag is cleared before super.onDestroy runs.
-      AppAccess.get(this).getAppUpdateState().authInProgress = false;
+      AppAccess.get(this).getLockManager().authInProgress = false;
       super.onDestroy();
    }
 
@@ -175,7 +174,6 @@ public final class MainActivity extends NavController {
       String cardId = getCardIdFromIntent(intent);
       if (cardId != null) {
          MutableStateFlow pendingCardId = AppAccess.get(this).pendingCardId;
-         pendingCardId.getClass();
          pendingCardId.updateState(null, cardId);
       }
    }
@@ -191,7 +189,7 @@ public final class MainActivity extends NavController {
          updateChecker.install(((PendingInstall)updateState).target);
       }
 
-      AppAccess.get(this).getMainViewModel().onAppResumed();
+      AppAccess.get(this).getBackupHelper().onAppResumed();
       MutableStateFlow pendingIntent = InstallResultReceiver.pendingIntent;
       Intent intent = (Intent)pendingIntent.getValue();
       // The intent is cleared before it is started, so it runs at most once even if startActivity
@@ -209,7 +207,7 @@ public final class MainActivity extends NavController {
    @Override
    public final void onStart() {
       super.onStart();
-      LockManager lockManager = AppAccess.get(this).getAppUpdateState();
+      LockManager lockManager = AppAccess.get(this).getLockManager();
       // A backgroundedAt of 0 means no background time is on record, so nothing is checked.
       if ((Boolean)lockManager.lockEnabled.getValue() && lockManager.backgroundedAt != 0L) {
          // Lock again after five minutes in the background.
@@ -227,7 +225,7 @@ public final class MainActivity extends NavController {
       super.onStop();
       // Configuration changes such as rotation do not start the background timer.
       if (!this.isChangingConfigurations()) {
-         LockManager lockManager = AppAccess.get(this).getAppUpdateState();
+         LockManager lockManager = AppAccess.get(this).getLockManager();
          lockManager.backgroundedAt = SystemClock.elapsedRealtime();
       }
    }

@@ -63,7 +63,7 @@ public final class AppDriver {
         List<Card> list = List.of(cards);
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app().getSettingsStore().updateCards(old -> list, continuation));
+                    (scope, continuation) -> app().getCardRepository().updateCards(old -> list, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

@@ -53,7 +53,7 @@ public class BackupTest {
 
     @Test
     public void exportThenImportIntoAnEmptiedAppRestoresCardsAndPhotos() throws Exception {
-        File photo = AppDriver.app().getNetworkClient().getPhotoFile(PHOTO);
+        File photo = AppDriver.app().getPhotoStorage().getPhotoFile(PHOTO);
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         AppDriver.storeCards(globus, lidl);
         AppDriver app = AppDriver.launch().tap("Settings").tap("Export backup");
@@ -64,13 +64,13 @@ public class BackupTest {
         assertEquals(2, CardJson.parseCards(cardsJson(zip)).size());
         assertTrue(cardsJson(zip).contains("\"exported\""));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDriver.app().getSettingsStore().clear(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDriver.app().getCardRepository().clear(c));
         photo.delete();
         app.back().tap("Restore from backup").pick(zip);
         assertTrue(app.screen(), app.screen().contains("Cards in the backup: 2"));
         app.tap("Restore");
         expect(app, "Imported: 2 cards");
-        assertEquals(List.of(globus, lidl), AppDriver.app().getSettingsStore().getCardsFlow().getValue());
+        assertEquals(List.of(globus, lidl), AppDriver.app().getCardRepository().getCardsFlow().getValue());
         assertEquals(3, Files.readAllBytes(photo.toPath()).length);
     }
 
@@ -82,7 +82,7 @@ public class BackupTest {
         assertTrue(app.screen(), app.screen().contains("Cards in the backup: 1"));
         app.tap("Restore");
         expect(app, "Imported: 1 card");
-        List<Card> cards = AppDriver.app().getSettingsStore().getCardsFlow().getValue();
+        List<Card> cards = AppDriver.app().getCardRepository().getCardsFlow().getValue();
         assertEquals(2, cards.size());
         assertEquals(null, cards.get(1).frontPhoto);
 
@@ -92,7 +92,7 @@ public class BackupTest {
         Files.writeString(text.toPath(), "not a zip");
         app.tap("Restore from backup").pick(text);
         expect(app, "Import failed: This is not a Digital Cards backup");
-        assertEquals(2, AppDriver.app().getSettingsStore().getCardsFlow().getValue().size());
+        assertEquals(2, AppDriver.app().getCardRepository().getCardsFlow().getValue().size());
     }
 
     @Test
@@ -165,7 +165,7 @@ public class BackupTest {
         assertTrue(app.screen(), app.screen().contains("Cards in the backup: 1"));
         app.tap("Restore");
         expect(app, "Imported: 1 card");
-        assertEquals(List.of(globus), AppDriver.app().getSettingsStore().getCardsFlow().getValue());
+        assertEquals(List.of(globus), AppDriver.app().getCardRepository().getCardsFlow().getValue());
         assertTrue(prefs().getBoolean("legacyRestored", false));
     }
 

@@ -23,7 +23,7 @@ public class WipeTest {
         AppDriver.storeCards(AppDriver.card("a1", "Globus", "8594000000003", BarcodeFormat.EAN_13),
                 AppDriver.card("b2", "Lidl Plus", "LIDL-42", BarcodeFormat.QR_CODE));
         DigitalCardsApp app = AppDriver.app();
-        File photo = new File(app.getNetworkClient().photoDir, "a1_front.jpg");
+        File photo = new File(app.getPhotoStorage().photoDir, "a1_front.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         File backup = BackupHelper.getBackupFile();
         backup.getParentFile().mkdirs();
