@@ -69,7 +69,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                     }
                 } else {
                     String[] permissions = BackupHelper.permissions;
-                    boolean legacyStorage = az2.c();
+                    boolean legacyStorage = StorageModel.isLegacy();
                     // On the old storage model (before Android 10) storage access is required, and
                     // a missing grant sets the error state. Otherwise this check is skipped.
                     if (!legacyStorage || backupHelper.hasStorageAccess()) {
@@ -106,7 +106,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                         boolean hasUriAccess;
                         // On the old storage model the destination counts as present only if the
                         // backup file exists. Otherwise, a missing stored target URI counts as no access.
-                        if (az2.c()) {
+                        if (StorageModel.isLegacy()) {
                             hasUriAccess = BackupHelper.getBackupFile().isFile();
                         } else {
                             hasUriAccess = false;
@@ -146,7 +146,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                                 // The stream is closed before copying, so the copied zip is
                                 // complete.
                                 fileOutputStream.close();
-                                if (az2.c()) {
+                                if (StorageModel.isLegacy()) {
                                     backupHelper.backupToFile(file3);
                                 } else {
                                     backupHelper.backupToUri(file3);

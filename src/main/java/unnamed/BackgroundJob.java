@@ -231,7 +231,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     // failWrite and rethrows, and written stays unchanged on failure.
                     FileOutputStream startWrite = cardRepository.file.startWrite();
                     try {
-                        vo1 format = CardJson.format;
+                        CardListParser format = CardJson.format;
                         byte[] bytes = CardJson.encode(list, jd0.d).getBytes(js.a);
                         startWrite.write(bytes);
                         cardRepository.file.finishWrite(startWrite);
@@ -276,7 +276,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                             bh0.d(file);
                         }
                     }
-                    List defaults = od2.i;
+                    List defaults = ResetKeptKeys.i;
                     boolean complete = ((ResetRequest) this.payload).complete;
                     // These keys are written after the wipe so they survive it. justWiped is 2 for
                     // a complete reset and 1 otherwise.

@@ -237,7 +237,7 @@ class BackupHelper(
                     statusMessage = msg
                     _status.value = msg
 
-                    if (az2.c()) saveLegacyBackup(tempFile) else backupToMediaStore(tempFile)
+                    if (StorageModel.isLegacy()) saveLegacyBackup(tempFile) else backupToMediaStore(tempFile)
 
                     val saved = appContext.getString(R.string.backup_status_saved)
                     statusMessage = saved
@@ -460,7 +460,7 @@ class BackupHelper(
         backupEngine.uriHandler = StorageEventHandler(this, 0)
     }
 
-    fun hasTarget(): Boolean = prefs.getString("targetUri", null) != null || (az2.c() && hasStoragePermission())
+    fun hasTarget(): Boolean = prefs.getString("targetUri", null) != null || (StorageModel.isLegacy() && hasStoragePermission())
 
     fun isLegacyRestorePending(): Boolean =
         !_restoreOfferDismissed.value && !prefs.getBoolean("legacyRestored", false)

@@ -114,7 +114,7 @@ public final class BackupRestoreRow implements vm0 {
             composer.a0(rememberedValue);
          }
 
-         final Modifier mod1 = androidx.compose.foundation.a.e(
+         final Modifier mod1 = androidx.compose.foundation.BackgroundClickableModifiers.e(
                component0, enabled, null, role,
                (rm0) rememberedValue, 2);
 

@@ -24,7 +24,7 @@ import cz.norberen.cards.R;
  * Only static members; being abstract, the class is not instantiated directly.
  */
 public abstract class BarcodeComposables {
-    public static final bo0 emptyFormatter = new bo0(11);
+    public static final CardEditorLambda emptyFormatter = new CardEditorLambda(11);
 
     /** BarcodeEditor under the name the router calls; the callbacks are the aliases' values. */
     public static final void CardEditor(NavController navController, String cardId, DocumentHandle documentHandle, kotlin.jvm.functions.Function1 onSaved,
@@ -93,14 +93,14 @@ public abstract class BarcodeComposables {
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object effect = composer.G();
                 if (backChanged || effect == empty) {
-                    effect = new hr(onPickFile, null, 1);
+                    effect = new MissingCardEffect(onPickFile, null, 1);
                     composer.a0(effect);
                 }
                 so2.d(composer, (vm0) effect, wd2.a);
                 composer.p(false);
                 do1 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new fb0(navController, cardId, documentHandle, onPickImage, onPickFile,
+                    scopeUpdate.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile,
                             onShowPartial, changed, 1);
                 }
                 return;
@@ -112,7 +112,7 @@ public abstract class BarcodeComposables {
             boolean cardChanged = composer.f(card);
             Object initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 1);
+                initializer = new EditorFieldInitializer(card, 1);
                 composer.a0(initializer);
             }
             ta1 barcodeCode = (ta1) qn2.b(emptyArray, null, (rm0) initializer, composer, 0, 6);
@@ -121,7 +121,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 2);
+                initializer = new EditorFieldInitializer(card, 2);
                 composer.a0(initializer);
             }
             ta1 barcodeName = (ta1) qn2.b(emptyArray2, null, (rm0) initializer, composer, 0, 6);
@@ -130,7 +130,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 3);
+                initializer = new EditorFieldInitializer(card, 3);
                 composer.a0(initializer);
             }
             uh1 addToFavorites = (uh1) qn2.b(emptyArray3, null, (rm0) initializer, composer, 0, 6);
@@ -139,7 +139,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 4);
+                initializer = new EditorFieldInitializer(card, 4);
                 composer.a0(initializer);
             }
             ta1 isEditing = (ta1) qn2.b(emptyArray4, null, (rm0) initializer, composer, 0, 6);
@@ -152,7 +152,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card) | documentBits == 256;
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new gb0(card, documentHandle, 0);
+                initializer = new EditorCodeInitializer(card, documentHandle, 0);
                 composer.a0(initializer);
             }
             ta1 barcodeCode2 = (ta1) qn2.b(emptyArray5, null, (rm0) initializer, composer, 0, 6);
@@ -161,7 +161,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card) | documentBits == 256;
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new gb0(card, documentHandle, 1);
+                initializer = new EditorCodeInitializer(card, documentHandle, 1);
                 composer.a0(initializer);
             }
             ta1 barcodeFormatName = (ta1) qn2.b(emptyArray6, null, (rm0) initializer, composer, 0, 6);
@@ -170,7 +170,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card) | documentBits == 256;
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new gb0(card, documentHandle, 2);
+                initializer = new EditorCodeInitializer(card, documentHandle, 2);
                 composer.a0(initializer);
             }
             ta1 frontImagePath = (ta1) qn2.b(emptyArray7, null, (rm0) initializer, composer, 0, 6);
@@ -179,7 +179,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card) | documentBits == 256;
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new gb0(card, documentHandle, 3);
+                initializer = new EditorCodeInitializer(card, documentHandle, 3);
                 composer.a0(initializer);
             }
             ta1 backImagePath = (ta1) qn2.b(emptyArray8, null, (rm0) initializer, composer, 0, 6);
@@ -188,7 +188,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card) | documentBits == 256;
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new gb0(card, documentHandle, 4);
+                initializer = new EditorCodeInitializer(card, documentHandle, 4);
                 composer.a0(initializer);
             }
             ta1 pdfPath = (ta1) qn2.b(emptyArray9, null, (rm0) initializer, composer, 0, 6);
@@ -197,7 +197,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 5);
+                initializer = new EditorFieldInitializer(card, 5);
                 composer.a0(initializer);
             }
             ta1 storeName = (ta1) qn2.b(emptyArray10, null, (rm0) initializer, composer, 0, 6);
@@ -206,7 +206,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 6);
+                initializer = new EditorFieldInitializer(card, 6);
                 composer.a0(initializer);
             }
             ta1 storeCode = (ta1) qn2.b(emptyArray11, null, (rm0) initializer, composer, 0, 6);
@@ -215,7 +215,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 7);
+                initializer = new EditorFieldInitializer(card, 7);
                 composer.a0(initializer);
             }
             ta1 balance = (ta1) qn2.b(emptyArray12, null, (rm0) initializer, composer, 0, 6);
@@ -224,7 +224,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 8);
+                initializer = new EditorFieldInitializer(card, 8);
                 composer.a0(initializer);
             }
             ta1 notes = (ta1) qn2.b(emptyArray13, null, (rm0) initializer, composer, 0, 6);
@@ -266,7 +266,7 @@ public abstract class BarcodeComposables {
             cardChanged = composer.f(card);
             initializer = composer.G();
             if (cardChanged || initializer == empty) {
-                initializer = new xa0(card, 0);
+                initializer = new EditorFieldInitializer(card, 0);
                 composer.a0(initializer);
             }
             ta1 nameToRestore = (ta1) qn2.b(emptyArray18, null, (rm0) initializer, composer, 0, 6);
@@ -610,7 +610,7 @@ public abstract class BarcodeComposables {
                     | (dirty & 0xe000) == 16384;
             Object onBack = composer.G();
             if (backKeysChanged || onBack == empty) {
-                onBack = new ya0(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
+                onBack = new EditorBackAction(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
                 composer.a0(onBack);
             }
             bz2.a(cameraEnabled, (rm0) onBack, composer, 0, 0);
@@ -622,12 +622,12 @@ public abstract class BarcodeComposables {
                     | composer.f(pdfPath);
             Object onUpdateBarcode = composer.G();
             if (scanKeysChanged || onUpdateBarcode == empty) {
-                onUpdateBarcode = new za0(barcodeCode2, barcodeFormatName, frontImagePath, backImagePath, pdfPath);
+                onUpdateBarcode = new ScannedCodeFiller(barcodeCode2, barcodeFormatName, frontImagePath, backImagePath, pdfPath);
                 composer.a0(onUpdateBarcode);
             }
             Object editingSideSetter = composer.G();
             if (editingSideSetter == empty) {
-                editingSideSetter = new ng(editingSide, 6);
+                editingSideSetter = new StateValueSetter(editingSide, 6);
                 composer.a0(editingSideSetter);
             }
             ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (tm0) onUpdateBarcode,
@@ -647,7 +647,7 @@ public abstract class BarcodeComposables {
             imageKeysChanged = messageBits == 131072 | imageKeysChanged | composer.h(context);
             Object imageCallback = composer.G();
             if (imageKeysChanged || imageCallback == empty) {
-                imageCallback = new ab0(scope, backHistory, saving, pdfHistory, onShowPartial, context, photoStorage,
+                imageCallback = new TakePhotoCallback(scope, backHistory, saving, pdfHistory, onShowPartial, context, photoStorage,
                         balance, notes, frontHistory);
                 composer.a0(imageCallback);
             }
@@ -664,7 +664,7 @@ public abstract class BarcodeComposables {
                     | composer.h(context);
             Object pdfCallback = composer.G();
             if (pdfKeysChanged || pdfCallback == empty) {
-                pdfCallback = new bb0(scope, saving, pdfHistory, onShowPartial, context, photoStorage, balance, notes,
+                pdfCallback = new PickPhotoCallback(scope, saving, pdfHistory, onShowPartial, context, photoStorage, balance, notes,
                         frontHistory);
                 composer.a0(pdfCallback);
             }
@@ -674,25 +674,25 @@ public abstract class BarcodeComposables {
 
             mo2.a(null,
                     b13.c(1813269829,
-                    new cb0(card, hasChanges, frontHistory, photoStorage, onPickFile, cameraActive, normalizeHistory,
+                    new CardEditorTopBar(card, hasChanges, frontHistory, photoStorage, onPickFile, cameraActive, normalizeHistory,
                     error2, longEnoughToExport, addToFavorites, format, isEditing, barcodeCode, barcodeName,
                     digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository, onShowPartial, context,
                     onPickImage, showingGenerator), composer), null, null, null, 0,
                     scaffoldBackground, 0L, null,
                     b13.c(631974746,
-                    new db0(normalizeHistory, error2, longEnoughToExport, card, addToFavorites, format, isEditing,
+                    new CardEditorForm(normalizeHistory, error2, longEnoughToExport, card, addToFavorites, format, isEditing,
                     barcodeCode, barcodeName, digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository,
                     photoStorage, frontHistory, onShowPartial, context, onPickImage, nameToRestore, barcodeCode2,
                     frontImagePath, barcodeFormatName, duplicateExists, scanHandle, pdfHistory, backHistory,
                     pickImageLauncher, pickPdfLauncher, saving, showingGenerator), composer), composer, 805306416, 445);
-            QrDisplayKt.DialogLayer(b13.c(1138413183, new eb0(barcodeCode, barcodeName, addToFavorites, isEditing,
+            QrDisplayKt.DialogLayer(b13.c(1138413183, new CardEditorDialogs(barcodeCode, barcodeName, addToFavorites, isEditing,
                     nameToRestore, cameraActive, frontHistory, photoStorage, onPickFile, card, editingSide), composer),
                     composer, 6);
         }
 
         do1 endMarker = composer.r();
         if (endMarker != null) {
-            endMarker.d = new fb0(navController, cardId, documentHandle, onPickImage, onPickFile, onShowPartial,
+            endMarker.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile, onShowPartial,
                     changed, 0);
         }
     }
@@ -760,7 +760,7 @@ public abstract class BarcodeComposables {
                 (String) frontImagePath.getValue(),
                 (String) backImagePath.getValue(),
                 false, 0, 0L, 15361);
-        tz2.b(scope, null, new zb0(cardRepository, card, originalCard, onShowPartial, context, onError, photoStorage,
+        tz2.b(scope, null, new CardSaveCoroutine(cardRepository, card, originalCard, onShowPartial, context, onError, photoStorage,
                 pdfPath, saveInProgress, null), 3);
     }
 
@@ -836,18 +836,18 @@ public abstract class BarcodeComposables {
             boolean expanded = (Boolean) expandedState.getValue();
             Object onExpandedChange = composer.G();
             if (onExpandedChange == empty) {
-                onExpandedChange = new ng(expandedState, 10);
+                onExpandedChange = new StateValueSetter(expandedState, 10);
                 composer.a0(onExpandedChange);
             }
 
             bw2.a(expanded, (tm0) onExpandedChange, null,
-                    b13.c(674345412, new vb0(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
+                    b13.c(674345412, new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
                     composer), composer, 3120);
         }
 
         do1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zg(selectedFormat, onFormatSelected, changed, 2);
+            endRestartGroup.d = new FormatSelectorRestart(selectedFormat, onFormatSelected, changed, 2);
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class BarcodeComposables {
             } else {
                 composer.Q(-700890612);
                 FillElement fill = androidx.compose.foundation.layout.c.b;
-                Modifier clickModifier = androidx.compose.foundation.a.e(fill, false,
+                Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.e(fill, false,
                         hx2.c(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
                 l51 placeholderPolicy = kn.d(zt.e, false);
                 int placeholderHash = composer.P;
@@ -948,7 +948,7 @@ public abstract class BarcodeComposables {
                 qy2.c(composer, keyD, placeholderModifier);
 
                 QrDisplayKt.CardImage(null, 1, fill, null, null, composer, 438, 24);
-                br0 placeholderIcon = p30.c();
+                br0 placeholderIcon = AddPhotoIcon.c();
                 long iconColor = ((zu) composer.k(av.a)).s;
                 wq0.a(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
                         iconColor, composer, 48, 0);
@@ -986,9 +986,9 @@ public abstract class BarcodeComposables {
                 }
                 qy2.c(composer, keyD, buttonRowModifier);
 
-                gx2.a(onPrimaryAction, null, false, null, b13.c(-1927096762, new ok(name, 2, (byte) 0), composer),
+                gx2.a(onPrimaryAction, null, false, null, b13.c(-1927096762, new TextSlotContent(name, 2, (byte) 0), composer),
                         composer, dirtyFlags >> 15 & 0xe | 0x30000, 30);
-                gx2.a(onSecondaryAction, null, false, null, b13.c(-1570160003, new ok(name, 3, (byte) 0), composer),
+                gx2.a(onSecondaryAction, null, false, null, b13.c(-1570160003, new TextSlotContent(name, 3, (byte) 0), composer),
                         composer, dirtyFlags >> 18 & 0xe | 0x30000, 30);
                 composer.p(true);
                 composer.p(false);
@@ -1004,7 +1004,7 @@ public abstract class BarcodeComposables {
 
         do1 endMarker = composer.r();
         if (endMarker != null) {
-            endMarker.d = new wb0(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction,
+            endMarker.d = new BarcodeCardRestart(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction,
                     onRemove, changed);
         }
     }
@@ -1063,9 +1063,9 @@ public abstract class BarcodeComposables {
             return multiParagraph.a(renderLine);
         }
 
-        ix0 lastOffset = ry2.d(new rw1(multiParagraph, renderLine));
+        ix0 lastOffset = ry2.d(new RawOffsetLine(multiParagraph, renderLine));
         int endOffset = layoutResult.a() ? multiParagraph.d : multiParagraph.c;
-        ix0 cursorOffset = ry2.d(new qw1(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
+        ix0 cursorOffset = ry2.d(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
 
         if (multiParagraph.a != coordinate.c) {
             return (nw1) ((ce2) cursorOffset).getValue();

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 /** The card JSON codec (JsonFormat) and the photo-name rule, under the names the callers use. */
 public final class CardJson {
     public static final JsonFormat json = new JsonFormat();
-    public static final vo1 format = json;
+    public static final CardListParser format = json;
     public static final JsonAdapter adapter = json;
     private static final Pattern PHOTO_NAME = Pattern.compile("[0-9a-f]{32}\\.jpg");
 

@@ -233,7 +233,7 @@ public final class CardScreenContent implements wm0 {
 										onClick = new ClickAction(imageKey, imageState, 1);
 										composer.a0(onClick);
 									}
-									LabelComposable.fileImage(file, 600, androidx.compose.foundation.a.e(imageModifier, false, clickLabel, null, (rm0) onClick, 5),
+									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (rm0) onClick, 5),
 											null, hx2.b(descriptionRes, composer), composer, 48, 8);
 									z92 labelStyle = ((gd2) composer.k(id2.a)).n;
 									long labelColor = ((zu) composer.k(av.a)).s;
@@ -335,7 +335,7 @@ public final class CardScreenContent implements wm0 {
 							composer3.a0(firstAction);
 						}
 						ContentCards.actionCard(icon, desc1, desc2, (rm0) firstAction, composer3, 0);
-						br0 icon2 = l42.a();
+						br0 icon2 = OutlinedImageIcon.a();
 						String desc3 = hx2.b(R.string.add_image, composer3);
 						String desc4 = hx2.b(R.string.add_image_desc, composer3);
 						boolean changedSecond = composer3.f(settings);
@@ -346,7 +346,7 @@ public final class CardScreenContent implements wm0 {
 						}
 						ContentCards.actionCard(icon2, desc3, desc4, (rm0) secondAction, composer3, 0);
 						// Keyboard icon, built once and cached.
-						br0 keyboardIcon = fy2.a;
+						br0 keyboardIcon = KeyboardIconCache.a;
 						if (keyboardIcon == null) {
 							// 24 by 24 viewport; the path coordinates below assume that range.
 							ar0 vectorBuilder = new ar0("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -425,7 +425,7 @@ public final class CardScreenContent implements wm0 {
 							path.b();
 							ar0.a(vectorBuilder, path.d, fill);
 							keyboardIcon = vectorBuilder.b();
-							fy2.a = keyboardIcon;
+							KeyboardIconCache.a = keyboardIcon;
 						}
 						String desc5 = hx2.b(R.string.add_manual, composer3);
 						String desc6 = hx2.b(R.string.add_manual_desc, composer3);

@@ -14,7 +14,7 @@ public class CardSorter {
     public static final Collator collator = Collator.getInstance(new Locale("cs", "CZ"));
     public static final Collator COLLATOR = collator;
     /** By display name, then by id, so equal names keep a stable order. */
-    public static final p6 byName = new p6();
+    public static final CardNameComparator byName = new CardNameComparator();
 
     /** Lower case without diacritics and outer spaces: "  Čokoláda " gives "cokolada". */
     public static String normalize(String text) {
@@ -24,7 +24,7 @@ public class CardSorter {
 
     public static ArrayList sortedCards(List cards) {
         ArrayList sorted = new ArrayList(cards);
-        sorted.sort(new uv(new w6(11), byName));
+        sorted.sort(new uv(new CardKeyComparator(11), byName));
         return sorted;
     }
 

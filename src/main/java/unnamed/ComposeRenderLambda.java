@@ -183,7 +183,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 FontWeightValue weight = ErrorColor.EMPHASIS;
                 TextComposable.text("POST " + FeedbackApi.endpoint(), null, textColor, 0L, null, weight, 0L, null, 0L,
                         0, false, 0, 0, b, composer, 6, 0, 65466);
-                Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(modifierCompanion,
+                Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.BackgroundClickableModifiers.b(androidx.compose.foundation.layout.c.c(modifierCompanion,
                         1.0f), ((ContentColor) composer.consume(colorsLocal)).cardBackground, RoundedShape.of(10.0f)), 12.0f);
                 ColumnLayout column = RowLayout.columnPolicy(new CornerRadius(8.0f), verticalArrangement, composer, 6);
                 int hash2 = composer.compoundKeyHash;
@@ -445,7 +445,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                     long borderColor = ((ContentColor) composer.consume(colorsLocal)).primary;
                     CornerShape borderShape = RoundedShape.of(12.0f);
                     SolidColorBrush brush = new SolidColorBrush(borderColor);
-                    Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(clipped.then(new BorderModifierNodeElement(2.0f,
+                    Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.BackgroundClickableModifiers.e(clipped.then(new BorderModifierNodeElement(2.0f,
                             brush, borderShape)), false, null, new SemanticRole(0), onClick, 3), 8.0f);
                     MeasurePolicy boxPolicy = RowMeasurePolicy.boxPolicy(Alignments.CENTER, false);
                     int hash = composer.compoundKeyHash;

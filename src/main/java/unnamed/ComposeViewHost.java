@@ -62,7 +62,7 @@ public abstract class ComposeViewHost {
             final z60 host = new z60(density, viewParams,
                                      androidOwner, composeContext, composeOwner, uuid);
 
-            final b8 contentTest = new b8(resultState, 1);
+            final DialogRootContent contentTest = new DialogRootContent(resultState, 1);
             final ix hostedContent = new ix(contentTest, true, 488261145);
 
             final w60 composition = host.j;
@@ -82,7 +82,7 @@ public abstract class ComposeViewHost {
          rememberedValue = composer.G();
          if (changedComposer || rememberedValue == empty) {
 
-            rememberedValue = new y7(host, 0);
+            rememberedValue = new DialogShowEffect(host, 0);
             composer.a0(rememberedValue);
          }
 
@@ -98,7 +98,7 @@ public abstract class ComposeViewHost {
          rememberedValue = composer.G();
          if (changedEffect || rememberedValue == empty) {
 
-            rememberedValue = new z7(host, density, viewParams, composeContext, 0);
+            rememberedValue = new DialogUpdateEffect(host, density, viewParams, composeContext, 0);
             composer.a0(rememberedValue);
          }
 
@@ -110,7 +110,7 @@ public abstract class ComposeViewHost {
       // The restart lambda captures the caller's original changedX, not the locally derived bits.
       final do1 composeUpdate = composer.r();
       if (composeUpdate != null) {
-         final a8 callback = new a8(
+         final DialogHostRestart callback = new DialogHostRestart(
                density, viewParams, content, changedX, 0);
          composeUpdate.d = callback;
       }
@@ -161,7 +161,7 @@ public abstract class ComposeViewHost {
 
       final do1 composeUpdate = composer.r();
       if (composeUpdate != null) {
-         final k4 callback = new k4(modifier, content, changed, 1);
+         final DialogLayoutRestart callback = new DialogLayoutRestart(modifier, content, changed, 1);
          composeUpdate.d = callback;
       }
    }

@@ -46,17 +46,17 @@ public abstract class ContentCards {
             long j10 = vu.b(0.38F, av.d(18, composer));
             long j11 = vu.b(0.38F, av.d(18, composer));
             k21 cardColors = new k21(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
-            Modifier modifier = androidx.compose.foundation.a.e(
+            Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.e(
                     androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new rr1(0),
                     composeLambda, 3);
-            iz2.a(b13.c(-1131780202, new ok(str, 6, (byte) 0), composer), modifier,
-                    b13.c(363945049, new ok(str2, 7, (byte) 0), composer),
-                    b13.c(-2000791398, new xg(imageVector, 6), composer), cardColors, composer, 27654);
+            iz2.a(b13.c(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
+                    b13.c(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
+                    b13.c(-2000791398, new ActionCardIcon(imageVector, 6), composer), cardColors, composer, 27654);
         }
-        // Runs whether or not the body was skipped. The stored ob0 holds the same arguments and i.
+        // Runs whether or not the body was skipped. The stored ActionCardRestart holds the same arguments and i.
         do1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ob0(imageVector, str, str2, composeLambda, i);
+            scopeUpdate.d = new ActionCardRestart(imageVector, str, str2, composeLambda, i);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class ContentCards {
         }
         do1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rg(modifier, composeLambda, combiner, i, 3);
+            scopeUpdate.d = new EmptyStateRestart(modifier, composeLambda, combiner, i, 3);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class ContentCards {
             // The factory is created only when G() returns ky.a. Any other value from G() is
             // reused as the factory.
             if (searchFactory == emptyMarker) {
-                searchFactory = new mg(12);
+                searchFactory = new HomeStateFactory(12);
                 composer.a0(searchFactory);
             }
             ta1 searchQuery = (ta1) qn2.b(searchInputs, null, (rm0) searchFactory, composer, 0, 6);
@@ -165,7 +165,7 @@ public abstract class ContentCards {
             Object topBarFactory = composer.G();
             // Same create-once pattern as searchFactory.
             if (topBarFactory == emptyMarker) {
-                topBarFactory = new mg(14);
+                topBarFactory = new HomeStateFactory(14);
                 composer.a0(topBarFactory);
             }
             ta1 topBarState = (ta1) qn2.b(topBarInputs, null, (rm0) topBarFactory, composer, 0, 6);
@@ -179,7 +179,7 @@ public abstract class ContentCards {
             Object[] screenInputs = new Object[0];
             Object screenFactory = composer.G();
             if (screenFactory == emptyMarker) {
-                screenFactory = new mg(15);
+                screenFactory = new HomeStateFactory(15);
                 composer.a0(screenFactory);
             }
             ta1 screenState = (ta1) qn2.b(screenInputs, null, (rm0) screenFactory, composer, 0, 6);
@@ -204,14 +204,14 @@ public abstract class ContentCards {
             boolean resultChanged = composer.f(screenState) | (i2 & 0x1c00) == 2048;
             Object resultCallback = composer.G();
             if (resultChanged || resultCallback == emptyMarker) {
-                resultCallback = new tg(onEvent2, 4, screenState);
+                resultCallback = new ScannedCodeOpener(onEvent2, 4, screenState);
                 composer.a0(resultCallback);
             }
             tm0 onResult = (tm0) resultCallback;
             boolean screenChanged = composer.f(screenState);
             Object deniedCallback = composer.G();
             if (screenChanged || deniedCallback == emptyMarker) {
-                deniedCallback = new ub0(screenState, pendingAction, 1);
+                deniedCallback = new ScanErrorHandler(screenState, pendingAction, 1);
                 composer.a0(deniedCallback);
             }
             iu permissionRequest = u03.f(permissionManager, onResult, (tm0) deniedCallback, composer, i2 & 0xe);
@@ -258,14 +258,14 @@ public abstract class ContentCards {
                     | (composer.f(cards) | composer.h(scope) | composer.h(backupHelper)) | composer.h(context);
             Object importCallback = composer.G();
             if (importChanged || importCallback == emptyMarker) {
-                importCallback = new nb0(scope, cards, backupHelper, navigateToForcedSettings, context);
+                importCallback = new LegacyRestoreAction(scope, cards, backupHelper, navigateToForcedSettings, context);
                 composer.a0(importCallback);
             }
             rm0 onImport = fz2.d((rm0) importCallback, composer, 0);
             Object[] refreshInputs = new Object[0];
             Object refreshFactory = composer.G();
             if (refreshFactory == emptyMarker) {
-                refreshFactory = new mg(13);
+                refreshFactory = new HomeStateFactory(13);
                 composer.a0(refreshFactory);
             }
             ta1 refreshState = (ta1) qn2.b(refreshInputs, null, (rm0) refreshFactory, composer, 0, 6);
@@ -282,7 +282,7 @@ public abstract class ContentCards {
                     | composer.f(refreshState);
             Object effect = composer.G();
             if (effectChanged || effect == emptyMarker) {
-                effect = new zp0(backupHelper, backupFlag, permissionGranted, cards, settingsState, settingsSubState,
+                effect = new LegacyBackupCheckEffect(backupHelper, backupFlag, permissionGranted, cards, settingsState, settingsSubState,
                         refreshState, null);
                 composer.a0(effect);
             }
@@ -348,11 +348,11 @@ public abstract class ContentCards {
                     }
                     filtered.add(item);
                 }
-                p6 defaultComparator = CardSorting.b;
+                CardNameComparator defaultComparator = CardSorting.b;
                 int ordinal = order.ordinal();
                 Comparator comparator;
-                // Ordinal 0 wraps w6(9) in a7, ordinal 1 uses CardSorting.b alone and ordinal 2
-                // uses w6(10). Any other value reaches xb.u() and returns before the list is
+                // Ordinal 0 wraps CardKeyComparator(9) in ReverseComparator, ordinal 1 uses CardSorting.b alone and ordinal 2
+                // uses CardKeyComparator(10). Any other value reaches xb.u() and returns before the list is
                 // stored or the scope update is read.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -360,36 +360,36 @@ public abstract class ContentCards {
                             xb.u();
                             return;
                         }
-                        comparator = new w6(10);
+                        comparator = new CardKeyComparator(10);
                     } else {
                         comparator = defaultComparator;
                     }
                 } else {
-                    w6 firstKey = new w6(9);
-                    comparator = new a7(firstKey, 3);
+                    CardKeyComparator firstKey = new CardKeyComparator(9);
+                    comparator = new ReverseComparator(firstKey, 3);
                 }
                 // Leading key first, then the selected order, then the default comparator as tie-breaker.
-                w6 leadingKey = new w6(11);
+                CardKeyComparator leadingKey = new CardKeyComparator(11);
                 uv withOrder = new uv(leadingKey, comparator);
                 uv fullOrder = new uv(withOrder, defaultComparator);
-                shownCards = pu.y(filtered, new k22(fullOrder, 0));
+                shownCards = pu.y(filtered, new CardListComparator(fullOrder, 0));
                 composer.a0(shownCards);
             }
             List list = (List) shownCards;
             long background = ((zu) composer.k(av.a)).n;
-            mo2.a(null, b13.c(-1050447648, new cr(navController, searchQuery, topBarState, cards, topBarFlag,
+            mo2.a(null, b13.c(-1050447648, new HomeTopBar(navController, searchQuery, topBarState, cards, topBarFlag,
                     sortOrder, app), composer), null, null,
-                    b13.c(2098108835, new qp0(screenState, cards, 0), composer), 0, background, 0L, null,
+                    b13.c(2098108835, new AddCardFabContent(screenState, cards, 0), composer), 0, background, 0L, null,
                     b13.c(-1819340693, new BackupSettingsContent(state, screenState, list, onEvent, navigateToSettings, (CoroutineScopeImpl) scope, app, cards,
                             onImport, taskUiState, backupHelper, appStatus), composer),
                     composer, 805330992, 429);
-            gx.e(b13.c(-1633780506, new wp0(screenState, state, backupHelper, refreshState, onImport,
+            HomeDialogLayer.e(b13.c(-1633780506, new HomeDialogsContent(screenState, state, backupHelper, refreshState, onImport,
                     permissionRequest, onEvent2, settingsState, settingsSubState, settingsExtra, foundBackup,
                     pendingAction), composer), composer, 6);
         }
         do1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new sq(permissionManager, onEvent, navigateToSettings, onEvent2, navController,
+            scopeUpdate.d = new HomeScreenRestart(permissionManager, onEvent, navigateToSettings, onEvent2, navController,
                     navigateToForcedSettings, i);
         }
     }
@@ -412,7 +412,7 @@ public abstract class ContentCards {
         }
         do1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ok(label, i);
+            scopeUpdate.d = new TextSlotContent(label, i);
         }
     }
 
@@ -467,14 +467,14 @@ public abstract class ContentCards {
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.G();
             if (descriptionChanged || semantics == emptyMarker) {
-                semantics = new nq(description, 1);
+                semantics = new CardTileSemantics(description, 1);
                 composer.a0(semantics);
             }
             Modifier withSemantics = xx1.a(clipped, true, (tm0) semantics);
             rr1 indication = new rr1(0);
             Object longClick = composer.G();
             if (longClick == emptyMarker) {
-                longClick = new og(mutableState, 26);
+                longClick = new MenuOpenSetter(mutableState, 26);
                 composer.a0(longClick);
             }
             rm0 onLongClick = (rm0) longClick;
@@ -483,26 +483,26 @@ public abstract class ContentCards {
             boolean clickChanged = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
             Object click = composer.G();
             if (clickChanged || click == emptyMarker) {
-                click = new zq(navController, card, 1);
+                click = new CardTileClick(navController, card, 1);
                 composer.a0(click);
             }
             rm0 onClick = (rm0) click;
-            QrDisplayKt.SummaryCard(c, g, d, l23.a(withSemantics, new androidx.compose.foundation.c(actionLabel, indication,
+            QrDisplayKt.SummaryCard(c, g, d, l23.a(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
                     secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object dismiss = composer.G();
             if (dismiss == emptyMarker) {
-                dismiss = new og(mutableState, 27);
+                dismiss = new MenuOpenSetter(mutableState, 27);
                 composer.a0(dismiss);
             }
             a9.a(zBooleanValue, (rm0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    b13.c(-344634817, new dr(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
+                    b13.c(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
                     composer, 48);
             composer.p(true);
         }
         do1 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rp0(card, navController, onEvent, scope, digitalCardsApp, i, 1);
+            scopeUpdate.d = new CardTileRestart(card, navController, onEvent, scope, digitalCardsApp, i, 1);
         }
     }
 

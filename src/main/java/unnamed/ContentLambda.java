@@ -50,11 +50,11 @@ public final class ContentLambda implements vm0 {
             return UnitValue.INSTANCE;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-        db0.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(8.0f), zt.q, composer, 0));
+        CardEditorForm.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(8.0f), zt.q, composer, 0));
         TextComposable.Text(StringResources.stringResource(cz.norberen.cards.R.string.editor_choose_brand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ig1.a((String) query.getValue(), new ng((MutableState) query, 6), fillWidth, true, false, null, new bo0(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
+        ig1.a((String) query.getValue(), new StateValueSetter((MutableState) query, 6), fillWidth, true, false, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        vz2.b(onCustom, null, false, null, null, null, null, new bo0(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
+        vz2.b(onCustom, null, false, null, null, null, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
         if (brands.isEmpty()) {
             composer.startReplaceGroup(-1733093771);
             new IconContentLambda(15).invoke(null, composer, 0);
@@ -63,7 +63,7 @@ public final class ContentLambda implements vm0 {
             for (Object item : brands) {
                 Brand brand = (Brand) item;
                 composer.startMovableGroup(-1733089260, brand.key);
-                TextComposable.Text(brand.name, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(fillWidth, 0.0f, 8.0f), false, null, null, new bo0(6, onBrandSelected, brand), 5),
+                TextComposable.Text(brand.name, androidx.compose.foundation.BackgroundClickableModifiers.e(androidx.compose.foundation.layout.a.h(fillWidth, 0.0f, 8.0f), false, null, null, new CardEditorLambda(6, onBrandSelected, brand), 5),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             }

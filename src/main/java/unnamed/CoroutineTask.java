@@ -99,7 +99,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                     // Returns FALSE when this branch does not apply or the legacy backup file is
                     // missing, and TRUE when the file exists but the store already holds cards or
                     // data.
-                    if (az2.c() && appModel.isLegacyRestorePending()) {
+                    if (StorageModel.isLegacy() && appModel.isLegacyRestorePending()) {
                         File fileE = BackupHelper.Companion.legacyBackupFile();
                         if (fileE.isFile()) {
                             // Importing happens only into an empty store with no stored data, so

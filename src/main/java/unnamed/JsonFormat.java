@@ -13,7 +13,7 @@ import org.json.JSONTokener;
  * The cards.json format: {"version": 1, "cards": [...], plus meta values such as "exported"}.
  * Each card's field names are defined here once. A top-level array is the old, unreadable format.
  */
-public final class JsonFormat implements vo1, JsonAdapter {
+public final class JsonFormat implements CardListParser, JsonAdapter {
     public static final int VERSION = 1;
     public static final String ID = "id", BRAND = "brand", NAME = "name", COLOR = "color", CODE = "code",
             FORMAT = "format", SUBTITLE = "subtitle", NOTE = "note", FRONT_PHOTO = "frontPhoto",

@@ -80,7 +80,7 @@ public abstract class LoadingAnimation {
                 colors[2] = new ColorPalette(Colors.fromArgb(4293783025L));
                 skeletonBrush = CollectionUtils.listOf(colors);
             }
-            Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, new GradientBrush(skeletonBrush));
+            Modifier background = androidx.compose.foundation.BackgroundClickableModifiers.a(androidx.compose.foundation.layout.c.b, new GradientBrush(skeletonBrush));
             Object source = $composer.rememberedValue();
             if (source == empty) {
                 // Remembered once so the click interaction state survives recomposition.
@@ -94,7 +94,7 @@ public abstract class LoadingAnimation {
                 click = new CallbackInvoker(onClick, 1);
                 $composer.updateRememberedValue(click);
             }
-            Modifier clickable = androidx.compose.foundation.a.d(background, interactionSource, null, false, null, (ComposeLambda) click, 28);
+            Modifier clickable = androidx.compose.foundation.BackgroundClickableModifiers.d(background, interactionSource, null, false, null, (ComposeLambda) click, 28);
             MeasurePolicy boxPolicy = RowMeasurePolicy.rememberBoxMeasurePolicy(ColorScheme.TOP_START, false);
             int boxHash = $composer.compoundKeyHash;
             ComposeApplier boxLocals = $composer.currentCompositionLocalMap();

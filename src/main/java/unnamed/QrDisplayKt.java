@@ -58,7 +58,7 @@ public abstract class QrDisplayKt {
                 textColor = ColorPalette.LIGHT;
             }
             // A large card uses a corner radius of 20 instead of 16.
-            Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(ModifierCreator.clip(androidx.compose.foundation.layout.a.c(modifier, 1.586f), RoundedShapes.withRadius(large ? 20.0f : 16.0f)), buildBackgroundBrush(color)), large ? 20.0f : 14.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.BackgroundClickableModifiers.a(ModifierCreator.clip(androidx.compose.foundation.layout.a.c(modifier, 1.586f), RoundedShapes.withRadius(large ? 20.0f : 16.0f)), buildBackgroundBrush(color)), large ? 20.0f : 14.0f);
             MeasurePolicy boxPolicy = RowMeasurePolicy.forAlignment(ColorScheme.BOX_ALIGN, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public abstract class QrDisplayKt {
             // State is keyed on path and size and starts as null. shiftedDirty & 896 moves size's
             // bits into slot 2, and 6 marks the null initial value as static.
             State asyncImage = StateProducers.produceState(null, path, Integer.valueOf(size), combiner, composer, (shiftedDirty & 896) | 6);
-            Modifier modifierBackgroundColor = androidx.compose.foundation.a.b(modifier, ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).imageBackground, RectShapes.RECTANGLE);
+            Modifier modifierBackgroundColor = androidx.compose.foundation.BackgroundClickableModifiers.b(modifier, ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).imageBackground, RectShapes.RECTANGLE);
             MeasurePolicy boxPolicy = RowMeasurePolicy.forAlignment(ColorScheme.BOX_ALIGN, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rootModifier);
-                        Modifier background = androidx.compose.foundation.a.b(fillElement, ((ContentColor) composer.consume(ColorLocals.localColors)).background, Shapes.rectangle);
+                        Modifier background = androidx.compose.foundation.BackgroundClickableModifiers.b(fillElement, ((ContentColor) composer.consume(ColorLocals.localColors)).background, Shapes.rectangle);
                         boolean overlayShown = (Boolean) overlayState.getValue();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier semantics;

@@ -21,9 +21,9 @@ public final class SearchCardContent implements wm0 {
             int color = (Integer) item;
             composer.startMovableGroup(-1644418309, item);
             String description = StringResources.format(cz.norberen.cards.R.string.editor_color_item, new Object[]{String.format(Locale.ROOT, "#%06X", color & 0xFFFFFF)}, composer);
-            Modifier swatch = androidx.compose.foundation.a.b(ModifierCreator.clip(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 36.0f), RoundedShapes.withRadius(18.0f)),
+            Modifier swatch = androidx.compose.foundation.BackgroundClickableModifiers.b(ModifierCreator.clip(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 36.0f), RoundedShapes.withRadius(18.0f)),
                     ColorFactory.fromInt(color), RectShapes.RECTANGLE);
-            db0.emit(composer, androidx.compose.foundation.a.e(swatch, false, description, null, new bo0(6, onColorSelected, color), 5).then(Semantics.description(description)),
+            CardEditorForm.emit(composer, androidx.compose.foundation.BackgroundClickableModifiers.e(swatch, false, description, null, new CardEditorLambda(6, onColorSelected, color), 5).then(Semantics.description(description)),
                     kn.d(zt.i, false));
             if (color == selectedColor) {
                 composer.startReplaceGroup(-1644412062);

@@ -29,9 +29,9 @@ public final class StorageEventHandler implements tm0 {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                // Work starts only when az2.c() is false, storage permission is granted, and the
+                // Work starts only when StorageModel.isLegacy() is false, storage permission is granted, and the
                 // URI's authority is one of the legacy authorities.
-                if (!az2.c() && (Boolean) this.model.storagePermissionGranted.getValue() && pu.k((Iterable) BackupHelper.legacyAuthorities, uri.getAuthority())) {
+                if (!StorageModel.isLegacy() && (Boolean) this.model.storagePermissionGranted.getValue() && pu.k((Iterable) BackupHelper.legacyAuthorities, uri.getAuthority())) {
                     BackupHelper appModel = this.model;
                     tz2.b(appModel.scope, c50.f, new ScopedWork(appModel, uri, null, 1), 2);
                 }

@@ -3,12 +3,12 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends h10 {
     public int label;
-    public fi0 savedReceiver;
+    public ResumableFunction savedReceiver;
     public ht0 savedItem;
-    public final fi0 owner;
+    public final ResumableFunction owner;
     public Object result;
 
-    public SuspendContinuation(fi0 owner, Continuation completion) {
+    public SuspendContinuation(ResumableFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,63 @@
+package androidx.compose.foundation;
+
+import unnamed.ClickableState;
+import unnamed.ComposeLambda;
+import unnamed.ComposeSlotKeys;
+import unnamed.Composer;
+import unnamed.ConfigSource;
+import androidx.compose.foundation.Indication;
+import unnamed.InteractionSource;
+import unnamed.Lambda;
+import unnamed.LambdaFunction3;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+
+/**
+ * Body of a composed modifier. It remembers an InteractionSource so that the indication and the
+ * clickable share one across recompositions.
+ */
+public final class ClickableWithIndication extends Lambda implements LambdaFunction3 {
+   public final Indication e;
+   public final boolean f_2;
+   public final String g;
+   public final ClickableState h;
+   public final ComposeLambda i;
+
+   public ClickableWithIndication(Indication indication, boolean enabled, String onClickLabel, ClickableState role, ComposeLambda onClick) {
+      super(3);
+      this.e = indication;
+      this.f_2 = enabled;
+      this.g = onClickLabel;
+      this.h = role;
+      this.i = onClick;
+   }
+
+   @Override
+   public final Object c(Object modifierArg, Object composerArg, Object changed) {
+      Modifier modifier = (Modifier)modifierArg;
+      Composer composer = (Composer)composerArg;
+      ((Number)changed).intValue();
+      // This group has to be closed by the endGroup below on every path, or the slot table falls
+      // out of step.
+      composer.startReplaceGroup(-1525724089);
+      Object remembered = composer.rememberedValue();
+      // The source is created only once for each position in the composition. Later recompositions
+      // get the same instance back.
+      if (remembered == ComposeSlotKeys.EMPTY) {
+         remembered = new InteractionSource();
+         composer.updateRememberedValue(remembered);
+      }
+
+      InteractionSource interactionSource = (InteractionSource)remembered;
+      // The incoming modifier is dropped on purpose. A composed body returns only its own chain,
+      // which composed places at the original position.
+      modifier = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.e);
+      ClickableState role = this.h;
+      ComposeLambda onClick = this.i;
+      boolean enabled = this.f_2;
+      String onClickLabel = this.g;
+      modifier = modifier.then(new ClickableElement(interactionSource, (ConfigSource)null, enabled, onClickLabel, role, onClick));
+      composer.endGroup(false);
+      return modifier;
+   }
+}

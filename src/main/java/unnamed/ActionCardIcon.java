@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An action card's leading icon (variant 6). */
+public final class ActionCardIcon implements vm0 {
+    public final Object icon;
+    public final int variant;
+
+    public ActionCardIcon(Object icon, int variant) {
+        this.icon = icon;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconComposable.icon(icon, null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

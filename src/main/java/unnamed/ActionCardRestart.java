@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of ContentCards.a (the action card). */
+public final class ActionCardRestart implements vm0 {
+    public final br0 icon;
+    public final String title;
+    public final String description;
+    public final rm0 onClick;
+    public final int changed;
+
+    public ActionCardRestart(br0 icon, String title, String description, rm0 onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ContentCards.a(icon, title, description, onClick, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

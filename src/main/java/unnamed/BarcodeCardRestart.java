@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart lambda of BarcodeComposables.BarcodeCard. */
+public final class BarcodeCardRestart implements vm0 {
+    public final String name;
+    public final String number;
+    public final String barcodeValue;
+    public final Modifier modifier;
+    public final boolean loading;
+    public final rm0 onPrimaryAction;
+    public final rm0 onSecondaryAction;
+    public final rm0 onRemove;
+    public final int changed;
+
+    public BarcodeCardRestart(String name, String number, String barcodeValue, Modifier modifier, boolean loading, rm0 onPrimaryAction, rm0 onSecondaryAction, rm0 onRemove, int changed) {
+        this.name = name;
+        this.number = number;
+        this.barcodeValue = barcodeValue;
+        this.modifier = modifier;
+        this.loading = loading;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BarcodeComposables.BarcodeCard(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction, onRemove, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

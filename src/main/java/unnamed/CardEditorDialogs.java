@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Dialogs of the card editor (content of QrDisplayKt.DialogLayer): "discard unsaved changes?",
+ * the brand picker and the scanner's error. invoke() discards (new photos are deleted, the
+ * editor closes); invoke(brand) takes a brand from the picker: its key, name and colour.
+ */
+public final class CardEditorDialogs implements vm0, Callback0, tm0 {
+    public final ta1 brandKey;
+    public final ta1 name;
+    public final uh1 color;
+    public final ta1 custom;
+    public final ta1 brandPickerOpen;
+    public final ta1 showDiscard;
+    public final ta1 addedPhotos;
+    public final PhotoStorage photoStorage;
+    public final rm0 onClose;
+    public final Card card;
+    public final ta1 scanError;
+
+    public CardEditorDialogs(ta1 brandKey, ta1 name, uh1 color, ta1 custom, ta1 brandPickerOpen, ta1 showDiscard, ta1 addedPhotos, PhotoStorage photoStorage, rm0 onClose,
+            Card card, ta1 scanError) {
+        this.brandKey = brandKey;
+        this.name = name;
+        this.color = color;
+        this.custom = custom;
+        this.brandPickerOpen = brandPickerOpen;
+        this.showDiscard = showDiscard;
+        this.addedPhotos = addedPhotos;
+        this.photoStorage = photoStorage;
+        this.onClose = onClose;
+        this.card = card;
+        this.scanError = scanError;
+    }
+
+    @Override
+    public final Object invoke() {
+        showDiscard.setValue(Boolean.FALSE);
+        BarcodeComposables.clearRecentItems(onClose, addedPhotos, photoStorage);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        Brand brand = (Brand) selected;
+        brandKey.setValue(brand.key);
+        name.setValue(brand.name);
+        color.setValue(brand.color);
+        custom.setValue(Boolean.FALSE);
+        brandPickerOpen.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((Boolean) showDiscard.getValue()) {
+            composer.startReplaceGroup(-872730541);
+            CardEditorLambda cancel = new CardEditorLambda(5, showDiscard, Boolean.FALSE);
+            Dialogs.AlertDialog(cancel, new CardEditorLambda(2, this, new IconContentLambda(11)), null, new CardEditorLambda(2, cancel, new IconContentLambda(7)), null,
+                    new IconContentLambda(10), new SettingsLabelContent(card, 4), null, 0L, 0L, 0L, 0L, null, composer, 0, 16260);
+        } else {
+            composer.startReplaceGroup(-872722131);
+        }
+        composer.end(false);
+        if ((Boolean) brandPickerOpen.getValue()) {
+            composer.startReplaceGroup(-872720322);
+            SearchScreens.SearchResults(this, new CardEditorLambda(7, brandKey, custom, brandPickerOpen), new CardEditorLambda(5, brandPickerOpen, Boolean.FALSE), composer, 0);
+        } else {
+            composer.startReplaceGroup(-872718003);
+        }
+        composer.end(false);
+        String message = (String) scanError.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(-872716454);
+            CardEditorLambda dismiss = new CardEditorLambda(5, scanError, null);
+            Dialogs.AlertDialog(dismiss, new CardEditorLambda(2, dismiss, new IconContentLambda(3)), null, null, null, null, new CardEditorLambda(3, message), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 16276);
+        } else {
+            composer.startReplaceGroup(-872711205);
+        }
+        composer.end(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import cz.norberen.cards.R;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Form of the card editor (Scaffold content): store, name, code (with the scanner), format, the
+ * barcode preview, second line, note, colour, front and back photos and Save; invoke() saves.
+ * Errors show once a save was tried (showErrors), code errors also while a code is typed.
+ */
+public final class CardEditorForm implements wm0, Callback0 {
+    public final ta1 saveInProgress;
+    public final ValidationError error;
+    public final Integer nameError;
+    public final Card card;
+    public final uh1 color;
+    public final BarcodeFormat format;
+    public final ta1 custom;
+    public final ta1 brandKey;
+    public final ta1 name;
+    public final String code;
+    public final ta1 storeName;
+    public final ta1 note;
+    public final ta1 front;
+    public final ta1 back;
+    public final CoroutineScope scope;
+    public final CardRepository cardRepository;
+    public final PhotoStorage photoStorage;
+    public final ta1 addedPhotos;
+    public final tm0 onMessage;
+    public final Context context;
+    public final tm0 onSaved;
+    public final ta1 brandPickerOpen;
+    public final ta1 codeText;
+    public final ta1 scanned;
+    public final ta1 formatName;
+    public final boolean duplicateExists;
+    public final ScanResultHandle scanHandle;
+    public final ta1 pendingSide;
+    public final ta1 cameraPath;
+    public final z41 takePicture;
+    public final z41 pickPicture;
+    public final ta1 saving;
+    public final ta1 showErrors;
+
+    public CardEditorForm(ta1 saveInProgress, ValidationError error, Integer nameError, Card card, uh1 color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name,
+            String code, ta1 storeName, ta1 note, ta1 front, ta1 back, CoroutineScope scope, CardRepository cardRepository, PhotoStorage photoStorage,
+            ta1 addedPhotos, tm0 onMessage, Context context, tm0 onSaved, ta1 brandPickerOpen, ta1 codeText, ta1 scanned, ta1 formatName,
+            boolean duplicateExists, ScanResultHandle scanHandle, ta1 pendingSide, ta1 cameraPath, z41 takePicture, z41 pickPicture, ta1 saving,
+            ta1 showErrors) {
+        this.saveInProgress = saveInProgress;
+        this.error = error;
+        this.nameError = nameError;
+        this.card = card;
+        this.color = color;
+        this.format = format;
+        this.custom = custom;
+        this.brandKey = brandKey;
+        this.name = name;
+        this.code = code;
+        this.storeName = storeName;
+        this.note = note;
+        this.front = front;
+        this.back = back;
+        this.scope = scope;
+        this.cardRepository = cardRepository;
+        this.photoStorage = photoStorage;
+        this.addedPhotos = addedPhotos;
+        this.onMessage = onMessage;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.brandPickerOpen = brandPickerOpen;
+        this.codeText = codeText;
+        this.scanned = scanned;
+        this.formatName = formatName;
+        this.duplicateExists = duplicateExists;
+        this.scanHandle = scanHandle;
+        this.pendingSide = pendingSide;
+        this.cameraPath = cameraPath;
+        this.takePicture = takePicture;
+        this.pickPicture = pickPicture;
+        this.saving = saving;
+        this.showErrors = showErrors;
+    }
+
+    @Override
+    public final Object invoke() {
+        BarcodeComposables.saveBarcode(card, format, cardRepository, scope, onSaved, onMessage, showErrors, saveInProgress, custom, brandKey, name, storeName, note,
+                front, back, addedPhotos, color, photoStorage, error, context, nameError, code);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
+        boolean errorsShown = (Boolean) showErrors.getValue();
+        emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(12.0f), zt.q, composer, 0));
+
+        // Store: the chosen brand (or "other store") and the button that opens the brand picker.
+        emit(composer, fillWidth, ds1.b(new kh(8.0f), zt.o, composer, 0));
+        Brand brand = (Brand) BrandRegistry.brandsByKey.get(brandKey.getValue());
+        String store = brand != null ? brand.name : (Boolean) custom.getValue() ? StringResources.stringResource(R.string.brand_custom, composer) : null;
+        if (store != null) {
+            composer.startReplaceGroup(-1310250701);
+            TextComposable.Text(store, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.startReplaceGroup(-1310249106);
+        }
+        composer.end(false);
+        vz2.b(new CardEditorLambda(5, brandPickerOpen, Boolean.TRUE), null, false, null, null, null, null, new CardEditorLambda(4, R.string.editor_choose_brand), composer, 0, 124);
+        composer.end(true);
+
+        boolean nameInvalid = errorsShown && nameError != null;
+        field((String) name.getValue(), name, R.string.editor_name, null, nameInvalid ? StringResources.stringResource(nameError, composer) : null, composer);
+        String codeMessage = error != null && (errorsShown || !StringUtils.isBlank((String) codeText.getValue())) ? error.message(context)
+                : duplicateExists ? StringResources.stringResource(R.string.editor_duplicate, composer) : null;
+        field((String) codeText.getValue(), codeText, R.string.editor_code,
+                new CardEditorLambda(1, scanHandle, IconVectors.scan(), StringResources.stringResource(R.string.editor_scan, composer)), codeMessage, composer);
+        BarcodeComposables.FormatSelector(format, new CardEditorLambda(12, formatName), composer, 0);
+        if (error == null && code.length() != 0) {
+            composer.startReplaceGroup(-1310243117);
+            QrDisplayKt.display(code, format, null, false, composer, 0, 12);
+        } else {
+            composer.startReplaceGroup(-1310241578);
+        }
+        composer.end(false);
+        field((String) storeName.getValue(), storeName, R.string.editor_subtitle, null, null, composer);
+        field((String) note.getValue(), note, R.string.editor_note, null, null, composer);
+
+        TextComposable.Text(StringResources.stringResource(R.string.editor_color, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        SearchScreens.SearchCard(color.g(), new StateValueSetter(color, 6), composer, 0);
+
+        TextComposable.Text(StringResources.stringResource(R.string.editor_photos, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        photo("front", front, R.string.photo_front, R.string.photo_front_desc, fillWidth, composer);
+        photo("back", back, R.string.photo_back, R.string.photo_back_desc, fillWidth, composer);
+
+        vz2.a(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+
+    /** One text field: value, its state, a label, an optional trailing icon and an error message. */
+    private static void field(String value, ta1 state, int label, Object trailingIcon, String message, Composer composer) {
+        ig1.a(value, new StateValueSetter(state, 6), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, false, null, new CardEditorLambda(4, label), null, null,
+                trailingIcon, message != null ? new CardEditorLambda(3, message) : null, message != null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A photo slot: take (camera) / pick (gallery) when empty, the photo and Remove when set. */
+    private void photo(String side, ta1 path, int labelRes, int descriptionRes, Modifier modifier, Composer composer) {
+        BarcodeComposables.BarcodeCard(StringResources.stringResource(labelRes, composer), StringResources.stringResource(descriptionRes, composer), (String) path.getValue(), modifier,
+                (Boolean) saving.getValue() && side.equals(pendingSide.getValue()),
+                new CardEditorLambda(8, photoStorage, takePicture, onMessage, context, pendingSide, cameraPath, side),
+                new CardEditorLambda(9, pendingSide, pickPicture, side),
+                new CardEditorLambda(10, photoStorage, front, back, addedPhotos, side), composer, 0);
+    }
+
+    /** Starts a layout node (closed by end(true)) with the given modifier and measure policy. */
+    static void emit(Composer composer, Modifier modifier, Object measurePolicy) {
+        int hash = composer.P;
+        bj1 locals = composer.m();
+        Modifier materialized = l23.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(gy.b);
+        } else {
+            composer.d0();
+        }
+        qy2.c(composer, gy.f, measurePolicy);
+        qy2.c(composer, gy.e, locals);
+        if (composer.O || !qt0.c(composer.G(), hash)) {
+            lb.k(hash, composer, hash, gy.g);
+        }
+        qy2.c(composer, gy.d, materialized);
+    }
+}

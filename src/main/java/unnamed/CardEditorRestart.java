@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart lambda of BarcodeComposables.BarcodeEditor (variants 0 and 1). */
+public final class CardEditorRestart implements vm0 {
+    public final fd navController;
+    public final String cardId;
+    public final DocumentHandle documentHandle;
+    public final tm0 onSaved;
+    public final rm0 onClose;
+    public final tm0 onMessage;
+    public final int changed;
+    public final int variant;
+
+    public CardEditorRestart(fd navController, String cardId, DocumentHandle documentHandle, tm0 onSaved, rm0 onClose, tm0 onMessage, int changed, int variant) {
+        this.navController = navController;
+        this.cardId = cardId;
+        this.documentHandle = documentHandle;
+        this.onSaved = onSaved;
+        this.onClose = onClose;
+        this.onMessage = onMessage;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BarcodeComposables.BarcodeEditor(navController, cardId, documentHandle, onSaved, onClose, onMessage, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A tile's click (variant 1): opens the card. */
+public final class CardTileClick implements Callback0 {
+    public final tm0 onOpen;
+    public final Card card;
+    public final int variant;
+
+    public CardTileClick(tm0 onOpen, Card card, int variant) {
+        this.onOpen = onOpen;
+        this.card = card;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        onOpen.invoke(card.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Semantics block of a card tile (variant 1): the tile reads as its description. */
+public final class CardTileSemantics implements tm0 {
+    public final String description;
+    public final int variant;
+
+    public CardTileSemantics(String description, int variant) {
+        this.description = description;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        ((SemanticsInfo) semantics).description = description;
+        return kotlin.Unit.INSTANCE;
+    }
+}

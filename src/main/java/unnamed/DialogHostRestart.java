@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of ComposeViewHost.ComposeViewHostContent (the dialog window host, variant 0). */
+public final class DialogHostRestart implements vm0 {
+    public final rm0 onDismissRequest;
+    public final x60 properties;
+    public final ix content;
+    public final int changed;
+    public final int variant;
+
+    public DialogHostRestart(rm0 onDismissRequest, x60 properties, ix content, int changed, int variant) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeViewHost.ComposeViewHostContent(onDismissRequest, properties, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of ComposeViewHost.ComposeSurfaceContent (variant 1). */
+public final class DialogLayoutRestart implements vm0 {
+    public final Modifier modifier;
+    public final ix content;
+    public final int changed;
+    public final int variant;
+
+    public DialogLayoutRestart(Modifier modifier, ix content, int changed, int variant) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeViewHost.ComposeSurfaceContent(modifier, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

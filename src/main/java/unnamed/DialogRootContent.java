@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The dialog window's content (variant 1): a dialog-rooted surface showing the latest content lambda. */
+public final class DialogRootContent implements vm0 {
+    public final ta1 content;
+    public final int variant;
+
+    public DialogRootContent(ta1 content, int variant) {
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeViewHost.ComposeSurfaceContent(Semantics.root("dialog"), (ix) content.getValue(), (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The dialog window's SideEffect (variant 0): hands it the current dismiss action, properties and direction. */
+public final class DialogUpdateEffect implements Callback0 {
+    public final z60 host;
+    public final rm0 onDismissRequest;
+    public final x60 properties;
+    public final ew0 layoutDirection;
+    public final int variant;
+
+    public DialogUpdateEffect(z60 host, rm0 onDismissRequest, x60 properties, ew0 layoutDirection, int variant) {
+        this.host = host;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        host.updateParameters(onDismissRequest, properties, layoutDirection);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Back in the card editor (variant 0): with unsaved changes ask first, else drop new photos and close. */
+public final class EditorBackAction implements Callback0 {
+    public final boolean hasChanges;
+    public final MutableState showDiscard;
+    public final rm0 onClose;
+    public final ta1 addedPhotos;
+    public final PhotoStorage photoStorage;
+    public final int variant;
+
+    public EditorBackAction(boolean hasChanges, MutableState showDiscard, rm0 onClose, ta1 addedPhotos, PhotoStorage photoStorage, int variant) {
+        this.hasChanges = hasChanges;
+        this.showDiscard = showDiscard;
+        this.onClose = onClose;
+        this.addedPhotos = addedPhotos;
+        this.photoStorage = photoStorage;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (hasChanges) {
+            showDiscard.setValue(Boolean.TRUE);
+        } else {
+            BarcodeComposables.clearRecentItems(onClose, addedPhotos, photoStorage);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

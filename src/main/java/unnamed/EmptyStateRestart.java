@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of ContentCards.b (the empty state, variant 3). */
+public final class EmptyStateRestart implements vm0 {
+    public final Modifier modifier;
+    public final rm0 onAdd;
+    public final vm0 actions;
+    public final int changed;
+    public final int variant;
+
+    public EmptyStateRestart(Modifier modifier, rm0 onAdd, vm0 actions, int changed, int variant) {
+        this.modifier = modifier;
+        this.onAdd = onAdd;
+        this.actions = actions;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ContentCards.b(modifier, onAdd, actions, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** QrDisplayKt under its obfuscated name; e = IfNotCompact (the home's dialogs and sheets, hidden while locked). */
+public abstract class HomeDialogLayer extends QrDisplayKt {
+    public static final void e(ComposableContent content, Composer composer, int changed) {
+        IfNotCompact(content, composer, changed);
+    }
+}

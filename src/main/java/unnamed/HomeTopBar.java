@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import cz.norberen.cards.DigitalCardsApp;
+import cz.norberen.cards.R;
+
+/**
+ * The home top bar. Normally: the app name, Search (when there are cards), Sort with its menu
+ * (CardScreenContent kind 3) and Settings. With search open: the query field and a button (and
+ * back) that closes the search and clears the query.
+ */
+public final class HomeTopBar implements vm0 {
+    public final rm0 onSettings;
+    public final ta1 query;
+    public final ta1 searchOpen;
+    public final ta1 cards;
+    public final ta1 sortMenuOpen;
+    public final ta1 sortOrder;
+    public final DigitalCardsApp app;
+
+    public HomeTopBar(rm0 onSettings, ta1 query, ta1 searchOpen, ta1 cards, ta1 sortMenuOpen,
+            ta1 sortOrder, DigitalCardsApp app) {
+        this.onSettings = onSettings;
+        this.query = query;
+        this.searchOpen = searchOpen;
+        this.cards = cards;
+        this.sortMenuOpen = sortMenuOpen;
+        this.sortOrder = sortOrder;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        boolean searching = (Boolean) searchOpen.getValue();
+        Function0 closeSearch = () -> {
+            searchOpen.setValue(Boolean.FALSE);
+            query.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
+        ScaffoldLayer.show(searching, closeSearch, composer, 0, 0);
+        composer.startReplaceGroup(searching ? 1 : 2);
+        if (searching) {
+            String hint = HomeUi.str(composer, R.string.search_hint);
+            Function2 field = (Function2<Object, Object, Object>) (c, flags) -> {
+                ig1.a((String) query.getValue(), (Function1<Object, Object>) text -> {
+                    query.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, Semantics.description(hint), true, false, null, null, HomeUi.label(hint), null, null, null, false, null, null, null,
+                        true, 1, 1, null, null, (Composer) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ScaffoldLayout.layout(field, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
+                HomeUi.iconButton((Composer) c, HomeUi.str((Composer) c, R.string.search_close), closeSearch);
+                return kotlin.Unit.INSTANCE;
+            }, 0f, null, null, composer, 0, 0);
+        } else {
+            boolean hasCards = !((List) cards.getValue()).isEmpty();
+            HomeUi.topBar(composer, HomeUi.str(composer, R.string.app_name), null, (Function2<Object, Object, Object>) (c, flags) -> {
+                Composer inner = (Composer) c;
+                inner.startReplaceGroup(hasCards ? 1 : 2);
+                if (hasCards) {
+                    HomeUi.iconButton(inner, HomeUi.str(inner, R.string.search), () -> {
+                        searchOpen.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                inner.end(false);
+                HomeUi.iconButton(inner, HomeUi.str(inner, R.string.sort), () -> {
+                    sortMenuOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                a9.a((Boolean) sortMenuOpen.getValue(), new MenuOpenSetter(sortMenuOpen, 27), null, 0L, null, null, null, 0L, 0f,
+                        ComposableCache.remember(-1475210186, new CardScreenContent(app, sortMenuOpen, sortOrder), inner), inner, 0);
+                new ComposableLambda(onSettings, 4).combine(inner, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

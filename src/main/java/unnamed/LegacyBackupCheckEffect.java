@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The home screen's effect while there are no cards: on the old storage model it explains once
+ * why storage access is needed, and it looks for the old backup in Downloads (CoroutineTask kind 1).
+ */
+public final class LegacyBackupCheckEffect implements vm0 {
+    public final BackupHelper backupHelper;
+    public final ta1 autoBackup;
+    public final ta1 permissionGranted;
+    public final ta1 cards;
+    public final ta1 first;
+    public final ta1 second;
+    public final ta1 permissionInfo;
+
+    public LegacyBackupCheckEffect(BackupHelper backupHelper, ta1 autoBackup, ta1 permissionGranted, ta1 cards, ta1 first, ta1 second, ta1 permissionInfo,
+            kotlin.coroutines.Continuation continuation) {
+        this.backupHelper = backupHelper;
+        this.autoBackup = autoBackup;
+        this.permissionGranted = permissionGranted;
+        this.cards = cards;
+        this.first = first;
+        this.second = second;
+        this.permissionInfo = permissionInfo;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((List) cards.getValue()).isEmpty()) {
+            if (Build.VERSION.SDK_INT < 29 && !(Boolean) permissionGranted.getValue()
+                    && !backupHelper.prefs.getBoolean("permissionExplained", false)) {
+                permissionInfo.setValue(Boolean.TRUE);
+            }
+            BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CoroutineTask(backupHelper, null, 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import cz.norberen.cards.R;
+
+/**
+ * The empty screen's restore action: without storage access it opens the app's system settings
+ * (access is checked again on return); with it, the old backup from Downloads is imported (its
+ * preview follows).
+ */
+public final class LegacyRestoreAction implements Callback0 {
+    public final CoroutineScope scope;
+    public final ta1 cards;
+    public final BackupHelper backupHelper;
+    public final tm0 onMessage;
+    public final Context context;
+
+    public LegacyRestoreAction(CoroutineScope scope, ta1 cards, BackupHelper backupHelper, tm0 onMessage, Context context) {
+        this.scope = scope;
+        this.cards = cards;
+        this.backupHelper = backupHelper;
+        this.onMessage = onMessage;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!backupHelper.hasStoragePermission()) {
+            try {
+                context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+            } catch (RuntimeException e) {
+                onMessage.invoke(context.getString(R.string.backup_no_access_error));
+            }
+        } else if (((List) cards.getValue()).isEmpty()) {
+            backupHelper.restoreLegacyBackup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect of the card editor when the card to edit does not exist (variant 1): close the editor. */
+public final class MissingCardEffect extends z52 implements vm0 {
+    public final rm0 onClose;
+    public final int variant;
+
+    public MissingCardEffect(rm0 onClose, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.onClose = onClose;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((MissingCardEffect) k((Continuation) continuation, scope)).n(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object scope) {
+        return new MissingCardEffect(onClose, continuation, variant);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        onClose.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Icon of the add sheet's "scan from an image" entry. */
+public abstract class OutlinedImageIcon {
+    public static final br0 a() {
+        return IconVectors.vector("Outlined.Image");
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Result of the editor's picture picker: the picked picture is stored scaled (BackgroundJob variant 8) as the photo of the pending side. */
+public final class PickPhotoCallback implements tm0 {
+    public final CoroutineScope scope;
+    public final ta1 saving;
+    public final ta1 pendingSide;
+    public final tm0 onMessage;
+    public final Context context;
+    public final PhotoStorage photoStorage;
+    public final ta1 front;
+    public final ta1 back;
+    public final ta1 addedPhotos;
+
+    public PickPhotoCallback(CoroutineScope scope, ta1 saving, ta1 pendingSide, tm0 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+        this.scope = scope;
+        this.saving = saving;
+        this.pendingSide = pendingSide;
+        this.onMessage = onMessage;
+        this.context = context;
+        this.photoStorage = photoStorage;
+        this.front = front;
+        this.back = back;
+        this.addedPhotos = addedPhotos;
+    }
+
+    @Override
+    public final Object invoke(Object uri) {
+        String side = (String) pendingSide.getValue();
+        if (uri != null && side != null) {
+            TakePhotoCallback.store(scope, () -> new BackgroundJob(photoStorage, (Uri) uri, null, 8).n(UnitValue.INSTANCE), saving, onMessage, context, photoStorage, front, back, addedPhotos, side);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

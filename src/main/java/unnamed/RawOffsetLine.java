@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Text selection: the line of a raw handle offset, computed when first read. */
+public final class RawOffsetLine implements Callback0 {
+    public final kw1 info;
+    public final int offset;
+
+    public RawOffsetLine(kw1 info, int offset) {
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke() {
+        return info.f.f(offset);
+    }
+}

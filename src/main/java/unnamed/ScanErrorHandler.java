@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A failed scan (variant 1): the add sheet closes and its message waits to be shown. */
+public final class ScanErrorHandler implements tm0 {
+    public final ta1 addSheet;
+    public final ta1 message;
+    public final int variant;
+
+    public ScanErrorHandler(ta1 addSheet, ta1 message, int variant) {
+        this.addSheet = addSheet;
+        this.message = message;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (result instanceof ErrorResult) {
+            addSheet.setValue(Boolean.FALSE);
+            message.setValue(((ErrorResult) result).message);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

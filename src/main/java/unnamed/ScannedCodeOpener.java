@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A scanned code (variant 4): the add sheet closes and the editor opens prefilled (route add|FORMAT|value). */
+public final class ScannedCodeOpener implements tm0 {
+    public final tm0 onOpenRoute;
+    public final int variant;
+    public final ta1 addSheet;
+
+    public ScannedCodeOpener(tm0 onOpenRoute, int variant, ta1 addSheet) {
+        this.onOpenRoute = onOpenRoute;
+        this.variant = variant;
+        this.addSheet = addSheet;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (result instanceof DocumentHandle) {
+            addSheet.setValue(Boolean.FALSE);
+            onOpenRoute.invoke(((DocumentHandle) result).route());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

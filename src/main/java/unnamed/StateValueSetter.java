@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Setter lambdas of the card editor (variants 6, 10): the value goes into the state. */
+public final class StateValueSetter implements tm0 {
+    public final MutableState state;
+    public final int variant;
+
+    public StateValueSetter(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Result of the editor's TakePicture request: the picture in the camera file is stored scaled
+ * (BackgroundJob variant 7, which also deletes the camera file) as the photo of the pending side.
+ */
+public final class TakePhotoCallback implements tm0 {
+    public final CoroutineScope scope;
+    public final ta1 cameraPath;
+    public final ta1 saving;
+    public final ta1 pendingSide;
+    public final tm0 onMessage;
+    public final Context context;
+    public final PhotoStorage photoStorage;
+    public final ta1 front;
+    public final ta1 back;
+    public final ta1 addedPhotos;
+
+    public TakePhotoCallback(CoroutineScope scope, ta1 cameraPath, ta1 saving, ta1 pendingSide, tm0 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+        this.scope = scope;
+        this.cameraPath = cameraPath;
+        this.saving = saving;
+        this.pendingSide = pendingSide;
+        this.onMessage = onMessage;
+        this.context = context;
+        this.photoStorage = photoStorage;
+        this.front = front;
+        this.back = back;
+        this.addedPhotos = addedPhotos;
+    }
+
+    @Override
+    public final Object invoke(Object taken) {
+        String path = (String) cameraPath.getValue();
+        String side = (String) pendingSide.getValue();
+        cameraPath.setValue(null);
+        if (path == null) {
+            return UnitValue.INSTANCE;
+        }
+        if (!Boolean.TRUE.equals(taken) || side == null) {
+            new File(path).delete();
+            return UnitValue.INSTANCE;
+        }
+        store(scope, () -> new BackgroundJob(path, photoStorage, null, 7).n(UnitValue.INSTANCE), saving, onMessage, context, photoStorage, front, back, addedPhotos, side);
+        return UnitValue.INSTANCE;
+    }
+
+    /** Runs work (giving the stored photo's name, or null) on IO, then puts the photo on side on the main thread. */
+    static void store(CoroutineScope scope, Callable work, ta1 saving, tm0 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos, String side) {
+        saving.setValue(Boolean.TRUE);
+        Function2 background = (ioScope, continuation) -> {
+            Object name;
+            try {
+                name = work.call();
+            } catch (Exception e) {
+                name = null;
+            }
+            Object stored = name;
+            Function2 done = (mainScope, mainContinuation) -> {
+                saving.setValue(Boolean.FALSE);
+                if (stored != null) {
+                    BarcodeComposables.replaceRecentItem(photoStorage, front, back, addedPhotos, side, (String) stored);
+                } else {
+                    onMessage.invoke(context.getString(cz.norberen.cards.R.string.photo_save_failed));
+                }
+                return UnitValue.INSTANCE;
+            };
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, done);
+            return UnitValue.INSTANCE;
+        };
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, background);
+    }
+}

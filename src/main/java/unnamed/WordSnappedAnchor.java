@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Text selection: the handle's anchor snapped to the word around its raw offset, within the
+ * handle's line (a word reaching into another line is cut at the raw offset); when one word end
+ * meets the other handle the anchor takes the other end.
+ */
+public final class WordSnappedAnchor implements Callback0 {
+    public final kw1 info;
+    public final int offset;
+    public final int otherOffset;
+    public final gx1 layout;
+    public final ix0 line;
+
+    public WordSnappedAnchor(kw1 info, int offset, int otherOffset, gx1 layout, ix0 line) {
+        this.info = info;
+        this.offset = offset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.line = line;
+    }
+
+    @Override
+    public final Object invoke() {
+        int currentLine = ((Number) ((ce2) line).getValue()).intValue();
+        long word = info.f.l(offset);
+        int wordStart = (int) (word >> 32);
+        int wordEnd = (int) (word & 0xffffffffL);
+        int start = info.f.f(wordStart) == currentLine ? wordStart : offset;
+        int end = info.f.f(wordEnd) == currentLine ? wordEnd : offset;
+        if (start == otherOffset) {
+            return info.a(end);
+        }
+        if (end == otherOffset) {
+            return info.a(start);
+        }
+        return info.a(layout.a() ^ layout.k() == 0 ? end : start);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** The suspend function SuspendContinuation resumes (its step machine runs in a). */
-public interface fi0 {
-    Object a(Object receiver, Continuation continuation);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Cache of the keyboard icon of the add sheet's "type it in" entry (built in CardScreenContent). */
-public abstract class fy2 {
-    public static br0 a;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Icon of the add sheet's "scan from an image" entry. */
-public abstract class l42 {
-    public static final br0 a() {
-        return IconVectors.vector("Outlined.Image");
-    }
-}
