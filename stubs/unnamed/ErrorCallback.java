@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ErrorCallback extends z52 implements vm0 {
     public final Object controller;
@@ -19,7 +21,7 @@ public final class ErrorCallback extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ErrorCallback) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((ErrorCallback) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class ErrorCallback extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
-        return wd2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class Holder extends z52 implements vm0 {
     public final Object controller;
@@ -17,7 +19,7 @@ public final class Holder extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((Holder) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((Holder) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class Holder extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
-        return wd2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

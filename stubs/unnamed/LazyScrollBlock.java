@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LazyScrollBlock extends SuspendBlock {
     final ScrollableListState state;
@@ -17,11 +18,11 @@ public final class LazyScrollBlock extends SuspendBlock {
     public Continuation create(Continuation completion, Object value) { return new LazyScrollBlock(state, index, completion, 4); }
 
     @Override
-    public Object invoke(Object scope, Object completion) { return ((LazyScrollBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((LazyScrollBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
     protected Object invokeSuspend(Object result) {
         state.scrollToItem(index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

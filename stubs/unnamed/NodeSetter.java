@@ -1,6 +1,8 @@
 // Stand-in: Compose ui ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) as Function2(node, value)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeSetter implements ib, ComposeKey, KeyHashSetter {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0), LOCALS = new NodeSetter(1), KEY_HASH = new NodeSetter(2), MODIFIER = new NodeSetter(3);
     final int kind;
@@ -16,6 +18,6 @@ public final class NodeSetter implements ib, ComposeKey, KeyHashSetter {
             case 2: n.keyHash = (Integer) value; break;
             default: n.modifier = (Modifier) value;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

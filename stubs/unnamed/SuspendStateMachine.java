@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SuspendStateMachine extends z52 implements vm0 {
     public final Mutex mutex;
@@ -21,7 +23,7 @@ public final class SuspendStateMachine extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((SuspendStateMachine) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((SuspendStateMachine) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,15 +34,15 @@ public final class SuspendStateMachine extends z52 implements vm0 {
     @Override
     public Object n(Object result) {
         if (label == 0) {
-            vn2.c(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             result = mutex.lock(null, this);
-            if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
         if (label == 1) {
-            vn2.c(result);
+            ResultKt.throwOnFailure(result);
             label = 2;
             try {
                 result = CoroutineScopeKt.coroutineScope((Function2) block, this);
@@ -48,12 +50,12 @@ public final class SuspendStateMachine extends z52 implements vm0 {
                 mutex.unlock(null);
                 throw error;
             }
-            if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
         mutex.unlock(null);
-        vn2.c(result);
-        return wd2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

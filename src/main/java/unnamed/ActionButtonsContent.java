@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /**
  * The "Backup to a file" buttons (variant 2): Export backup (opens the export dialog; needs cards)
@@ -33,8 +34,8 @@ public final class ActionButtonsContent implements wm0 {
                 null, null, null, null, new IconContentLambda(29), composer, 0, 0);
         ButtonComposable.outlinedButton(() -> {
             restorePicker.d(EmptyStateActions.BACKUP_TYPES);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, idle, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action card's leading icon (variant 6). */
 public final class ActionCardIcon implements vm0 {
     public final Object icon;
@@ -13,6 +15,6 @@ public final class ActionCardIcon implements vm0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconComposable.icon(icon, null, null, 0L, (Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

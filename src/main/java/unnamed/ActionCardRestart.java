@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContentCards.a (the action card). */
 public final class ActionCardRestart implements vm0 {
     public final br0 icon;
@@ -19,6 +21,6 @@ public final class ActionCardRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ContentCards.a(icon, title, description, onClick, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

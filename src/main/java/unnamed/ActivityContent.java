@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's content (variant 8): the colour scheme of the chosen theme around the card list.
@@ -37,8 +38,8 @@ public final class ActivityContent implements vm0 {
         Providers.provide(LocalContentColorKey.LOCAL.provides(new ContentColor(dark(composer))),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     CardsScreen.CardListScreen(activity, (Composer) c, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

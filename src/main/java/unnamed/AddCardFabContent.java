@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /** The home screen's add button (variant 0): shown once there are cards; opens the add sheet. */
 public final class AddCardFabContent implements vm0 {
@@ -23,10 +24,10 @@ public final class AddCardFabContent implements vm0 {
         if (shown) {
             ButtonComposable.floatingActionButton(new StateSetterAction(addSheet, 18), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 IconComposable.icon(null, HomeUi.str((Composer) c, R.string.add_card), null, 0L, (Composer) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

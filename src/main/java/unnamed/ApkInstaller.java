@@ -9,6 +9,7 @@ import cz.norberen.cards.R;
 import cz.norberen.cards.update.InstallResultReceiver;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Installs a downloaded update: without the permission to install apps it keeps a PendingInstall
@@ -35,7 +36,7 @@ public class ApkInstaller {
             if (error != null) {
                 checker.state.setValue(new Failed(error.getMessage()));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

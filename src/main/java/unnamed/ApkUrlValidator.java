@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a URL only when it shares the base URI's origin and its path is a non-empty .apk file
@@ -55,15 +56,15 @@ public final class ApkUrlValidator {
    }
 
    public final boolean isSameOrigin(URI target) {
-      if (!StringUtils2.areEqual(target.getScheme(), this.baseUri.getScheme())) {
+      if (!Intrinsics.areEqual(target.getScheme(), this.baseUri.getScheme())) {
          return false;
-      } else if (!StringUtils2.areEqual(target.getHost(), this.baseUri.getHost())) {
+      } else if (!Intrinsics.areEqual(target.getHost(), this.baseUri.getHost())) {
          return false;
       } else {
          int targetPort;
          if (target.getPort() != -1) {
             targetPort = target.getPort();
-         } else if (StringUtils2.areEqual(target.getScheme(), "https")) {
+         } else if (Intrinsics.areEqual(target.getScheme(), "https")) {
             targetPort = 443;
          } else {
             targetPort = 80;
@@ -72,7 +73,7 @@ public final class ApkUrlValidator {
          int basePort;
          if (this.baseUri.getPort() != -1) {
             basePort = this.baseUri.getPort();
-         } else if (StringUtils2.areEqual(this.baseUri.getScheme(), "https")) {
+         } else if (Intrinsics.areEqual(this.baseUri.getScheme(), "https")) {
             basePort = 443;
          } else {
             basePort = 80;

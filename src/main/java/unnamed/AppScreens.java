@@ -14,6 +14,8 @@ import cz.norberen.cards.DigitalCardsApp;
 import java.util.List;
 import java.util.regex.Pattern;
 import cz.norberen.cards.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each screen here follows the same restart-group shape: open a keyed group, skip the body when no
@@ -308,14 +310,14 @@ public abstract class AppScreens {
             }
             final ObservedState showDeleteConfirm = (ObservedState) objC3;
             String stringResource = StringResources.stringResource(R.string.wipe_phrase, composer);
-            List emptyList = EmptyCollections.EMPTY_LIST;
+            List emptyList = CollectionsKt.emptyList();
             // Input is trimmed before comparison, so surrounding spaces don't block confirmation.
             // A blank expected phrase never enables it.
             String str = (String) userText.getValue();
             str.getClass();
             stringResource.getClass();
             // The confirmation is only enabled once the typed text matches the expected phrase.
-            final boolean isEmpty = !StringUtils.isBlank(stringResource) && ValueChecks.areEqual(StringUtils.trim(str).toString(), stringResource);
+            final boolean isEmpty = !StringUtils.isBlank(stringResource) && Intrinsics.areEqual(StringUtils.trim(str).toString(), stringResource);
             String stringResource3 = StringResources.stringResource(R.string.backup_path, composer);
             // Header flags occupy bits 7–9. A value of 256 there marks the header as changed,
             // which forces the dismiss lambda to be rebuilt.

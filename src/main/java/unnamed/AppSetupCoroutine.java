@@ -8,6 +8,7 @@ import android.content.Context;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds three bodies chosen by mode. Modes 0 and 1 use the app constructor. Any other
@@ -46,7 +47,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
    @Override
    public final Object invoke(Object scopeArgument, Object continuationArgument) {
       int mode = this.mode;
-      Unit unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) scopeArgument;
       Continuation continuation = (Continuation) continuationArgument;
       // Modes 0 and 1 return unit whatever invokeSuspend yields. The default returns its result.
@@ -78,7 +79,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Unit unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             DigitalCardsApp app = (DigitalCardsApp)this.receiver;
@@ -91,7 +92,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                // A known card sets the route list to home then "card|" plus the id. An unknown id
                // sends a message through the handler.
                if (app.getCardRepository().findCard(cardId) != null) {
-                  ((MutableValue)this.$dateTimeArgument).setValue(qu.a(new String[]{"home", "card|".concat(cardId)}));
+                  ((MutableValue)this.$dateTimeArgument).setValue(CollectionsKt.mutableListOf(new String[]{"home", "card|".concat(cardId)}));
                } else {
                   UnaryFunction handler = (UnaryFunction)this.$handler;
                   handler.invoke(((Context)this.$enabled).getString(R.string.card_missing));
@@ -130,8 +131,8 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             Controller controller = (Controller)this.$handler;
             // Launches two jobs in the receiver scope and returns the second one.
-            Coroutines.launch(scope, null, new ErrorCallback(controller, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, null, 6), 3);
-            return Coroutines.launch(scope, null, new Holder(controller, (EventHandler)this.$dateTimeArgument, null, 9), 3);
+            BuildersKt.launch(scope, null, new ErrorCallback(controller, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, null, 6), 3);
+            return BuildersKt.launch(scope, null, new Holder(controller, (EventHandler)this.$dateTimeArgument, null, 9), 3);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A node that tracks whether it has been placed and maps a child's bounds into its own
  * coordinates.
@@ -36,11 +38,11 @@ public final class AttachedMeasurePolicy extends ListItem implements AsyncMeasur
         BoundsLambda getSize = new BoundsLambda(this, measurable, size, 1);
         Object result = CoroutineBuilders.scoped(new AppSetupCoroutine(this, measurable, size, getSize, null), completion);
         // The suspend marker passes through unchanged; any completed result is reported as Unit.
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         else {
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,8 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that writes an automatic backup of the store's items when backup is enabled and
@@ -35,7 +37,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
     public final Object combine(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         AutoBackupJob job = (AutoBackupJob) create((Continuation) obj2, scope);
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +52,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object obj = UnitValue.INSTANCE;
+            Object obj = Unit.INSTANCE;
             // A failure passed in on resume is rethrown before any work starts.
             ResultHolder.throwOnFailure(result);
             BackupHelper backupHelper = this.owner;
@@ -76,7 +78,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         JsonAdapter jsonAdapter = CardJson.adapter;
                         String json = CardJson.toJson(list, ImageFilterQuality.DEFAULT);
-                        byte[] bytes = json.getBytes(TextEncodings.DEFAULT);
+                        byte[] bytes = json.getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         byte[] digest = messageDigest.digest(bytes);
                         digest.getClass();
@@ -139,7 +141,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        CloseUtils.closeFinally(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th2;
                                     }
                                 }

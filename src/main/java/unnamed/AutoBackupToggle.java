@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /** The automatic-backup switch (variant 3): switching on without folder access asks for the folder first. */
 public final class AutoBackupToggle implements tm0 {
@@ -23,6 +24,6 @@ public final class AutoBackupToggle implements tm0 {
         if (on && !(Boolean) hasAccess.getValue()) {
             requestAccess.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

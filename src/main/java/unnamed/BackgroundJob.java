@@ -29,6 +29,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import cz.norberen.cards.R;
+import kotlin.io.FilesKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.sequences.SequencesKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Coroutine bodies for several background tasks; the variant selects which one runs.
 public final class BackgroundJob extends z52 implements vm0 {
@@ -63,31 +72,31 @@ public final class BackgroundJob extends z52 implements vm0 {
             case 0:
                 // Every call builds a fresh instance through k() and runs it, so a job can start
                 // more than once without sharing state. Some variants return their body's result
-                // and others return wd2.a.
-                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                // and others return Unit.INSTANCE.
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 1:
-                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 2:
-                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
-                return wd2.a;
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 4:
-                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
-                return wd2.a;
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
-                return wd2.a;
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
-                return wd2.a;
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 8:
-                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             default:
-                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
-                return wd2.a;
+                ((BackgroundJob) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -130,7 +139,7 @@ public final class BackgroundJob extends z52 implements vm0 {
         try {
             switch (this.variant) {
                 case 0: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     BackupEngine backupEngine = (BackupEngine) this.receiver;
                     List list = (List) backupEngine.repository.store.cards.getValue();
                     Context context = backupEngine.context;
@@ -149,7 +158,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     try {
                         BackupWriter.write(outputStream, list, backupEngine.settings);
                     } catch (Throwable th) {
-                        t03.b(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
                     outputStream.close();
@@ -158,7 +167,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     return Integer.valueOf(list.size());
                 }
                 case 1: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     Uri uri = (Uri) this.payload;
                     ContentResolver contentResolver = context.getContentResolver();
@@ -171,7 +180,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                         try {
                             BitmapFactory.decodeStream(openInputStream, null, options);
                         } catch (Throwable th) {
-                            t03.b(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
                         openInputStream.close();
@@ -194,7 +203,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                                 try {
                                     bitmap = BitmapFactory.decodeStream(openInputStream2, null, options2);
                                 } catch (Throwable th2) {
-                                    t03.b(openInputStream2, th2);
+                                    CloseableKt.closeFinally(openInputStream2, th2);
                                     throw th2;
                                 }
                                 openInputStream2.close();
@@ -208,7 +217,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     try {
                         // The source bitmap is recycled on every exit path: after the first
                         // detection, when nothing is found, and on exceptions.
-                        Iterator iterator = sy1.h(new SequenceBlock(bitmap, null, 1));
+                        Iterator iterator = SequencesKt.iterator(new SequenceBlock(bitmap, null, 1));
                         while (iterator.hasNext()) {
                             DocumentHandle handle = DocumentDetector.detect((Bitmap) iterator.next());
                             if (handle != null) {
@@ -224,7 +233,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     }
                 }
                 case 2: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     CardRepository cardRepository = (CardRepository) this.receiver;
                     List list = (List) this.payload;
                     // finishWrite runs only after all bytes are written. Any exception calls
@@ -232,7 +241,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     FileOutputStream startWrite = cardRepository.file.startWrite();
                     try {
                         CardListParser format = CardJson.format;
-                        byte[] bytes = CardJson.encode(list, jd0.d).getBytes(js.a);
+                        byte[] bytes = CardJson.encode(list, MapsKt.emptyMap()).getBytes(Charsets.UTF_8);
                         startWrite.write(bytes);
                         cardRepository.file.finishWrite(startWrite);
                         cardRepository.written = true;
@@ -240,16 +249,16 @@ public final class BackgroundJob extends z52 implements vm0 {
                         cardRepository.file.failWrite(startWrite);
                         throw e;
                     }
-                    return wd2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     LaunchSlot launchSlot = (LaunchSlot) this.payload;
                     // The previous job is taken out of the slot and handed to the new task.
                     Job andSet = (Job) launchSlot.ref.getAndSet(null);
                     AtomicReference atomicReference = launchSlot.ref;
-                    Job job = tz2.b(scope, null, new ScopedTask(andSet, launchSlot, null, 14), 3);
+                    Job job = BuildersKt.launch(scope, null, new ScopedTask(andSet, launchSlot, null, 14), 3);
                     // The new job is stored only while the slot is empty. If another job already
                     // sits there, FALSE is returned. TRUE means this job is stored.
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -260,7 +269,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     return Boolean.TRUE;
                 }
                 case 4: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterable names = PreferenceFiles.names;
                     Context context = (DigitalCardsApp) ((DataWrapper) this.receiver).delegate;
                     for (String name : (Iterable<String>) names) {
@@ -273,7 +282,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                     File[] listFiles = context.getFilesDir().listFiles();
                     if (listFiles != null) {
                         for (File file : listFiles) {
-                            bh0.d(file);
+                            FilesKt.deleteRecursively(file);
                         }
                     }
                     List defaults = ResetKeptKeys.i;
@@ -282,20 +291,20 @@ public final class BackgroundJob extends z52 implements vm0 {
                     // a complete reset and 1 otherwise.
                     context.getSharedPreferences("ui", 0).edit().putString("lastSeenVersion", Versions.format("1.1.1"))
                             .putInt("justWiped", !complete ? 1 : 2).commit();
-                    return wd2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     DigitalCardsApp app = (DigitalCardsApp) this.receiver;
                     List list = (List) this.payload;
                     AppShortcuts.update(app, list);
                     int[] widgetIds = CardsWidget.ids;
                     WidgetUpdater.update(app, list);
-                    return wd2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     DigitalCardsApp app = (DigitalCardsApp) this.payload;
                     // Each cleanup step has its own try and ignores errors, so one failure does
                     // not skip the others.
@@ -311,12 +320,12 @@ public final class BackgroundJob extends z52 implements vm0 {
                     }
                     try {
                         File cacheDir = app.getCacheDir();
-                        bh0.d(new File(cacheDir, "import"));
+                        FilesKt.deleteRecursively(new File(cacheDir, "import"));
                     } catch (Throwable unused) {
                     }
                     try {
                         File cacheDir = app.getCacheDir();
-                        bh0.d(new File(cacheDir, "autobackup"));
+                        FilesKt.deleteRecursively(new File(cacheDir, "autobackup"));
                     } catch (Throwable unused) {
                     }
                     List list = (List) app.getCardRepository().store.cards.getValue();
@@ -338,7 +347,7 @@ public final class BackgroundJob extends z52 implements vm0 {
                                     arrayList.add(photo);
                                 }
                             }
-                            uu.j(arrayList, hashSet);
+                            CollectionsKt.addAll(hashSet, arrayList);
                         }
                         photoStorage.pruneExcept(hashSet);
                     } catch (Throwable unused) {
@@ -347,10 +356,10 @@ public final class BackgroundJob extends z52 implements vm0 {
                     AppShortcuts.update(app, list);
                     int[] widgetIds = CardsWidget.ids;
                     WidgetUpdater.update(app, list);
-                    return wd2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = (String) this.receiver;
                     File file = new File(str);
                     try {
@@ -362,13 +371,13 @@ public final class BackgroundJob extends z52 implements vm0 {
                     }
                 }
                 case 8: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhotoStorage photoStorage = (PhotoStorage) this.receiver;
                     Uri uri2 = (Uri) this.payload;
                     return photoStorage.saveScaledBitmap(new TaskRunnable(photoStorage, 8, uri2));
                 }
                 default: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     UpdateInstaller updateInstaller = (UpdateInstaller) this.receiver;
                     File file2 = (File) this.payload;
                     Context context2 = updateInstaller.context;
@@ -393,15 +402,15 @@ public final class BackgroundJob extends z52 implements vm0 {
                                     openWrite.getClass();
                                     // Copies in 64 KiB chunks. fsync runs before close so the
                                     // bytes are persisted before commit.
-                                    wz2.a(fileInputStream, openWrite, 65536);
+                                    ByteStreamsKt.copyTo(fileInputStream, openWrite, 65536);
                                     openSession.fsync(openWrite);
                                 } catch (Throwable th9) {
-                                    t03.b(openWrite, th9);
+                                    CloseableKt.closeFinally(openWrite, th9);
                                     throw th9;
                                 }
                                 openWrite.close();
                             } catch (Throwable th10) {
-                                t03.b(fileInputStream, th10);
+                                CloseableKt.closeFinally(fileInputStream, th10);
                                 throw th10;
                             }
                             fileInputStream.close();
@@ -414,11 +423,11 @@ public final class BackgroundJob extends z52 implements vm0 {
                             // PendingIntent distinct.
                             openSession.commit(PendingIntent.getBroadcast(context2, createSession, intent, flags).getIntentSender());
                         } catch (Throwable th11) {
-                            t03.b(openSession, th11);
+                            CloseableKt.closeFinally(openSession, th11);
                             throw th11;
                         }
                         openSession.close();
-                        return wd2.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e8) {
                         try {
                             packageInstaller.abandonSession(createSession);

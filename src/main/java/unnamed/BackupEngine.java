@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Backup files of the cards: export to a chosen file, import of a backup zip (a preview waits in
@@ -53,7 +54,7 @@ public final class BackupEngine {
 
     /** Runs an import on the IO dispatcher; its preview or error arrives in brands / status. */
     public Job submit(ImportTask task) {
-        return tz2.b(scope, c50.f, task, 2);
+        return BuildersKt.launch(scope, Dispatchers.getIO(), task, 2);
     }
 
     public Job importFrom(Uri uri) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /** "Back up now" (variant 13). */
 public final class BackupNowAction implements Callback0 {
@@ -15,6 +16,6 @@ public final class BackupNowAction implements Callback0 {
     @Override
     public Object invoke() {
         app.getBackupHelper().backupNow();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * Content of a backup option. It shows a count heading, a clickable check row, a caption that
@@ -211,6 +212,6 @@ public final class BackupRestoreRow implements vm0 {
       } else {
          composer.L();
       }
-      return wd2.a;
+      return Unit.INSTANCE;
    }
 }

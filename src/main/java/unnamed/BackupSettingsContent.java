@@ -80,7 +80,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flags) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         SlotSentinel empty = ComposeSlotKeys.EMPTY;
         Object onPickFile = this.onPickFile;

@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.io.CloseableKt;
 
 /**
  * Photo storage plumbing: writing a scaled copy of a picked image into the private
@@ -54,10 +55,10 @@ public class BackupStore {
         try {
             BitmapFactory.decodeStream((InputStream) boundsStream, null, bounds);
         } catch (Throwable e) {
-            CloseHelpers.closeFinally(boundsStream, e);
+            CloseableKt.closeFinally(boundsStream, e);
             throw e;
         }
-        CloseHelpers.closeFinally(boundsStream, null);
+        CloseableKt.closeFinally(boundsStream, null);
         // Non-positive dimensions mean the bounds pass could not read the source, so no second
         // read is attempted.
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null;
@@ -78,10 +79,10 @@ public class BackupStore {
             opts.inSampleSize = sampleSize;
             source = BitmapFactory.decodeStream((InputStream) sampledStream, null, opts);
         } catch (Throwable e) {
-            CloseHelpers.closeFinally(sampledStream, e);
+            CloseableKt.closeFinally(sampledStream, e);
             throw e;
         }
-        CloseHelpers.closeFinally(sampledStream, null);
+        CloseableKt.closeFinally(sampledStream, null);
         if (source == null) return null;
 
         /* Any failure while reading the orientation falls back to 1 (normal). */
@@ -102,10 +103,10 @@ public class BackupStore {
                     value = 1;
                 }
             } catch (Throwable e) {
-                CloseHelpers.closeFinally(exifStream, e);
+                CloseableKt.closeFinally(exifStream, e);
                 throw e;
             }
-            CloseHelpers.closeFinally(exifStream, null);
+            CloseableKt.closeFinally(exifStream, null);
             orientation = value;
         } catch (Throwable e) {
             orientation = 1;
@@ -171,7 +172,7 @@ public class BackupStore {
         try {
             source.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, out);
         } catch (Throwable e) {
-            CloseHelpers.closeFinally(out, e);
+            CloseableKt.closeFinally(out, e);
             throw e;
         }
         out.close();

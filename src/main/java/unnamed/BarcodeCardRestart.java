@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of BarcodeComposables.BarcodeCard. */
 public final class BarcodeCardRestart implements vm0 {
     public final String name;
@@ -27,6 +29,6 @@ public final class BarcodeCardRestart implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BarcodeComposables.BarcodeCard(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction, onRemove, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import cz.norberen.cards.R;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Only static members; being abstract, the class is not instantiated directly.
@@ -96,7 +100,7 @@ public abstract class BarcodeComposables {
                     effect = new MissingCardEffect(onPickFile, null, 1);
                     composer.a0(effect);
                 }
-                so2.d(composer, (vm0) effect, wd2.a);
+                so2.d(composer, (vm0) effect, Unit.INSTANCE);
                 composer.p(false);
                 do1 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
@@ -310,14 +314,14 @@ public abstract class BarcodeComposables {
             // numeric formats below strip it down. The duplicate check and the change check use
             // this normalized value.
             String enteredCode = (String) barcodeCode2.getValue();
-            String digitsOnly = k42.y(enteredCode).toString();
+            String digitsOnly = StringsKt.trim(enteredCode).toString();
             if (format == BarcodeFormat.EAN_13 || format == BarcodeFormat.EAN_8 || format == BarcodeFormat.UPC_A
                     || format == BarcodeFormat.UPC_E || format == BarcodeFormat.ITF) {
                 // Numeric formats ignore whitespace and dashes typed between the digits.
                 StringBuilder builder = new StringBuilder();
                 for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
                     char character = digitsOnly.charAt(i2);
-                    if (!i03.e(character) && character != '-') {
+                    if (!CharsKt.isWhitespace(character) && character != '-') {
                         builder.append(character);
                     }
                 }
@@ -454,7 +458,7 @@ public abstract class BarcodeComposables {
                             for (int i2 = 0; i2 < digitsOnly.length(); i2++) {
                                 // Input was uppercased above, so lowercase letters typed by the
                                 // user still pass this set.
-                                if (!k42.h("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%", digitsOnly.charAt(i2))) {
+                                if (!StringsKt.contains("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%", digitsOnly.charAt(i2), false)) {
                                     error2 = new ValidationError(R.string.error_code39_chars);
                                     break;
                                 }
@@ -492,11 +496,11 @@ public abstract class BarcodeComposables {
                                 return;
                             }
                             // Start and stop characters must either both be present or both be absent.
-                            boolean guarded = k42.h("ABCD", digitsOnly.charAt(0));
+                            boolean guarded = StringsKt.contains("ABCD", digitsOnly.charAt(0), false);
                             // A guarded code needs at least three characters so that the content
                             // between the outer characters is non-empty. "A1B" keeps content "1",
                             // while "AB" is rejected here.
-                            if (guarded == k42.h("ABCD", k42.p(digitsOnly)) && (!guarded || digitsOnly.length() >= 3)) {
+                            if (guarded == StringsKt.contains("ABCD", StringsKt.last(digitsOnly), false) && (!guarded || digitsOnly.length() >= 3)) {
                                 String content;
                                 if (guarded) {
                                     // The first and last characters are dropped; "A123B" leaves
@@ -508,7 +512,7 @@ public abstract class BarcodeComposables {
                                 // Unguarded input is checked whole against the same content set.
                                 boolean valid = content.length() != 0;
                                 for (int i2 = 0; valid && i2 < content.length(); i2++) {
-                                    if (!k42.h("0123456789-$:/.+", content.charAt(i2))) {
+                                    if (!StringsKt.contains("0123456789-$:/.+", content.charAt(i2), false)) {
                                         valid = false;
                                     }
                                 }
@@ -551,7 +555,7 @@ public abstract class BarcodeComposables {
 
             // A non-null value here makes saveBarcode return without saving. isEditing only
             // chooses which message id is used.
-            Integer longEnoughToExport = k42.o((String) barcodeName.getValue())
+            Integer longEnoughToExport = StringsKt.isBlank((String) barcodeName.getValue())
                     ? Integer.valueOf(((Boolean) isEditing.getValue()).booleanValue() ? R.string.error_name_empty : R.string.error_name_missing)
                     : null;
 
@@ -587,10 +591,10 @@ public abstract class BarcodeComposables {
             // non-null. An existing card counts as changed when any field differs from the stored
             // one; code and store fields are compared in normalized form.
             boolean hasChanges = card == null
-                    && (!k42.o((String) barcodeName.getValue())
-                    || !k42.o((String) barcodeCode2.getValue())
-                    || !k42.o((String) storeName.getValue())
-                    || !k42.o((String) storeCode.getValue())
+                    && (!StringsKt.isBlank((String) barcodeName.getValue())
+                    || !StringsKt.isBlank((String) barcodeCode2.getValue())
+                    || !StringsKt.isBlank((String) storeName.getValue())
+                    || !StringsKt.isBlank((String) storeCode.getValue())
                     || (String) balance.getValue() != null
                     || (String) notes.getValue() != null)
                     || card != null
@@ -598,8 +602,8 @@ public abstract class BarcodeComposables {
                     || addToFavorites.g() != card.color
                     || !qt0.c(digitsOnly, card.code)
                     || format != card.format
-                    || !qt0.c(k42.y((String) storeName.getValue()).toString(), card.storeName)
-                    || !qt0.c(k42.y((String) storeCode.getValue()).toString(), card.storeCode)
+                    || !qt0.c(StringsKt.trim((String) storeName.getValue()).toString(), card.storeName)
+                    || !qt0.c(StringsKt.trim((String) storeCode.getValue()).toString(), card.storeCode)
                     || !qt0.c((String) balance.getValue(), card.balance)
                     || !qt0.c((String) notes.getValue(), card.notes));
 
@@ -719,7 +723,7 @@ public abstract class BarcodeComposables {
                 ? (String) frontImagePath.getValue() : (String) backImagePath.getValue();
         if (workingPath != null && ((ArrayList) items.getValue()).contains(workingPath)) {
             photoStorage.deletePhoto(workingPath);
-            items.setValue(new ArrayList<>(pu.v((ArrayList) items.getValue(), workingPath)));
+            items.setValue(new ArrayList<>(CollectionsKt.minus((ArrayList) items.getValue(), workingPath)));
         }
         if (target.equals("front")) {
             frontImagePath.setValue(null);
@@ -751,16 +755,16 @@ public abstract class BarcodeComposables {
         // are stored trimmed the same way they were compared.
         Card card = Card.copy(baseCard, null,
                 ((Boolean) addToFavorites.getValue()).booleanValue() ? null : (String) barcodeName.getValue(),
-                k42.y((String) barcodeCode2.getValue()).toString(),
+                StringsKt.trim((String) barcodeCode2.getValue()).toString(),
                 isSaving.g(),
                 qrCode,
                 barcodeFormat,
-                k42.y((String) storeName.getValue()).toString(),
-                k42.y((String) storeCode.getValue()).toString(),
+                StringsKt.trim((String) storeName.getValue()).toString(),
+                StringsKt.trim((String) storeCode.getValue()).toString(),
                 (String) frontImagePath.getValue(),
                 (String) backImagePath.getValue(),
                 false, 0, 0L, 15361);
-        tz2.b(scope, null, new CardSaveCoroutine(cardRepository, card, originalCard, onShowPartial, context, onError, photoStorage,
+        BuildersKt.launch(scope, null, new CardSaveCoroutine(cardRepository, card, originalCard, onShowPartial, context, onError, photoStorage,
                 pdfPath, saveInProgress, null), 3);
     }
 
@@ -775,9 +779,9 @@ public abstract class BarcodeComposables {
                 : (String) backImagePath.getValue();
         if (workingPath != null && ((ArrayList) items.getValue()).contains(workingPath)) {
             photoStorage.deletePhoto(workingPath);
-            items.setValue(new ArrayList<>(pu.v((ArrayList) items.getValue(), workingPath)));
+            items.setValue(new ArrayList<>(CollectionsKt.minus((ArrayList) items.getValue(), workingPath)));
         }
-        items.setValue(new ArrayList<>(pu.w((ArrayList) items.getValue(), newItem)));
+        items.setValue(new ArrayList<>(CollectionsKt.plus((ArrayList) items.getValue(), newItem)));
         if (qt0.c(target, "front")) {
             frontImagePath.setValue(newItem);
         } else {
@@ -830,7 +834,7 @@ public abstract class BarcodeComposables {
             if (selectedFormat.isSupported()) {
                 availableFormats = BarcodeFormat.all();
             } else {
-                availableFormats = pu.w(BarcodeFormat.all(), selectedFormat);
+                availableFormats = CollectionsKt.plus(BarcodeFormat.all(), selectedFormat);
             }
 
             boolean expanded = (Boolean) expandedState.getValue();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static brand catalogue with an ordered list, a map by key, an 18-color palette and a default
@@ -18,7 +20,7 @@ public abstract class BrandRegistry {
     static {
         // Keys must be unique. A duplicate stays in the list twice, but the later entry replaces
         // the earlier one in brandsByKey. Colors are 24-bit RGB, and createBrand adds the alpha.
-        brands = IterationUtils.listOf(new Brand[]{
+        brands = CollectionsKt.listOf(new Brand[]{
             createBrand("albert", "Albert", 0x1C69B4),
             createBrand("billa", "Billa", 0xE2001A),
             createBrand("lidl", "Lidl", 0x0050AA),
@@ -78,7 +80,7 @@ public abstract class BrandRegistry {
         });
         List iterable = brands;
         // Capacity comes from the brand count and is never below 16.
-        int capacity = MapCapacity.capacityFor(IterationUtils.sizeOf(iterable));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -90,8 +92,8 @@ public abstract class BrandRegistry {
             map.put(((Brand) element).key, element);
         }
         brandsByKey = map;
-        Iterable input = IterationUtils.listOf(new Integer[]{0x7C3AED, 0xEC4899, 0xE11D48, 0xDC2626, 0xEA580C, 0xF59E0B, 0xFACC15, 0x84CC16, 0x16A34A, 0x0D9488, 0x0891B2, 0x0284C7, 0x2563EB, 0x4F46E5, 0x9333EA, 0x78350F, 0x475569, 0x111827});
-        ArrayList destination = new ArrayList(IterationUtils.sizeOf(input));
+        Iterable input = CollectionsKt.listOf(new Integer[]{0x7C3AED, 0xEC4899, 0xE11D48, 0xDC2626, 0xEA580C, 0xF59E0B, 0xFACC15, 0x84CC16, 0x16A34A, 0x0D9488, 0x0891B2, 0x0284C7, 0x2563EB, 0x4F46E5, 0x9333EA, 0x78350F, 0x475569, 0x111827});
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(input, 10));
         for (Number number : (Iterable<Number>) input) {
             // ORing in 0xFF000000 makes each entry opaque, for example 0x7C3AED becomes
             // 0xFF7C3AED. That value is negative as an int.
@@ -100,7 +102,7 @@ public abstract class BrandRegistry {
         colors = destination;
         // The default is the palette's last entry, 0xFF111827, so reordering the palette changes
         // it.
-        defaultColor = ((Number) ListUtils.last(colors)).intValue();
+        defaultColor = ((Number) CollectionsKt.last(colors)).intValue();
     }
 
     public static Brand createBrand(final String key, final String name, final long n) {

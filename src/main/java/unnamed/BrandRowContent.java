@@ -3,6 +3,7 @@ package unnamed;
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Confirm button of the wipe dialog: "Delete", enabled once the phrase is typed and no wipe runs.
@@ -32,12 +33,12 @@ public final class BrandRowContent implements vm0 {
                 BackupTasksKt.runIo(app.applicationScope, (Function2<Object, Object, Object>) (scope, continuation) -> new DataWrapper(app).wipeData(withBackup, (Continuation) continuation),
                         (result, error) -> {
                             wiping.setValue(Boolean.FALSE);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         vz2.b(wipe, null, confirmed && !(Boolean) wiping.getValue(), null, null, null, null, new IconContentLambda(6), (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

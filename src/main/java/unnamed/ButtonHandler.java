@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /**
  * The app-lock switch (variant 4): turning it on needs a screen lock or biometrics on the device
@@ -27,6 +28,6 @@ public final class ButtonHandler implements tm0 {
         } else {
             app.getLockManager().setEnabled(enable);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /** Composable singletons of the dialogs: icons, titles and the import button's label. */
 public final class ButtonStyle {
     /** An icon slot (nothing is drawn; the slot keeps its place). */
     static final Function2 ICON = (Function2<Object, Object, Object>) (c, flags) -> {
         IconComposable.icon(getIcon(), null, null, 0L, (Composer) c, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final Function2 dialogIcon = ICON, leading = ICON;
     public static final Function2 dialogTitle = title(R.string.export_backup);
@@ -18,14 +19,14 @@ public final class ButtonStyle {
     /** A top bar's back button content. */
     public static final Function2 icon = (Function2<Object, Object, Object>) (c, flags) -> {
         IconComposable.icon(null, HomeUi.str((Composer) c, R.string.nav_back), null, 0L, (Composer) c, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final LambdaFunction3 APP_ACTION_LABEL = new IconContentLambda(28);
 
     static Function2 title(int id) {
         return (Function2<Object, Object, Object>) (c, flags) -> {
             HomeUi.text((Composer) c, HomeUi.str((Composer) c, id));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The launch animation's back press (variant 0) and tap (variant 1): both skip to the end. */
 public final class CallbackInvoker implements Callback0 {
     public final ComposeLambda onSkip;
@@ -13,6 +15,6 @@ public final class CallbackInvoker implements Callback0 {
     @Override
     public Object invoke() {
         onSkip.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /**
  * 0: shows a message as a snackbar (launched in the screen's scope); 3: a long-press menu entry
@@ -32,7 +33,7 @@ public final class CallbackLambda implements Callback0, tm0 {
     public Object invoke(Object message) {
         ScaffoldHost host = (ScaffoldHost) second;
         HomeUi.launch((CoroutineScope) first, (Function2<Object, Object, Object>) (scope, continuation) -> host.showSnackbar(String.valueOf(message), (Continuation) continuation));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class CallbackLambda implements Callback0, tm0 {
         } else {
             new TaskRunnable((DigitalCardsApp) first, 11, second).call();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the timed loading illustration, and any other mode draws a background with a fill
@@ -39,7 +40,7 @@ public final class CanvasPainter implements tm0 {
                 // Returns before any canvas save, so there is nothing to restore when the first
                 // phase has not started.
                 if (globalProgress <= 0f) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Only the clamped value is used as alpha, while backW still uses the unclamped
                 // progress.
@@ -219,7 +220,7 @@ public final class CanvasPainter implements tm0 {
                         // Returning here still runs the finally blocks that restore the down and
                         // multiply scopes.
                         if (!(spark > 0f)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         long sparkLoc = LoadingAnimation.offsetOf(scale, 221f, 74.5f);
                         dg sparkScope = draw.F();
@@ -260,7 +261,7 @@ public final class CanvasPainter implements tm0 {
                 } finally {
                     DrawTransforms.restore(multiplyScope, saved);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 m90 draw2 = (m90) param;
                 draw2.getClass();
@@ -285,7 +286,7 @@ public final class CanvasPainter implements tm0 {
                 // Full canvas height, with width equal to canvas width times the eased fraction.
                 long fillSize = FlowHelpers.packFloats(PackedSize.width(draw2.b()) * base, PackedSize.height(draw2.b()));
                 m90.r0(draw2, brush, 0L, fillSize, 0f, null, 122);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of QrDisplayKt.Caption (text, modifier, color) and of QrDisplayKt.display (code, format, modifier, showCode). */
 public final class CaptionRestart implements vm0 {
     public final String text;
@@ -36,6 +38,6 @@ public final class CaptionRestart implements vm0 {
         } else {
             QrDisplayKt.display(text, format, modifier, showCode, (Composer) composer, flags, defaults);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of QrDisplayKt.ContentBox's card (variant 0): the title, when there is one, above the content. */
 public final class CardContent implements wm0 {
     public final String title;
@@ -24,6 +26,6 @@ public final class CardContent implements wm0 {
         }
         composer.end(false);
         content.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * Route card|<id>: the card's detail (CardScreenContent kind 0) under a top bar with back and, for a
@@ -60,9 +61,9 @@ public final class CardDetailScreen {
                         HomeUi.iconButton(inner, HomeUi.str(inner, R.string.edit_card), () -> onEdit.invoke(cardId));
                     }
                     inner.end(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             mo2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableCache.remember(-1528331311, new CardScreenContent(card, photo, app, 0), composer), composer, 0, 0);
@@ -71,11 +72,11 @@ public final class CardDetailScreen {
             if (key != null) {
                 Function0 close = () -> {
                     photo.setValue(null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 Dialogs.Dialog(close, null, (Function2<Object, Object, Object>) (c, flags) -> {
                     QrDisplayKt.QrImage(app.getPhotoStorage().getFile(key), 2048, androidx.compose.foundation.layout.c.b, null, HomeUi.str((Composer) c, R.string.photo_open), (Composer) c, 0, 8);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             composer.end(false);

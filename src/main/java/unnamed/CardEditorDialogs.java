@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialogs of the card editor (content of QrDisplayKt.DialogLayer): "discard unsaved changes?",
  * the brand picker and the scanner's error. invoke() discards (new photos are deleted, the
@@ -37,7 +39,7 @@ public final class CardEditorDialogs implements vm0, Callback0, tm0 {
     public final Object invoke() {
         showDiscard.setValue(Boolean.FALSE);
         BarcodeComposables.clearRecentItems(onClose, addedPhotos, photoStorage);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class CardEditorDialogs implements vm0, Callback0, tm0 {
         color.setValue(brand.color);
         custom.setValue(Boolean.FALSE);
         brandPickerOpen.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -80,6 +82,6 @@ public final class CardEditorDialogs implements vm0, Callback0, tm0 {
             composer.startReplaceGroup(-872711205);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

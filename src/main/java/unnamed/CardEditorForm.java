@@ -5,6 +5,7 @@ import android.content.Context;
 import cz.norberen.cards.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Form of the card editor (Scaffold content): store, name, code (with the scanner), format, the
@@ -90,7 +91,7 @@ public final class CardEditorForm implements wm0, Callback0 {
     public final Object invoke() {
         BarcodeComposables.saveBarcode(card, format, cardRepository, scope, onSaved, onMessage, showErrors, saveInProgress, custom, brandKey, name, storeName, note,
                 front, back, addedPhotos, color, photoStorage, error, context, nameError, code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class CardEditorForm implements wm0, Callback0 {
 
         vz2.a(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One text field: value, its state, a label, an optional trailing icon and an error message. */

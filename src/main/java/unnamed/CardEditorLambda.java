@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Small lambdas of the card editor, chosen by variant; v holds the captured values.
@@ -52,7 +53,7 @@ public final class CardEditorLambda implements Callback0, tm0, vm0, wm0 {
                 ((Function1) v[0]).invoke(v[1]);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class CardEditorLambda implements Callback0, tm0, vm0, wm0 {
         if (variant == 12) {
             ((MutableState) v[0]).setValue(((BarcodeFormat) value).name());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -88,6 +89,6 @@ public final class CardEditorLambda implements Callback0, tm0, vm0, wm0 {
                 IconComposable.Icon(v[0], (String) v[1], null, 0L, composer, 0, 12);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

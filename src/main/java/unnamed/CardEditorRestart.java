@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of BarcodeComposables.BarcodeEditor (variants 0 and 1). */
 public final class CardEditorRestart implements vm0 {
     public final fd navController;
@@ -25,6 +27,6 @@ public final class CardEditorRestart implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BarcodeComposables.BarcodeEditor(navController, cardId, documentHandle, onSaved, onClose, onMessage, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Top bar of the card editor: back (asks about unsaved changes), the title ("New card" / "Edit
@@ -69,7 +70,7 @@ public final class CardEditorTopBar implements vm0, Callback0 {
     public final Object invoke() {
         BarcodeComposables.saveBarcode(card, format, cardRepository, scope, onSaved, onMessage, showErrors, saveInProgress, custom, brandKey, name, storeName, note,
                 front, back, addedPhotos, color, photoStorage, error, context, nameError, code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,6 +80,6 @@ public final class CardEditorTopBar implements vm0, Callback0 {
         String backLabel = StringResources.stringResource(cz.norberen.cards.R.string.editor_back, composer);
         ScaffoldLayout.layout(new SettingsLabelContent(card, 3), null, new CardEditorLambda(1, onBack, IconVectors.back(), backLabel),
                 new CardEditorLambda(2, this, new IconContentLambda(8)), 0.0f, null, null, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

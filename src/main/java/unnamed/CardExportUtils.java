@@ -11,6 +11,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONException;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CardExportUtils {
     // The "Widgets" icon ContentSwitcher builds once.
@@ -44,7 +46,7 @@ public abstract class CardExportUtils {
       // Shared across all cards so that photo entry names are tracked in one set for the whole
       // archive.
       final HashSet<String> photoZipNames = new HashSet<>();
-      final List<Card> exportCards = new ArrayList<>(qu.b(cards));
+      final List<Card> exportCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
 
       for (Card card : cards) {
          String exportFront = CardUtils.exportPhoto(photoZipNames, photoExportTask, zipOut, card.frontPhoto);
@@ -57,7 +59,7 @@ public abstract class CardExportUtils {
       zipOut.putNextEntry(jsonEntry);
       final Map<String, Long> meta = Collections.singletonMap("exported", exportedAt);
 
-      byte[] jsonBytes = CardJson.encode(exportCards, meta).getBytes(js.a);
+      byte[] jsonBytes = CardJson.encode(exportCards, meta).getBytes(Charsets.UTF_8);
       zipOut.write(jsonBytes);
       zipOut.closeEntry();
       zipOut.finish();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /** The home grid's items: one tile per card (ContentCards.f), keyed by the card id, then the "add card" tile that opens the add sheet. */
 public final class CardGridContent implements tm0 {
@@ -34,10 +35,10 @@ public final class CardGridContent implements tm0 {
             Card card = (Card) item;
             grid.item(card.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 ContentCards.f(card, (tm0) onOpen, (tm0) onEdit, scope, app, (Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         grid.item("add", null, new ComposeRenderLambda(new StateSetterAction(addSheet, 18), 10));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

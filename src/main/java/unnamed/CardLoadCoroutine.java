@@ -4,6 +4,8 @@ import cz.norberen.cards.DigitalCardsApp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Effect of the card list screen (variant 0): a pending message of the backup engine is shown
@@ -25,7 +27,7 @@ public final class CardLoadCoroutine extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((CardLoadCoroutine) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((CardLoadCoroutine) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,12 +37,12 @@ public final class CardLoadCoroutine extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
+        ResultKt.throwOnFailure(result);
         Object text = message.getValue();
         if (text != null) {
             showMessage.invoke(text);
             app.getBackupEngine().status.compareAndSet(text, null);
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Saves the edited card: it replaces the card with its id in the repository (or is added), then the
@@ -42,7 +43,7 @@ public final class CardSaveCoroutine extends z52 implements vm0 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CardSaveCoroutine) k((Continuation) continuation, scope)).n(UnitValue.INSTANCE);
+        return ((CardSaveCoroutine) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class CardSaveCoroutine extends z52 implements vm0 {
             saveInProgress.setValue(Boolean.FALSE);
             String message = e.getLocalizedMessage();
             onError.invoke(context.getString(cz.norberen.cards.R.string.editor_save_failed, message != null ? message : e.toString()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (originalCard != null) {
             for (String photo : new String[]{originalCard.frontPhoto, originalCard.backPhoto}) {
@@ -89,6 +90,6 @@ public final class CardSaveCoroutine extends z52 implements vm0 {
         addedPhotos.setValue(new ArrayList());
         saveInProgress.setValue(Boolean.FALSE);
         onSaved.invoke(card.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

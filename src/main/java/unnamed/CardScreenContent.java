@@ -9,6 +9,8 @@ import cz.norberen.cards.DigitalCardsApp;
 import java.io.File;
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One renderer for several screen bodies, chosen by kind. The fields are untyped, and each case
@@ -81,7 +83,7 @@ public final class CardScreenContent implements wm0 {
 		int changedBit = 4;
 		ih topArrangement = qt0.c;
 		i81 modifierCompanion = i81.a;
-		Unit unitValue = wd2.a;
+		Unit unitValue = Unit.INSTANCE;
 		q13 companion = ky.a;
 		Object third = this.third;
 		Object first = this.first;
@@ -134,7 +136,7 @@ public final class CardScreenContent implements wm0 {
 						// Every Q(key) in this body is closed by exactly one p(false). Both title
 						// branches share the p(false) below, so adding a return or branch here
 						// must keep that pairing.
-						if (!k42.o(title)) {
+						if (!StringsKt.isBlank(title)) {
 							composer.Q(365369835);
 							String value = item.name;
 							z92 typographyStyle = ((gd2) composer.k(id2.a)).h;
@@ -145,7 +147,7 @@ public final class CardScreenContent implements wm0 {
 						}
 						composer.p(false);
 						QrDisplayKt.display(item.code, item.codeFormat, null, false, composer, 0, 12);
-						boolean noteBlank = k42.o(item.note);
+						boolean noteBlank = StringsKt.isBlank(item.note);
 						i81 base = i81.a;
 						if (!noteBlank) {
 							composer.Q(365611356);
@@ -188,7 +190,7 @@ public final class CardScreenContent implements wm0 {
 							qy2.c(composer, slot5, rowMaterialized);
 							composer.Q(1367376761);
 							// Front and back image, each with its label and description resource.
-							for (Triple entry : (List<Triple>) qu.e(new Triple[]{new Triple(frontImage, R.string.photo_front, R.string.photo_front_desc),
+							for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(frontImage, R.string.photo_front, R.string.photo_front_desc),
 									new Triple(backImage, R.string.photo_back, R.string.photo_back_desc)})) {
 								String imageKey = (String) entry.getFirst();
 								int labelRes = ((Number) entry.getSecond()).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back handler of the route stack (variant 3): drops the top route. */
 public final class CardStackAction implements Callback0 {
     public final MutableState stack;
@@ -13,6 +15,6 @@ public final class CardStackAction implements Callback0 {
     @Override
     public Object invoke() {
         CardsScreen.keepLastItem(stack);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tile's click (variant 1): opens the card. */
 public final class CardTileClick implements Callback0 {
     public final tm0 onOpen;
@@ -15,6 +17,6 @@ public final class CardTileClick implements Callback0 {
     @Override
     public Object invoke() {
         onOpen.invoke(card.id);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * A tile's long-press menu (variant 1): edit, add to / remove from favourites, delete. Delete asks
@@ -60,14 +61,14 @@ public final class CardTileMenu implements wm0 {
                     }
                     return kept;
                 });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
             a9.b(HomeUi.label(HomeUi.str(composer, R.string.cancel)), new MenuOpenSetter(menu, 27), null, null, true, null, null, composer, 0, 0);
         } else {
             a9.b(HomeUi.label(HomeUi.str(composer, R.string.edit_card)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 menu.setValue(Boolean.FALSE);
                 onEdit.invoke(id);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
             a9.b(HomeUi.label(HomeUi.str(composer, card.starred ? R.string.favorite_remove : R.string.favorite_add)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
@@ -78,14 +79,14 @@ public final class CardTileMenu implements wm0 {
                     }
                     return changedCards;
                 });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
             a9.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 confirming.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
         }
         composer.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /** Restart block of ContentCards.f (a card tile, variant 1). */
 public final class CardTileRestart implements vm0 {
@@ -27,6 +28,6 @@ public final class CardTileRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ContentCards.f(card, onOpen, onEdit, scope, app, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics block of a card tile (variant 1): the tile reads as its description. */
 public final class CardTileSemantics implements tm0 {
     public final String description;
@@ -13,6 +15,6 @@ public final class CardTileSemantics implements tm0 {
     @Override
     public Object invoke(Object semantics) {
         ((SemanticsInfo) semantics).description = description;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
 import cz.norberen.cards.R;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 
 public abstract class CardUtils {
     public static ImageVector warningIcon;
@@ -181,8 +184,8 @@ public abstract class CardUtils {
                     long readBytes;
                     if (ObjectsUtil.equal(name, "cards.json")) {
                         LimitedInputStream limited = new LimitedInputStream(zin, 5242880L);
-                        byte[] data = StreamUtils.readBytes(limited);
-                        jsonText = new String(data, TextCharsets.utf8);
+                        byte[] data = ByteStreamsKt.readBytes(limited);
+                        jsonText = new String(data, Charsets.UTF_8);
                         readBytes = (long) data.length;
                         totalBytes += readBytes;
                     } else {
@@ -214,7 +217,7 @@ public abstract class CardUtils {
                 }
             } catch (Throwable error) {
                 // Close the zip without masking the original failure, then rethrow it.
-                IoUtils.closeQuietly(zin, error);
+                CloseableKt.closeFinally(zin, error);
                 throw error;
             }
 
@@ -307,10 +310,10 @@ public abstract class CardUtils {
 
                         ZipEntry entry = new ZipEntry("photos/" + photo);
                         proj.putNextEntry(entry);
-                        StreamUtils.copy(input, proj, 8192);
+                        ByteStreamsKt.copyTo(input, proj, 8192);
                         proj.closeEntry();
                     } catch (Throwable error) {
-                        IoUtils.closeQuietly(input, error);
+                        CloseableKt.closeFinally(input, error);
                         throw error;
                     }
                     input.close();

@@ -6,6 +6,7 @@ import cz.norberen.cards.DigitalCardsApp;
 
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The app-level listeners, chosen by variant: 0 takes the camera scanner's outcome, 1 follows the
@@ -65,6 +66,6 @@ public final class CardsListener implements tm0 {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import cz.norberen.cards.DigitalCardsApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CardsScreen {
     /**
@@ -180,7 +181,7 @@ public abstract class CardsScreen {
         MutableVector indexes = indexRanges.indexes;
         // With no ranges and no keys, the shared empty list is returned rather than a new one.
         if (!indexes.isNotEmpty() && visibleKeys.items.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList visibleIndices = new ArrayList<>();
         boolean hasRanges = indexes.isNotEmpty();

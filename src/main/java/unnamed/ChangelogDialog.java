@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /** "What's new": each version with its notes; OK closes. */
 public final class ChangelogDialog {
@@ -19,11 +20,11 @@ public final class ChangelogDialog {
                 ContentCards.e(HomeUi.str(inner, entry.work_on), inner, 0);
                 inner.end(false);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2 ok = (Function2<Object, Object, Object>) (c, flags) -> {
             vz2.b(onDismiss, null, true, null, null, null, null, new IconContentLambda(3), (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Dialogs.AlertDialog(onDismiss, ok, null, null, null, HomeUi.label(HomeUi.str(composer, R.string.drawer_trips)), text,
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

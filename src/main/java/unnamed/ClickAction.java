@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click on a card photo in the detail screen (variant 1): the photo's key goes into the full-screen state. */
 public final class ClickAction implements Callback0 {
     public final String key;
@@ -15,6 +17,6 @@ public final class ClickAction implements Callback0 {
     @Override
     public final Object invoke() {
         state.setValue(key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

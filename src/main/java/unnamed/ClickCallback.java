@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click on a check row (variant 5): flips the checkbox's state. */
 public final class ClickCallback implements Callback0 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class ClickCallback implements Callback0 {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

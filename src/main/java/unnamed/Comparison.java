@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback chosen by variant. Variant 0 is the photo sink of the legacy-backup check
  * (CoroutineTask kind 1), which only counts the cards and so leaves every photo unread.
@@ -17,6 +19,6 @@ public class Comparison implements vm0 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /**
  * 0: the overlay above every screen - the launch animation while the cold-start flag is set (its
@@ -26,9 +27,9 @@ public final class ComposableBlock implements vm0 {
             vz2.b(() -> {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((UiStateHolder) target).d(EXPORT_NAME);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, HomeUi.label(HomeUi.str(composer, cz.norberen.cards.R.string.filter_export_format_geojson)), composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean intro = (Boolean) state.getValue();
         composer.startReplaceGroup(intro ? 1 : 2);
@@ -37,11 +38,11 @@ public final class ComposableBlock implements vm0 {
             ComposeLambda finish = () -> {
                 launchState.coldStart.updateState(null, Boolean.FALSE);
                 launchState.warmStart.updateState(null, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             LoadingAnimation.LoadingContent(ActivityContent.dark(composer), finish, finish, composer, 0);
         }
         composer.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableLambda implements Combiner {
     public final Object combine(Object obj, Object obj2) {
         int i = this.type;
         ComposeLambda lambda = this.composer;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvokeLambda extends Lambda implements Combiner {
 
     public final ComposeLambda content;
@@ -36,6 +38,6 @@ public final class ComposeInvokeLambda extends Lambda implements Combiner {
         int changed = BitMaskUtils.updateChangedFlags(changedBits | 1);
         int defaults = defaultBits;
         ComposeCallLauncher.render(content, modifier, enabled, shape, colors, composerObject, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

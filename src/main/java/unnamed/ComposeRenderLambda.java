@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import cz.norberen.cards.R;
+import kotlin.collections.MapsKt;
 
 /**
  * Single three-argument callback whose behaviour is picked by caseIndex. captured holds the one
@@ -47,7 +48,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
         VerticalArrangement topArrangement = ObjectsUtil.TOP;
         ComposeEmptyMarker emptyMarker = ComposeSlotKeys.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unitResult = UnitValue.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -74,7 +75,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 int layoutWidth = bitmap.getWidth();
                 int layoutHeight = bitmap.getHeight();
                 ErrorHandlerTask placement = new ErrorHandlerTask(placeable, 6);
-                return scope.layout(layoutWidth, layoutHeight, EmptyMapHolder.EMPTY, placement);
+                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
             case 2: {
                 CardSettingsState settings = (CardSettingsState) captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class for several strategies; kind selects how delegate is cast and called.
@@ -41,7 +42,7 @@ public final class CompositeComparator implements Comparator {
                     Object leftKey = function.g(left);
                     Object rightKey = function.g(right);
                     // Every selector must yield Comparable keys of mutually comparable types.
-                    int cmp = ComparableUtil.compare((Comparable) leftKey, (Comparable) rightKey);
+                    int cmp = ComparisonsKt.compareValues((Comparable) leftKey, (Comparable) rightKey);
                     if (cmp != 0) {
                         result = cmp;
                         break;

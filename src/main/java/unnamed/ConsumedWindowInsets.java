@@ -7,8 +7,8 @@ public final class ConsumedWindowInsets extends ck2 {
     /**
      * Inset queries go to the platform WindowInsets after gk2.a translates the type mask.
      */
-    public ConsumedWindowInsets(hk2 hk2, WindowInsets windowInsets) {
-        super(hk2, windowInsets);
+    public ConsumedWindowInsets(hk2 insets, WindowInsets windowInsets) {
+        super(insets, windowInsets);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of QrDisplayKt.ContentBox. */
 public final class ContentBoxRestart implements vm0 {
     public final String title;
@@ -19,6 +21,6 @@ public final class ContentBoxRestart implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         QrDisplayKt.ContentBox(title, modifier, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import cz.norberen.cards.R;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContentCards {
     /**
@@ -303,17 +305,17 @@ public abstract class ContentCards {
                 // Every word of the query has to occur in one of the card's searchable fields.
                 cardLoop: for (Object item : allCards) {
                     Card card = (Card) item;
-                    String query = CardSorting.a(k42.y(queryText).toString());
+                    String query = CardSorting.a(StringsKt.trim(queryText).toString());
                     // An empty normalised query keeps every card without splitting.
                     if (query.length() != 0) {
                         // Splits at each whitespace run, so "ab  cd" gives "ab" and "cd". A query
-                        // without whitespace goes whole to qu.d.
+                        // without whitespace is the only word.
                         Pattern pattern = Pattern.compile("\\s+");
-                        k42.s(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(query);
                         List words;
                         if (!matcher.find()) {
-                            words = qu.d(query.toString());
+                            words = CollectionsKt.listOf(query.toString());
                         } else {
                             ArrayList parts = new ArrayList<>(10);
                             int start = 0;
@@ -326,16 +328,16 @@ public abstract class ContentCards {
                         }
                         if (!words.isEmpty()) {
                             for (String word : (List<String>) words) {
-                                if (!k42.g(CardSorting.a(card.c), word, false)
-                                        && !k42.g(CardSorting.a(card.g), word, false)
-                                        && !k42.g(CardSorting.a(card.h), word, false)) {
+                                if (!StringsKt.contains(CardSorting.a(card.c), word, false)
+                                        && !StringsKt.contains(CardSorting.a(card.g), word, false)
+                                        && !StringsKt.contains(CardSorting.a(card.h), word, false)) {
                                     // Field e is matched after lowercasing with Locale.ROOT
                                     // instead of through CardSorting.a like c, g and h, so the
                                     // result does not depend on the device locale.
                                     String e = card.e;
                                     Locale locale = Locale.ROOT;
                                     String lowered = e.toLowerCase(locale);
-                                    if (k42.g(lowered, word, false)) {
+                                    if (StringsKt.contains(lowered, word, false)) {
                                         continue;
                                     }
                                     // A word found in none of the four fields drops the card. A
@@ -372,7 +374,7 @@ public abstract class ContentCards {
                 CardKeyComparator leadingKey = new CardKeyComparator(11);
                 uv withOrder = new uv(leadingKey, comparator);
                 uv fullOrder = new uv(withOrder, defaultComparator);
-                shownCards = pu.y(filtered, new CardListComparator(fullOrder, 0));
+                shownCards = CollectionsKt.sortedWith(filtered, new CardListComparator(fullOrder, 0));
                 composer.a0(shownCards);
             }
             List list = (List) shownCards;

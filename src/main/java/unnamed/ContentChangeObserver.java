@@ -59,7 +59,7 @@ public final class ContentChangeObserver extends ContentObserver {
         switch (this.kind) {
             case 1:
                 SendChannel channel = (SendChannel) this.target;
-                Unit unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 channel.offer(unitValue);
                 break;
             default:

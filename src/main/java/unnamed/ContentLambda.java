@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two lambdas: the brand picker's dialog body (SearchScreens.SearchResults: search field, "other
@@ -47,7 +48,7 @@ public final class ContentLambda implements vm0 {
         Composer composer = (Composer) composerArg;
         if (variant == 2) {
             AppScreens.SettingsScreen(activity, onCustom, onBrandSelected, noSymbolSlot, messageSlot, composer, BitMaskUtils.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         CardEditorForm.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(8.0f), zt.q, composer, 0));
@@ -71,6 +72,6 @@ public final class ContentLambda implements vm0 {
         composer.end(false);
         vz2.b(onDismiss, null, false, null, null, null, null, new IconContentLambda(7), composer, 0, 124);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

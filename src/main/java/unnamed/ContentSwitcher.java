@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * One class serves many content lambdas. The int given at construction picks which branch of
@@ -111,7 +112,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                     // group's content.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
@@ -125,7 +126,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj2;
@@ -135,7 +136,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj2;
@@ -145,7 +146,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj2;
@@ -157,7 +158,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj2;
@@ -271,7 +272,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj2;
@@ -283,7 +284,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj2;
@@ -293,7 +294,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj2;
@@ -305,7 +306,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj2;
@@ -317,7 +318,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj2;
@@ -327,7 +328,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj2;
@@ -345,7 +346,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj2;
@@ -356,7 +357,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj2;
@@ -367,7 +368,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj2;
@@ -377,7 +378,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj2;
@@ -387,7 +388,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj2;
@@ -397,7 +398,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj2;
@@ -407,7 +408,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj2;
@@ -418,7 +419,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj2;
@@ -428,7 +429,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj2;
@@ -438,7 +439,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj2;
@@ -448,7 +449,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj2;
@@ -458,7 +459,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj2;
@@ -468,7 +469,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj2;
@@ -478,7 +479,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind without its own case lands here, 25 and up as well as all negative
             // values.
@@ -490,7 +491,7 @@ public final class ContentSwitcher implements LambdaFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ConverterLambda extends WrapperBase implements Function1<Obje
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object value = this.target;
         int index = this.index;

@@ -30,6 +30,14 @@ import java.util.List;
 
 import javax.net.ssl.SSLException;
 import cz.norberen.cards.R;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body whose behaviour is picked by kind. The type of target depends on kind: 0 ta1, 1
@@ -65,20 +73,20 @@ public final class CoroutineTask extends z52 implements vm0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        // Kind 0 ignores what n returns and always yields wd2.a; the other kinds hand back n's
+        // Kind 0 ignores what n returns and always yields Unit.INSTANCE; the other kinds hand back n's
         // result.
         switch (this.kind) {
             case 0:
-                ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
-                return wd2.a;
+                ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 2:
-                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             case 3:
-                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
             default:
-                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(wd2.a);
+                return ((CoroutineTask) k((Continuation) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
         }
     }
 
@@ -89,12 +97,12 @@ public final class CoroutineTask extends z52 implements vm0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    vn2.c(obj);
-                    ((ta1) this.target).setValue(qu.a(new String[]{"home"}));
-                    return wd2.a;
+                    ResultKt.throwOnFailure(obj);
+                    ((ta1) this.target).setValue(CollectionsKt.mutableListOf(new String[]{"home"}));
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     BackupHelper appModel = (BackupHelper) this.target;
                     // Returns FALSE when this branch does not apply or the legacy backup file is
                     // missing, and TRUE when the file exists but the store already holds cards or
@@ -117,7 +125,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                                         l = (Long) pair.getSecond();
                                         size = list.size();
                                     } catch (Throwable th) {
-                                        t03.b(fileInputStream, th);
+                                        CloseableKt.closeFinally(fileInputStream, th);
                                         throw th;
                                     }
                                     fileInputStream.close();
@@ -147,25 +155,25 @@ public final class CoroutineTask extends z52 implements vm0 {
                 // Deletes the repository file and every sibling accepted by CardsBackupFilter,
                 // ignoring individual delete results.
                 case 2: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     CardRepository cardRepository = (CardRepository) this.target;
                     cardRepository.file.delete();
                     File parentFile = cardRepository.file.getBaseFile().getParentFile();
                     // Returns null when there is no parent directory or it cannot be listed, and
-                    // wd2.a otherwise.
+                    // Unit.INSTANCE otherwise.
                     if (parentFile != null) {
                         File[] fileArrListFiles = parentFile.listFiles(new CardsBackupFilter());
                         if (fileArrListFiles != null) {
                             for (File file : fileArrListFiles) {
                                 file.delete();
                             }
-                            return wd2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     return null;
                 }
                 case 3: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     FeedbackForm form = (FeedbackForm) this.target;
                     // Stays the result when the network cannot be reached
                     FeedbackResult result = FeedbackOffline.INSTANCE;
@@ -226,10 +234,10 @@ public final class CoroutineTask extends z52 implements vm0 {
                         try {
                             outputStream.write(payload);
                         } catch (Throwable th) {
-                            t03.b(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
-                        t03.b(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         int responseCode = connection.getResponseCode();
                         Object response;
                         try {
@@ -240,7 +248,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                                 response = null;
                             } else {
                                 try {
-                                    Collection collection = vh.l(wz2.d(inputStream));
+                                    Collection collection = ArraysKt.toList(ByteStreamsKt.readBytes(inputStream));
                                     byte[] bytes = new byte[collection.size()];
                                     int index = 0;
                                     Iterator iterator = collection.iterator();
@@ -248,10 +256,10 @@ public final class CoroutineTask extends z52 implements vm0 {
                                         bytes[index] = ((Number) iterator.next()).byteValue();
                                         index++;
                                     }
-                                    Charset charset = js.a;
+                                    Charset charset = Charsets.UTF_8;
                                     response = new String(bytes, charset);
                                 } catch (Throwable th) {
-                                    t03.b(inputStream, th);
+                                    CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
@@ -259,7 +267,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                         } catch (Throwable th) {
                             // A failure while reading is kept as a value instead of being thrown,
                             // so the status code still gets parsed.
-                            response = vn2.a(th);
+                            response = ResultKt.createFailure(th);
                         }
                         // A captured read failure (an Failure) is passed on as a null body.
                         result = FeedbackApi.parseResponse((String) (!(response instanceof Failure) ? response : null), responseCode);
@@ -272,7 +280,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                     } catch (IOException e) {
                         String message = e.getMessage();
                         // Falls back to the exception class name when there is no message.
-                        result = new FeedbackFailure(message != null ? k42.x(message, 80) : e.getClass().getSimpleName());
+                        result = new FeedbackFailure(message != null ? StringsKt.take(message, 80) : e.getClass().getSimpleName());
                     } finally {
                         // Runs on every path once the connection exists, including the offline and
                         // failure ones.
@@ -281,7 +289,7 @@ public final class CoroutineTask extends z52 implements vm0 {
                     return result;
                 }
                 default: {
-                    vn2.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     UpdateChecker updateChecker = (UpdateChecker) this.target;
                     Context context3 = updateChecker.context;
                     UpdateConfig config = updateChecker.config;

@@ -2,6 +2,7 @@ package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The import preview dialog's buttons (ScreenContent): variant 0 confirms the import (the cards
@@ -24,14 +25,14 @@ public final class DescriptorBlock implements vm0 {
         if (variant == 0) {
             HomeUi.textButton((Composer) composer, HomeUi.str((Composer) composer, R.string.restore), () -> {
                 engine.confirmImport();
-                return wd2.a;
+                return Unit.INSTANCE;
             });
         } else {
             HomeUi.textButton((Composer) composer, HomeUi.str((Composer) composer, R.string.cancel), () -> {
                 engine.dismissImport();
-                return wd2.a;
+                return Unit.INSTANCE;
             });
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

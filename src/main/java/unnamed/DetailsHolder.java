@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 
 /**
  * An import waiting for confirmation: what it adds (descriptor), where it came from (uri) and the
@@ -34,6 +35,6 @@ public final class DetailsHolder {
     }
 
     public void discard() {
-        bh0.d(photoDir);
+        FilesKt.deleteRecursively(photoDir);
     }
 }

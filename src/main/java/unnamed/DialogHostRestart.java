@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeViewHost.ComposeViewHostContent (the dialog window host, variant 0). */
 public final class DialogHostRestart implements vm0 {
     public final rm0 onDismissRequest;
@@ -19,6 +21,6 @@ public final class DialogHostRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeViewHost.ComposeViewHostContent(onDismissRequest, properties, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

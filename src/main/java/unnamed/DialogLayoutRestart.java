@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeViewHost.ComposeSurfaceContent (variant 1). */
 public final class DialogLayoutRestart implements vm0 {
     public final Modifier modifier;
@@ -17,6 +19,6 @@ public final class DialogLayoutRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeViewHost.ComposeSurfaceContent(modifier, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dialog window's content (variant 1): a dialog-rooted surface showing the latest content lambda. */
 public final class DialogRootContent implements vm0 {
     public final ta1 content;
@@ -13,6 +15,6 @@ public final class DialogRootContent implements vm0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeViewHost.ComposeSurfaceContent(Semantics.root("dialog"), (ix) content.getValue(), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

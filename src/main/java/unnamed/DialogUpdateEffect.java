@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dialog window's SideEffect (variant 0): hands it the current dismiss action, properties and direction. */
 public final class DialogUpdateEffect implements Callback0 {
     public final z60 host;
@@ -19,6 +21,6 @@ public final class DialogUpdateEffect implements Callback0 {
     @Override
     public Object invoke() {
         host.updateParameters(onDismissRequest, properties, layoutDirection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

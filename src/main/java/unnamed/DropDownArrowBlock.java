@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of DropdownArrowIcon.drawDropDownArrow. */
 public final class DropDownArrowBlock implements vm0 {
     public final DropdownArrowIcon icon;
@@ -17,6 +19,6 @@ public final class DropDownArrowBlock implements vm0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         icon.drawDropDownArrow(unfolded, modifier, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back in the card editor (variant 0): with unsaved changes ask first, else drop new photos and close. */
 public final class EditorBackAction implements Callback0 {
     public final boolean hasChanges;
@@ -25,6 +27,6 @@ public final class EditorBackAction implements Callback0 {
         } else {
             BarcodeComposables.clearRecentItems(onClose, addedPhotos, photoStorage);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class EmojiInitializer implements jc0 {
     }
 
     @Override
-    public void a(ap2 ap2) {
+    public void a(ap2 callback) {
         fz fzVar = new fz("EmojiCompatInitializer");
         // Zero core threads and at most one worker, which exits after 15 idle seconds, so no
         // thread lingers after initialization.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), fzVar);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new mc0(this, ap2, threadPoolExecutor));
+        threadPoolExecutor.execute(new mc0(this, callback, threadPoolExecutor));
     }
 
     public EmojiInitializer(Context context, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The empty home screen's extra offer: PICK_FILE restores a backup file the user picks,
@@ -30,13 +31,13 @@ public final class EmptyStateActions implements vm0 {
         if (uiState == CardsUiState.PICK_FILE) {
             vz2.c(() -> {
                 picker.d(BACKUP_TYPES);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
         } else {
             ContentCards.e(HomeUi.str(composer, R.string.import_permission), composer, 0);
             vz2.c(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
         }
         composer.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

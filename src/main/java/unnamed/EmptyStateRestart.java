@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContentCards.b (the empty state, variant 3). */
 public final class EmptyStateRestart implements vm0 {
     public final Modifier modifier;
@@ -19,6 +21,6 @@ public final class EmptyStateRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ContentCards.b(modifier, onAdd, actions, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One-argument callback chosen by variant. Variant 2 opens a stored photo by name for the backup
@@ -45,12 +46,12 @@ public final class ErrorHandlerTask implements tm0, CardValidator, ScopedLambda 
                 List paragraphs = (List) captured;
                 ((LazyScope) value).items(paragraphs.size(), null, null, (Function4) (scope, index, composer, changed) -> {
                     HomeUi.text((Composer) composer, (String) paragraphs.get((Integer) index));
-                    return wd2.a;
+                    return Unit.INSTANCE;
                 });
-                return wd2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return wd2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The format selector's drop-down: 0 the box content (the read-only field showing the format and
@@ -42,6 +43,6 @@ public final class FormatDropdownContent implements wm0, vm0 {
                 composer.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of BarcodeComposables.FormatSelector (variant 2). */
 public final class FormatSelectorRestart implements vm0 {
     public final BarcodeFormat selectedFormat;
@@ -17,6 +19,6 @@ public final class FormatSelectorRestart implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         BarcodeComposables.FormatSelector(selectedFormat, onFormatSelected, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

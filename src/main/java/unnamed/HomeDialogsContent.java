@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The home screen's sheets and dialogs: the add sheet (CardScreenContent kind 2) and the scan
@@ -52,7 +53,7 @@ public final class HomeDialogsContent implements vm0 {
     static Function2 button(int label, Function0 onClick) {
         return (Function2<Object, Object, Object>) (c, flags) -> {
             vz2.b(onClick, null, true, null, null, null, null, new IconContentLambda(label), (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -74,7 +75,7 @@ public final class HomeDialogsContent implements vm0 {
                 new ScannedCodeOpener(onOpenRoute, 4, addSheet).invoke(scanned);
                 new ScanErrorHandler(addSheet, scanError, 1).invoke(scanned);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, scanned);
         dialog(composer, (Boolean) addSheet.getValue(), 1, () -> SurfaceHost.modalBottomSheet(new StateCallback0(addSheet, 29), null,
                 ComposableCache.remember(-1171617467, new CardScreenContent(settings, addSheet, onOpenRoute, 2), composer), composer, 0));
@@ -82,7 +83,7 @@ public final class HomeDialogsContent implements vm0 {
         dialog(composer, error != null, 2, () -> {
             Function0 close = () -> {
                 scanError.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Dialogs.AlertDialog(close, button(3, close), null, null, null, null, HomeUi.label(error), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         });
@@ -90,7 +91,7 @@ public final class HomeDialogsContent implements vm0 {
             Function0 dismiss = () -> {
                 backupHelper.dismissRestoreOffer();
                 backupHelper.legacyBackupInfo.i(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Dialogs.AlertDialog(dismiss, button(2, onRestore), null, button(23, dismiss), null, null,
                     new IconContentLambda(20), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -100,7 +101,7 @@ public final class HomeDialogsContent implements vm0 {
             Function0 allow = () -> {
                 explained.call();
                 permissionRequest.d(BackupHelper.PERMISSIONS);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Dialogs.AlertDialog(explained, button(4, allow), null, button(7, explained), null, null,
                     new IconContentLambda(21), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -110,11 +111,11 @@ public final class HomeDialogsContent implements vm0 {
         dialog(composer, details != null, 6, () -> {
             Function0 cancel = () -> {
                 engine.dismissImport();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Dialogs.AlertDialog(cancel, button(2, () -> {
                 engine.confirmImport();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), null, button(7, cancel), null, ButtonStyle.detailsTitle,
                     HomeUi.label(HomeUi.str(composer, R.string.import_preview, details.descriptor.items.size())), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         });
@@ -123,8 +124,8 @@ public final class HomeDialogsContent implements vm0 {
             VersionPreferences preferences = app.getVersionPreferences();
             preferences.prefs.edit().putString("lastSeenVersion", ReleaseNotes.normalizeVersion("1.1.1")).apply();
             preferences.pendingReleaseNotes.setValue(List.of());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

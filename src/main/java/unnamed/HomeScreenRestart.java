@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ContentCards.c (the home screen). */
 public final class HomeScreenRestart implements vm0 {
     public final fd activity;
@@ -23,6 +25,6 @@ public final class HomeScreenRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ContentCards.c(activity, onOpenCard, onEditCard, onOpenRoute, onSettings, onMessage, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

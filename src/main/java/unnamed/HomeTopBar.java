@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The home top bar. Normally: the app name, Search (when there are cards), Sort with its menu
@@ -41,7 +42,7 @@ public final class HomeTopBar implements vm0 {
         Function0 closeSearch = () -> {
             searchOpen.setValue(Boolean.FALSE);
             query.setValue("");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScaffoldLayer.show(searching, closeSearch, composer, 0, 0);
         composer.startReplaceGroup(searching ? 1 : 2);
@@ -50,14 +51,14 @@ public final class HomeTopBar implements vm0 {
             Function2 field = (Function2<Object, Object, Object>) (c, flags) -> {
                 ig1.a((String) query.getValue(), (Function1<Object, Object>) text -> {
                     query.setValue(text);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, Semantics.description(hint), true, false, null, null, HomeUi.label(hint), null, null, null, false, null, null, null,
                         true, 1, 1, null, null, (Composer) c, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ScaffoldLayout.layout(field, null, null, (Function2<Object, Object, Object>) (c, flags) -> {
                 HomeUi.iconButton((Composer) c, HomeUi.str((Composer) c, R.string.search_close), closeSearch);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, 0f, null, null, composer, 0, 0);
         } else {
             boolean hasCards = !((List) cards.getValue()).isEmpty();
@@ -67,21 +68,21 @@ public final class HomeTopBar implements vm0 {
                 if (hasCards) {
                     HomeUi.iconButton(inner, HomeUi.str(inner, R.string.search), () -> {
                         searchOpen.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
                 inner.end(false);
                 HomeUi.iconButton(inner, HomeUi.str(inner, R.string.sort), () -> {
                     sortMenuOpen.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 a9.a((Boolean) sortMenuOpen.getValue(), new MenuOpenSetter(sortMenuOpen, 27), null, 0L, null, null, null, 0L, 0f,
                         ComposableCache.remember(-1475210186, new CardScreenContent(app, sortMenuOpen, sortOrder), inner), inner, 0);
                 new ComposableLambda(onSettings, 4).combine(inner, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         composer.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /** Small composable helpers the home, shell and dialog lambdas share (text, buttons, top bar). */
 public final class HomeUi {
@@ -28,7 +29,7 @@ public final class HomeUi {
     public static Function2 label(String text) {
         return (Function2<Object, Object, Object>) (composer, changed) -> {
             text((Composer) composer, text);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -44,7 +45,7 @@ public final class HomeUi {
     public static void iconButton(Composer composer, String description, Function0 onClick) {
         vz2.d(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
             IconComposable.icon(null, description, null, 0L, (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -52,7 +53,7 @@ public final class HomeUi {
     public static void topBar(Composer composer, String title, Function0 onBack, Function2 actions) {
         Function2 navigation = onBack == null ? null : (Function2<Object, Object, Object>) (c, changed) -> {
             iconButton((Composer) c, str((Composer) c, R.string.nav_back), onBack);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScaffoldLayout.layout(label(title), null, navigation, actions, 0f, null, null, composer, 0, 0);
     }

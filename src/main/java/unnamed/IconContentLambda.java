@@ -40,17 +40,17 @@ public final class IconContentLambda implements LambdaFunction3 {
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c.n(8.0f));
             TextComponent.text(ResourceStrings.stringResource(R.string.restore_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on index. As in renderContent, obj is unused, obj2 must be the Composer and obj3
-     * the Integer flag word. Every branch returns the shared UnitValue.instance.
+     * the Integer flag word. Every branch returns the shared Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Unit unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         // Every case opens with the same skip test. A new case without it would render on every
         // pass where the others skip.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays an icon call with stored arguments, as a restartable lambda taking the composer.
  */
@@ -30,6 +32,6 @@ public final class IconContentWrapper extends Lambda implements Combiner {
         int updatedChanged = BitMaskUtils.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         IconComposable.icon(this.icon, this.description, this.modifier, this.tint, composer, updatedChanged, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chip content: an optional leading icon in a centered box, then the label in a row, both inside
  * one node measured by ChipLayoutPolicy.DEFAULT.
@@ -118,6 +120,6 @@ public final class IconLabelContent extends Lambda implements Combiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Receives each photo of a backup being imported (name, stream). Variant 1 stores it in dir, where
@@ -24,6 +25,6 @@ public final class ImportCallback implements vm0 {
         } catch (Exception e) {
             throw new BackupException(new StringResource(cz.norberen.cards.R.string.error_backup_read), e);
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
+import kotlin.io.FilesKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reads a backup zip (opener gives its stream) into an import preview: the cards it would add, its
@@ -33,7 +36,7 @@ public final class ImportTask extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ImportTask) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((ImportTask) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class ImportTask extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
+        ResultKt.throwOnFailure(result);
         Context context = engine.context;
         File dir = new File(new File(context.getCacheDir(), "import"), String.valueOf(System.currentTimeMillis()));
         engine.busy.setValue(Boolean.TRUE);
@@ -58,14 +61,14 @@ public final class ImportTask extends z52 implements vm0 {
             ContentDescriptor descriptor = CardUtils.dedupeCards((List) engine.repository.getCardsFlow().getValue(), (List) archive.getFirst());
             engine.brands.setValue(new DetailsHolder(descriptor, uri, dir));
         } catch (CancellationException e) {
-            bh0.d(dir);
+            FilesKt.deleteRecursively(dir);
             throw e;
         } catch (Throwable e) {
-            bh0.d(dir);
+            FilesKt.deleteRecursively(dir);
             engine.status.setValue(Strings.format(context, R.string.import_failed, Strings.describeError(context, e, R.string.unknown_error)));
         } finally {
             engine.busy.setValue(Boolean.FALSE);
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

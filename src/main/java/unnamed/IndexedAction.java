@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PaddingModifier's placement (variant 14): the child goes in at the left and top padding. */
 public final class IndexedAction implements tm0 {
     public final ClipPath placeable;
@@ -18,6 +20,6 @@ public final class IndexedAction implements tm0 {
     public Object invoke(Object placementScope) {
         StateHolder padding = node.padding;
         PathClipper.clipTo((PathClipper) placementScope, placeable, scope.roundToPx(padding.getLeft(scope.getLayoutDirection())), scope.roundToPx(padding.getTop()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * One-argument callback chosen by variant. Variant 2 takes the camera scanner's code and delivers
@@ -29,6 +30,6 @@ public final class IndexedCallback implements tm0 {
         int index = Integer.numberOfTrailingZeros(barcode.getFormat());
         BarcodeFormat format = barcode.getFormat() > 0 && index < ML_KIT_FORMATS.length ? ML_KIT_FORMATS[index] : BarcodeFormat.CODE_128;
         listener.deliver(new DocumentHandle(barcode.getRawValue(), format));
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of PickerContent.render so the same call can be repeated later with a
  * given composer.
@@ -69,6 +71,6 @@ public final class InvokeAction extends LambdaBase implements Combiner {
             (Composer) composer,
             BitMaskUtils.updateFlags(this.$changed | 1)
          );
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

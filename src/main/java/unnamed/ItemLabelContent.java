@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of a feedback-type menu entry (variant 3). */
 public final class ItemLabelContent implements vm0 {
     public final FeedbackType entry;
@@ -13,6 +15,6 @@ public final class ItemLabelContent implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComposable.Text(StringResources.stringResource(entry.labelRes, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Ties a coroutine to two lifecycle events. The start event launches it, the stop event cancels
@@ -55,7 +56,7 @@ public final class JobCancelObserver implements LifecycleObserver {
         }
 
         if (event == LifecycleEvent.ON_DESTROY) {
-            cancelCallback.resumeWith(UnitValue.INSTANCE);
+            cancelCallback.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content showing one string resource: 1 = its text (a radio item's or a button's label, a top-bar
  * title), 2 = the back arrow described by it, 3 = the settings gear described by it. Usable as a
@@ -23,7 +25,7 @@ public final class LabelLambda implements vm0, wm0 {
         } else {
             IconComposable.icon(variant == 2 ? IconVectors.back() : IconVectors.vector("Outlined.Settings"), text, null, 0L, composer, 0, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the section: a card plus a caption. Mode 1 draws the card body with one radio item
@@ -27,7 +28,7 @@ public final class LanguageSection implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int mode = this.mode;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservedState value = this.value;
         LanguageController state = this.text;
         Context context = this.sourceFunction;
@@ -61,7 +62,7 @@ public final class LanguageSection implements ComposeSlotFunction {
                     for (Pair pair : (List<Pair>) CollectionUtils.toList(values)) {
                         String code = (String) pair.getFirst();
                         int label = ((Number) pair.getSecond()).intValue();
-                        boolean selected = ValueChecks.areEqual((String) value.getValue(), code);
+                        boolean selected = Intrinsics.areEqual((String) value.getValue(), code);
                         // The selection lambda is rebuilt when the code, context or controller
                         // changes, so it never acts on stale ones.
                         boolean inputsChanged = composer2.changed(code) | composer2.changedInstance(context) | composer2.changed(state);

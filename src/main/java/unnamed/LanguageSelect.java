@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A language radio item's click: the choice shows at once and becomes the app's language. */
 public final class LanguageSelect implements Callback0 {
@@ -22,6 +23,6 @@ public final class LanguageSelect implements Callback0 {
             selected.setValue(code);
             controller.apply(code);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ public final class LazyListMeasureInfo implements SemanticScrollState {
         ScrollableListState lazylist = owner;
         SuspendBlock block = new LazyScrollBlock(lazylist, index, null, 4);
         Object dispatch = lazylist.scroll(DispatchMode.Default, block, continuation);
-        Unit u = UnitValue.INSTANCE;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Unit u = Unit.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (dispatch != suspended) {
             dispatch = u;
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * The home screen's effect while there are no cards: on the old storage model it explains once
@@ -43,6 +44,6 @@ public final class LegacyBackupCheckEffect implements vm0 {
             }
             BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CoroutineTask(backupHelper, null, 1));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

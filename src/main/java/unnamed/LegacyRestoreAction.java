@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The empty screen's restore action: without storage access it opens the app's system settings
@@ -41,6 +42,6 @@ public final class LegacyRestoreAction implements Callback0 {
         } else if (((List) cards.getValue()).isEmpty()) {
             backupHelper.restoreLegacyBackup();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * Route licenses: the open-source licences the app uses, one paragraph each (name, licence, link),
@@ -21,7 +22,7 @@ public final class LicenseScreens {
         String licences = HomeUi.str(composer, R.string.licenses_text);
         ScopeHolder.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
             text.setValue(licences);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, licences);
         mo2.a(null, ComposableCache.remember(-1208512297, new ComposableLambda((ComposeLambda) onBack, 14), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.remember(-712054310, new ComposeRenderLambda(text, 5), composer), composer, 0, 0);
         composer.endRestartGroup();

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * Loading screen: a logo canvas, title, subtitle, caption and bottom shimmer bar. All of them fade
@@ -54,7 +55,7 @@ public abstract class LoadingAnimation {
                 $composer.updateRememberedValue(block);
                 effect = block;
             }
-            ScopeHolder.launchedEffect($composer, (Combiner) effect, UnitValue.INSTANCE);
+            ScopeHolder.launchedEffect($composer, (Combiner) effect, Unit.INSTANCE);
             boolean backChanged = onClickBits == 256;
             Object backCallback = $composer.rememberedValue();
             if (backChanged || backCallback == empty) {

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * The launch animation's clock (LaunchedEffect): advances the shared time in milliseconds about
@@ -32,7 +33,7 @@ public final class LoadingEffectBlock extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((LoadingEffectBlock) k((Continuation) completion, scope)).n(UnitValue.INSTANCE);
+        return ((LoadingEffectBlock) k((Continuation) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LoadingEffectBlock extends z52 implements vm0 {
             clock.setValue(Math.min(time, END));
             if (time >= END) {
                 onFinished.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (DelayKt.delay(16L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();

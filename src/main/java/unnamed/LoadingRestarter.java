@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of LoadingAnimation.LoadingContent. */
 public final class LoadingRestarter implements vm0 {
     public final boolean dark;
@@ -17,6 +19,6 @@ public final class LoadingRestarter implements vm0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LoadingAnimation.LoadingContent(dark, onFinished, onSkip, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class LockManager {
     public LockManager(Context context) {
         this.appContext = context.getApplicationContext();
         this.prefs = appContext.getSharedPreferences("lock", 0);
-        this.enabledState = StateFlowFactory.create(prefs.getBoolean("enabled", false));
+        this.enabledState = new MutableStateFlow(prefs.getBoolean("enabled", false));
         this.enabledEvents = new StateFlowWrapper(enabledState);
         // Reads the flow's current value, so this must run after enabledState is created.
-        this.credentialState = StateFlowFactory.create(enabledState.getValue());
+        this.credentialState = new MutableStateFlow(enabledState.getValue());
         this.credentialEvents = new StateFlowWrapper(credentialState);
         this.lockEnabled = enabledState;
         this.available = enabledEvents;

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
 
 /**
  * "Send" of the feedback form: posts the report off the main thread (CoroutineTask kind 3). Sent:
@@ -41,7 +42,7 @@ public final class LockScreenClick implements Callback0 {
     @Override
     public Object invoke() {
         if (lengthError != null || (Boolean) sending.getValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         sending.setValue(Boolean.TRUE);
         error.setValue(null);
@@ -55,8 +56,8 @@ public final class LockScreenClick implements Callback0 {
             } else {
                 error.setValue(result instanceof FeedbackOffline ? offlineText : failedText);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

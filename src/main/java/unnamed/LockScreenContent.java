@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import cz.norberen.cards.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the lock settings screen. It shows a title, a PIN section, a second section,
@@ -77,7 +78,7 @@ public final class LockScreenContent implements ComposeSlotFunction {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

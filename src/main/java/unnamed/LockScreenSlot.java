@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /** Content of the feedback form's send button (variant 1): a spinner while sending, else "Send". */
 public final class LockScreenSlot implements wm0 {
@@ -23,6 +24,6 @@ public final class LockScreenSlot implements wm0 {
             TextComposable.text(StringResources.stringResource(R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

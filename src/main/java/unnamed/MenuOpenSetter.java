@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tile's menu flag: 26 long click opens the menu, 27 dismiss closes it. */
 public final class MenuOpenSetter implements Callback0 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class MenuOpenSetter implements Callback0 {
     @Override
     public Object invoke() {
         state.setValue(variant == 26);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Effect of the card editor when the card to edit does not exist (variant 1): close the editor. */
 public final class MissingCardEffect extends z52 implements vm0 {
@@ -15,7 +16,7 @@ public final class MissingCardEffect extends z52 implements vm0 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((MissingCardEffect) k((Continuation) continuation, scope)).n(UnitValue.INSTANCE);
+        return ((MissingCardEffect) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class MissingCardEffect extends z52 implements vm0 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         onClose.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Leading icon of a sort-menu entry (variant 7): a check mark on the order now in use. */
 public final class ModeIconContent implements vm0 {
     public final CardSortOrder mode;
@@ -22,6 +24,6 @@ public final class ModeIconContent implements vm0 {
             composer.startReplaceGroup(-1426313043);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

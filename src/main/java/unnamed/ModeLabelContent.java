@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of a sort-menu entry (variant 0): the order's name. */
 public final class ModeLabelContent implements vm0 {
     public final CardSortOrder mode;
@@ -13,6 +15,6 @@ public final class ModeLabelContent implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComposable.Text(StringResources.stringResource(mode.labelRes, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Check for updates" in Settings (variant 0): a check started by hand. */
 public final class ModelAction implements Callback0 {
     public final UpdateChecker model;
@@ -13,6 +15,6 @@ public final class ModelAction implements Callback0 {
     @Override
     public final Object invoke() {
         model.checkForUpdates(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a button renderer with captured arguments. Mode 0 calls ButtonContent.renderButton, and
  * every other mode calls BasicButtonContent.render.
@@ -71,6 +73,6 @@ public final class ParametrizedLambda extends Lambda implements Combiner {
                 BasicButtonContent.render(block, colors, modifier, leadingIcon, label, trailingIcon, supportingText, elevation, containerColor, contentColor, borderColor, disabledColor, shape, (Composer) p1, BitMaskUtils.updateChanged(changed | 0x1), changedDefault);
             }
         }
-        return UnitValue.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Start-up work of the backup helper, launched from DigitalCardsApp.onCreate: 2 re-reads the
@@ -21,7 +22,7 @@ public final class PermissionJob extends z52 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((PermissionJob) k((Continuation) continuation, scope)).n(kotlin.Unit.INSTANCE);
+        return ((PermissionJob) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class PermissionJob extends z52 {
                 helper.saveTargetUri(existing);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Result of the editor's picture picker: the picked picture is stored scaled (BackgroundJob variant 8) as the photo of the pending side. */
 public final class PickPhotoCallback implements tm0 {
@@ -33,8 +34,8 @@ public final class PickPhotoCallback implements tm0 {
     public final Object invoke(Object uri) {
         String side = (String) pendingSide.getValue();
         if (uri != null && side != null) {
-            TakePhotoCallback.store(scope, () -> new BackgroundJob(photoStorage, (Uri) uri, null, 8).n(UnitValue.INSTANCE), saving, onMessage, context, photoStorage, front, back, addedPhotos, side);
+            TakePhotoCallback.store(scope, () -> new BackgroundJob(photoStorage, (Uri) uri, null, 8).n(Unit.INSTANCE), saving, onMessage, context, photoStorage, front, back, addedPhotos, side);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

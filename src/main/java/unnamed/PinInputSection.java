@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The feedback form's inputs: the type (a drop-down of FeedbackType) and the message, whose
@@ -40,26 +41,26 @@ public final class PinInputSection implements wm0 {
         String typeLabel = StringResources.stringResource(type.labelRes, composer);
         bw2.a(expanded, (Function1<Object, Object>) open -> {
             menuOpen.setValue(open);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, fillWidth, (Function3<Object, Object, Object, Object>) (boxScope, c, flags) -> {
             Composer inner = (Composer) c;
             ig1.a(typeLabel, null, fillWidth, true, true, null, new LabelLambda(R.string.feedback_category, 1), null, null, (Function2<Object, Object, Object>) (c2, f2) -> {
                 DropdownArrowIcon.INSTANCE.drawDropDownArrow(expanded, null, (Composer) c2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
             a9.a(expanded, () -> {
                 menuOpen.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0f, new CardScreenContent(Arrays.asList(FeedbackType.values()), menuOpen, new TextChange(typeName, 14), 1), inner, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         boolean showError = lengthError != null && length > 0;
         String support = showError ? StringResources.stringResource(lengthError.messageRes, composer) : length + " / 1000";
         ig1.a((String) message.getValue(), new TextChange(message, 13), fillWidth, true, false, null, new LabelLambda(R.string.feedback_message, 1), null, null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     TextComposable.text(support, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, showError, null, null, null, false, 12, 5, null, null, composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

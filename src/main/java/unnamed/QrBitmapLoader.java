@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import kotlin.coroutines.Continuation;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * produceState producer of QrDisplayKt.QrImage: decodes file, down-sampled to about size pixels,
@@ -24,7 +25,7 @@ public final class QrBitmapLoader extends z52 implements vm0 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((QrBitmapLoader) k((Continuation) continuation, scope)).n(UnitValue.INSTANCE);
+        return ((QrBitmapLoader) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class QrBitmapLoader extends z52 implements vm0 {
     public final Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (file == null || !file.isFile()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -52,6 +53,6 @@ public final class QrBitmapLoader extends z52 implements vm0 {
         if (bitmap != null) {
             ((MutableState) receiver).setValue(new BitmapHolder(bitmap));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

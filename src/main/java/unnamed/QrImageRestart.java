@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /** Restart lambda of QrDisplayKt.QrImage. */
 public final class QrImageRestart implements vm0 {
@@ -25,6 +26,6 @@ public final class QrImageRestart implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         QrDisplayKt.QrImage(file, size, modifier, contentScale, contentDescription, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

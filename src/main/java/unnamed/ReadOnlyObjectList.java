@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stack of Holder2 entries, each paired with a packed time and flag, exposed as a List. The
@@ -241,7 +242,7 @@ public final class ReadOnlyObjectList implements List, ReadOnlyListMarker {
         if (start <= end) {
             while (true) {
                 long boxed = timestamps[start];
-                if (FloatComparator.compare(boxed, current) < 0) {
+                if (Intrinsics.compare(boxed, current) < 0) {
                     current = boxed;
                 }
                 if (Float.intBitsToFloat((int) (current >> 32)) < 0.0f) {

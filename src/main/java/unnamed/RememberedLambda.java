@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * "Choose folder" of the automatic backup: asks where to create the backup file and makes that
@@ -27,13 +28,13 @@ public final class RememberedLambda {
                 helper.saveTargetUri(uri);
                 helper.backupNow();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeSlotKeys.EMPTY) {
             remembered = (ComposeLambda) () -> {
                 launcher.launch("digital-cards-zaloha.zip");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }

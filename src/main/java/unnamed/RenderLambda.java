@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that renders RenderContent again with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class RenderLambda extends Lambda implements Combiner {
         // The captured flags are passed with bit 0 set through BitMaskUtils.changedMask; any other
         // caller value is ignored.
         RenderContent.render(this.owner, this.state, this.modifier, this.startOffset, this.endOffset, this.colors, this.content, rootComposer, BitMaskUtils.changedMask(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

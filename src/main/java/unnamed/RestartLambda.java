@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of SavedStateRegistry.provideState (variant 10). */
 public final class RestartLambda implements vm0 {
     public final SavedStateRegistry registry;
@@ -19,6 +21,6 @@ public final class RestartLambda implements vm0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         registry.provideState(key, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * A completion node that cannot be cancelled; on cancel it resumes the callback with unit.
@@ -19,6 +20,6 @@ public final class ResumeOnCancelHandler extends CompletionNode {
     @Override // unnamed.CompletionNode
     public final void onCancel(Throwable th) {
         // Resumes whatever the cause; the throwable is ignored.
-        this.callback.resumeWith(UnitValue.INSTANCE);
+        this.callback.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
+import kotlin.Unit;
 
 /**
  * The app's lazy factories and two app-level actions, chosen by variant. 2 to 8 build the objects
@@ -36,10 +37,10 @@ public final class RetryAction implements Callback0 {
                 return new UpdateChecker(app, app.applicationScope);
             case 9:
                 app.getBackupEngine().dismissImport();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 app.getBackupHelper().restoreLegacyBackup();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

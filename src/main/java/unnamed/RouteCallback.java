@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes one route wherever it sits on the stack (a deleted card's detail). */
 public final class RouteCallback implements Callback0 {
     public final String route;
@@ -15,6 +17,6 @@ public final class RouteCallback implements Callback0 {
     @Override
     public Object invoke() {
         CardsScreen.removeValue(stack, route);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.Unit;
 
 public final class SafeTask extends TaskBase {
     public final Continuation continuation;
@@ -22,7 +24,7 @@ public final class SafeTask extends TaskBase {
         Continuation continuation = this.continuation;
         // A failure while dispatching completes this task before it is rethrown.
         try {
-            ResumeHelper.resumeCancellable(CoroutineHelper.intercepted(continuation), UnitValue.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(CoroutineHelper.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable error) {
             resumeWith(new Failure(error));
             throw error;

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps restored values by key, plus a holder for each key currently composed. A live holder
@@ -67,7 +68,7 @@ public final class SavedStateRegistry implements StateHolderApi {
                 effect = new DisposeCallback(this, obj, holder, 15);
                 composer.updateRememberedValue(effect);
             }
-            ScopeHolder.disposableEffect(UnitValue.INSTANCE, (Function1) effect, composer);
+            ScopeHolder.disposableEffect(Unit.INSTANCE, (Function1) effect, composer);
             // Reuse mode ends once the reader is back at the group that started it.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A failed scan (variant 1): the add sheet closes and its message waits to be shown. */
 public final class ScanErrorHandler implements tm0 {
     public final ta1 addSheet;
@@ -18,6 +20,6 @@ public final class ScanErrorHandler implements tm0 {
             addSheet.setValue(Boolean.FALSE);
             message.setValue(((ErrorResult) result).message);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * The card editor's code scanner: invoke() starts the Play-services code scanner; a scanned code goes
@@ -23,7 +24,7 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
     public final Object invoke() {
         if (ServiceAvailability.INSTANCE.check(activity, ServiceAvailability.VERSION) != 0) {
             onError.invoke(activity.getString(R.string.scan_unavailable));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         try {
             PendingTask task = new ServiceClient(activity, new ClientOptions(0)).start();
@@ -34,7 +35,7 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
         } catch (Exception e) {
             onError.invoke(activity.getString(R.string.scan_error));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A code scanned from the editor (a DocumentHandle) fills its code fields. */
 public final class ScannedCodeFiller implements tm0 {
     public final MutableState code;
@@ -24,6 +26,6 @@ public final class ScannedCodeFiller implements tm0 {
         scanned.setValue(Boolean.TRUE);
         goodCode.setValue(handle.value);
         goodFormat.setValue(handle.format.name());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A scanned code (variant 4): the add sheet closes and the editor opens prefilled (route add|FORMAT|value). */
 public final class ScannedCodeOpener implements tm0 {
     public final tm0 onOpenRoute;
@@ -18,6 +20,6 @@ public final class ScannedCodeOpener implements tm0 {
             addSheet.setValue(Boolean.FALSE);
             onOpenRoute.invoke(((DocumentHandle) result).route());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

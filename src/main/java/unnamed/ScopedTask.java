@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One debounced run of a LaunchSlot (variant 14): cancels the run it replaces, waits the quiet
@@ -22,7 +24,7 @@ public final class ScopedTask extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ScopedTask) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((ScopedTask) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,11 +34,11 @@ public final class ScopedTask extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             return slot.runAfter(previous, this);
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

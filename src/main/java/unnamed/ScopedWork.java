@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * After a backup was imported from a picked document (variant 1): when the document is the old
@@ -24,7 +26,7 @@ public final class ScopedWork extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ScopedWork) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((ScopedWork) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class ScopedWork extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
+        ResultKt.throwOnFailure(result);
         String name = null;
         try (Cursor cursor = model.context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
@@ -46,6 +48,6 @@ public final class ScopedWork extends z52 implements vm0 {
         if (BackupHelper.getBackupFile().getName().equals(name)) {
             new StorageEventHandler(model, 1).g(uri);
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import cz.norberen.cards.DigitalCardsApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content body used by two screens. kind picks the branch in invoke, and the Object
@@ -65,7 +66,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composers.EMPTY;
         DigitalCardsApp app = this.app;
         Object routeOrDetails = this.routeOrDetails;
@@ -429,7 +430,7 @@ public final class ScreenContent implements Function2 {
                                 }
                             }
                             KeySelector selector = new KeySelector(2);
-                            List sorted = CollectionUtil.sortedWith(list, new CompositeComparator(selector, 1));
+                            List sorted = CollectionsKt.sortedWith(list, new CompositeComparator(selector, 1));
                             boolean changed = composer.changed(firstState);
                             Object dismiss = composer.rememberedValue();
                             if (changed || dismiss == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes the screen composable with its captured arguments.
@@ -44,6 +45,6 @@ public final class ScreenContentLambda extends Lambda implements Combiner {
         int i = this.flags | 1;
         int i2 = BitMaskUtils.updateChangedFlags(i);
         ScreenComposable.Screen(this.viewModel, this.uiState, this.onEvent, this.onNavigate, this.listState, this.pagerState, this.contentPadding, this.enabled, this.onDismiss, composer, i2);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument combine call into one ScreenContent.render call, passing every captured
  * field through unchanged.
@@ -37,6 +39,6 @@ public final class ScreenRenderLambda extends wv0 implements Combiner {
         // The flags passed to render come from the fixed 25009 and never from token.
         int mask = BitMaskUtils.updateFlags(25009);
         ScreenContent.render(ctx, owner, lifecycle, flag, callback, state, config, listener, host, comp, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

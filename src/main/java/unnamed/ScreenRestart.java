@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of CardsScreen.CardListScreen (variant 0). */
 public final class ScreenRestart implements vm0 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ScreenRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardsScreen.CardListScreen(navController, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

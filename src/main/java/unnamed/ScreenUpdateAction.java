@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppScreens.ListScreen (the wipe dialog). */
 public final class ScreenUpdateAction implements vm0 {
     public final HostActivity activity;
@@ -17,6 +19,6 @@ public final class ScreenUpdateAction implements vm0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.ListScreen(activity, count, onDismiss, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

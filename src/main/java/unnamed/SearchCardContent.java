@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The colour swatches of SearchScreens.SearchCard (the editor's colour picker): a click picks one; the chosen one shows a check mark. */
 public final class SearchCardContent implements wm0 {
@@ -35,6 +36,6 @@ public final class SearchCardContent implements wm0 {
             composer.end(true);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Restart lambda of SearchScreens.SearchCard. */
 public final class SearchCardUpdate implements vm0 {
@@ -17,6 +18,6 @@ public final class SearchCardUpdate implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchScreens.SearchCard(count, onSearch, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

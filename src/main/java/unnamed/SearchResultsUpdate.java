@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Restart lambda of SearchScreens.SearchResults. */
 public final class SearchResultsUpdate implements vm0 {
@@ -19,6 +20,6 @@ public final class SearchResultsUpdate implements vm0 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchScreens.SearchResults(onBrandSelected, header, content, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -55,7 +56,7 @@ public abstract class SearchScreens {
                 Collator collator = Collator.getInstance(Locale.forLanguageTag("cs"));
                 List brands = BrandRegistry.brands;
                 TertiaryComparison comparison = new TertiaryComparison(collator, 10);
-                objC2 = ListUtils.sortedWith(brands, new CompositeComparator(comparison, 4));
+                objC2 = CollectionsKt.sortedWith(brands, new CompositeComparator(comparison, 4));
                 composer.updateRememberedValue(objC2);
             }
             Iterable noSymbolSlot = (List) objC2;

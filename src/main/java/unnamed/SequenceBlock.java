@@ -5,6 +5,8 @@ import android.graphics.Matrix;
 
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sequence body (variant 1) yielding the picture to scan for a code: as given, then turned a
@@ -24,7 +26,7 @@ public final class SequenceBlock extends z52 implements vm0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((SequenceBlock) k((Continuation) continuation, scope)).n(wd2.a);
+        return ((SequenceBlock) k((Continuation) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class SequenceBlock extends z52 implements vm0 {
 
     @Override
     public Object n(Object result) {
-        vn2.c(result);
+        ResultKt.throwOnFailure(result);
         switch (label) {
             case 0:
                 label = 1;
@@ -47,7 +49,7 @@ public final class SequenceBlock extends z52 implements vm0 {
                 matrix.postRotate(90f);
                 return scope.yield(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true), this);
             default:
-                return wd2.a;
+                return Unit.INSTANCE;
         }
     }
 }

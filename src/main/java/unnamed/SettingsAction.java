@@ -6,6 +6,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * The add sheet's actions: 0 types a card by hand (pushes "add"), 2 scans with the camera, 3 picks a
@@ -45,7 +46,7 @@ public final class SettingsAction implements Callback0, tm0 {
                 ((SettingsState) first).picker.d("image/*");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,15 +57,15 @@ public final class SettingsAction implements Callback0, tm0 {
             Function2 read = (scope, continuation) -> {
                 Object handle;
                 try {
-                    handle = new BackgroundJob(context, (Uri) uri, null, 1).n(UnitValue.INSTANCE);
+                    handle = new BackgroundJob(context, (Uri) uri, null, 1).n(Unit.INSTANCE);
                 } catch (Exception e) {
                     handle = null;
                 }
                 new CardsListener(settings.app, 0).deliver(handle != null ? handle : new ErrorResult(context.getString(cz.norberen.cards.R.string.scan_no_code)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             kotlinx.coroutines.BuildersKt.launch(settings.app.applicationScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, read);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

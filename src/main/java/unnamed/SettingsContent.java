@@ -9,6 +9,7 @@ import cz.norberen.cards.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The settings screen's body (Scaffold content), one scrolling column of sections: appearance
@@ -92,7 +93,7 @@ public final class SettingsContent implements wm0 {
                     RadioButtonsKt.RadioItem(codes[i].equals(theme.getValue()), new TaskRunnable(app, 12, codes[i]), new LabelLambda(labels[i], 1),
                             androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null, null, null, (Composer) c, 3456);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_language, new LanguageSection(context, languageController, language, 0), composer);
             section(R.string.settings_security, new CardScreenContent(app, (tm0) onMessage, lockEnabled), composer);
@@ -101,19 +102,19 @@ public final class SettingsContent implements wm0 {
             section(R.string.settings_updates, (s, c, f) -> {
                 new CardScreenContent(updateChecker, autoCheck, updateState, 5).invoke(s, c, f);
                 updateResult((Composer) c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_about, (s, c, f) -> {
                 SettingsText.body(StringResources.format(R.string.about_version, new Object[]{"1.1.1"}, (Composer) c), null, 0L, (Composer) c, 0, 6);
                 new CardScreenContent(changelogShown, (rm0) onLicenses, (rm0) onFeedback).invoke(s, c, f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_data, (s, c, f) -> new ComposableLambda(() -> {
                 wipeDialog.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, 0).combine(c, 0), composer);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void section(int title, Function3<Object, Object, Object, Object> content, Composer composer) {
@@ -133,13 +134,13 @@ public final class SettingsContent implements wm0 {
                 } else {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.pageUrl)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, 1).combine(composer, 0);
         } else if (state instanceof PendingInstall) {
             composer.startReplaceGroup(2);
             new ComposableLambda(() -> {
                 updateChecker.install(((PendingInstall) state).target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, 1).combine(composer, 0);
         } else if (state instanceof Failed && ((Failed) state).message != null) {
             composer.startReplaceGroup(5);

@@ -21,7 +21,7 @@ public final class SettingsLabelContent implements Combiner {
     public final Object combine(Object arg, Object changed) {
         int variant = this.variant;
         int notStarredLabel = R.string.favorite_add;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Card card = this.card;
         switch (variant) {
             case 0:

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import cz.norberen.cards.R;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds launcher shortcuts for cards and their letter icons.
@@ -49,12 +51,12 @@ public abstract class ShortcutIconHelper {
       // Splits on runs of whitespace, slash, ampersand, dot or hyphen. A leading or trailing
       // separator leaves an empty piece, which the letter filter below drops.
       final Pattern regex = Pattern.compile("[\\s/&.-]+");
-      k42.s(0);
+      StringsKt.requireNonNegativeLimit(0);
 
       final Matcher matcher = regex.matcher(name);
       final List<String> parts;
       if (!matcher.find()) {
-         parts = qu.d(name.toString());
+         parts = CollectionsKt.listOf(name.toString());
       } else {
          final ArrayList<String> pieces = new ArrayList<>(10);
          int start = 0;
@@ -84,7 +86,7 @@ public abstract class ShortcutIconHelper {
          initials = "?";
       } else {
          if (letterParts.size() == 1) {
-            final String truncated = k42.x(letterParts.get(0), 2);
+            final String truncated = StringsKt.take(letterParts.get(0), 2);
 
             // Only the first character is upper-cased. The rest of the single piece keeps its own
             // case.
@@ -94,10 +96,10 @@ public abstract class ShortcutIconHelper {
          } else {
             final StringBuilder stringBuilder = new StringBuilder();
 
-            final String first = k42.x(letterParts.get(0), 1);
+            final String first = StringsKt.take(letterParts.get(0), 1);
             stringBuilder.append(first);
 
-            final String second = k42.x(letterParts.get(1), 1);
+            final String second = StringsKt.take(letterParts.get(1), 1);
             stringBuilder.append(second);
             // Locale.ROOT keeps upper-casing the same on every device locale. Under a Turkish
             // locale, for example, "i" would become a dotted capital.
@@ -131,12 +133,12 @@ public abstract class ShortcutIconHelper {
          // value.
          final Iterable<Card> topCards = CardSorter.sort(Math.min(4, maxCountPerActivity < 1 ? 1 : maxCountPerActivity), cards);
          final List<f02> shortcutInfos = new ArrayList<>(
-               qu.b(topCards)
+               CollectionsKt.collectionSizeOrDefault(topCards, 10)
          );
          int rank = 0;
          for (final Card topCard : topCards) {
             if (rank < 0) {
-               qu.h();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             final String targetCardId = topCard.id;
@@ -145,8 +147,8 @@ public abstract class ShortcutIconHelper {
             final f02 shortcutInfo = new f02();
             shortcutInfo.a = context;
             shortcutInfo.b = targetCardId;
-            shortcutInfo.e = k42.x(topCard.displayName(), 24);
-            shortcutInfo.f = k42.x(topCard.displayName(), 40);
+            shortcutInfo.e = StringsKt.take(topCard.displayName(), 24);
+            shortcutInfo.f = StringsKt.take(topCard.displayName(), 40);
             shortcutInfo.l = rank;
             // Type 5 is IconCompat's adaptive-bitmap type, so the launcher may mask the outer edge
             // of the bitmap.
@@ -198,7 +200,7 @@ public abstract class ShortcutIconHelper {
                   context, values);
          }
 
-         final List<String> pinnedIds = new ArrayList<>(qu.b(pinnedShortcuts));
+         final List<String> pinnedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinnedShortcuts, 10));
          for (final f02 shortcut : pinnedShortcuts) {
             pinnedIds.add(shortcut.b);
          }

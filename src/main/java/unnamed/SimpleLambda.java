@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** clearAndSetSemantics blocks (0: the content under the lock screen, 10: the launch logo): nothing is exposed. */
 public final class SimpleLambda implements tm0 {
     public final int variant;
@@ -10,6 +12,6 @@ public final class SimpleLambda implements tm0 {
 
     @Override
     public Object invoke(Object semantics) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

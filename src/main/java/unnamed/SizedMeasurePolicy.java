@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Measures its content with the incoming minimum size dropped (except along the axis
  * selected by [sizeMode]) and sizes itself to the content within the original constraints.
@@ -21,9 +24,9 @@ public final class SizedMeasurePolicy extends ListItem implements MeasuringNode 
         MeasuredContent measured = i.mapRange(ConstraintPacking.pack(fixedWidth, ConstraintBits.maxWidth(l), fixedHeight, ConstraintBits.maxHeight(l)));
         // Clamping back into the original constraints means smaller content still yields at least
         // the original minimum size.
-        final int w = RangeHelpers.coerceIn(measured.measuredWidth, ConstraintBits.minWidth(l), ConstraintBits.maxWidth(l));
-        final int h = RangeHelpers.coerceIn(measured.measuredHeight, ConstraintBits.minHeight(l), ConstraintBits.maxHeight(l));
+        final int w = RangesKt.coerceIn(measured.measuredWidth, ConstraintBits.minWidth(l), ConstraintBits.maxWidth(l));
+        final int h = RangesKt.coerceIn(measured.measuredHeight, ConstraintBits.minHeight(l), ConstraintBits.maxHeight(l));
         WrapPlacement lambda = new WrapPlacement(this, w, measured, h, n);
-        return n.layout(w, h, NoEntriesMap.INSTANCE, lambda);
+        return n.layout(w, h, MapsKt.emptyMap(), lambda);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for renderSlot. It reruns with the values captured when the group ended.
  */
@@ -28,6 +30,6 @@ public final class SlotRenderer extends WrapperBase implements Combiner {
         // Setting bit 0 of the stored flags makes the rerun compose rather than skip.
         int updatedChanged = BitMaskUtils.updateChanged(this.changedBits | 1);
         SlotHost.renderSlot(this.slot, this.value, this.data, this.content, composerInvoke, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

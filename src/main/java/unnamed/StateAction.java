@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses a dialog by clearing its flag (variants 0 and 6). */
 public final class StateAction implements Callback0 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateAction implements Callback0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

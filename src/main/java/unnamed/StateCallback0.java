@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** No-argument callbacks on a state: 0-2 push settings / feedback / licenses on the route stack, 29 closes a dialog. */
 public final class StateCallback0 implements Callback0 {
     public final MutableState state;
@@ -26,6 +28,6 @@ public final class StateCallback0 implements Callback0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

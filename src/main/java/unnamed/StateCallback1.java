@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Route-stack callbacks taking one value (a route or a card id), by variant. */
 public final class StateCallback1 implements tm0 {
@@ -39,6 +40,6 @@ public final class StateCallback1 implements tm0 {
                 push(stack, "edit|" + value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

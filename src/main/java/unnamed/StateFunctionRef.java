@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reference to CardsScreen.keepLastItem(stack): the back action of every screen (variants 0-5). */
 public final class StateFunctionRef implements Callback0 {
     public final MutableState stack;
@@ -13,6 +15,6 @@ public final class StateFunctionRef implements Callback0 {
     @Override
     public Object invoke() {
         CardsScreen.keepLastItem(stack);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

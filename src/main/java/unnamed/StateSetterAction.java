@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the add sheet (variant 18: sets its flag). */
 public final class StateSetterAction implements Callback0 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateSetterAction implements Callback0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Setter lambdas of the card editor (variants 6, 10): the value goes into the state. */
 public final class StateValueSetter implements tm0 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateValueSetter implements tm0 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

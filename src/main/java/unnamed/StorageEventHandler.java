@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class StorageEventHandler implements tm0 {
     public final int kind;
@@ -31,9 +34,9 @@ public final class StorageEventHandler implements tm0 {
                 Uri uri = (Uri) obj;
                 // Work starts only when StorageModel.isLegacy() is false, storage permission is granted, and the
                 // URI's authority is one of the legacy authorities.
-                if (!StorageModel.isLegacy() && (Boolean) this.model.storagePermissionGranted.getValue() && pu.k((Iterable) BackupHelper.legacyAuthorities, uri.getAuthority())) {
+                if (!StorageModel.isLegacy() && (Boolean) this.model.storagePermissionGranted.getValue() && CollectionsKt.contains((Iterable) BackupHelper.legacyAuthorities, uri.getAuthority())) {
                     BackupHelper appModel = this.model;
-                    tz2.b(appModel.scope, c50.f, new ScopedWork(appModel, uri, null, 1), 2);
+                    BuildersKt.launch(appModel.scope, Dispatchers.getIO(), new ScopedWork(appModel, uri, null, 1), 2);
                 }
                 break;
             case 1:
@@ -53,6 +56,6 @@ public final class StorageEventHandler implements tm0 {
                 }
                 break;
         }
-        return wd2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body taking the composer and the changed flags. It provides a text style built from
  * BodyMedium and renders the content through a remembered TextContentLambda, which also receives
@@ -40,6 +42,6 @@ public final class StyledTextLambda extends Lambda implements Combiner {
             // instance to be reused.
             TextStyleProvider.provide(textStyle, ComposableCache.rememberLambda(835891690, new TextContentLambda(content, colors, trailing, resolved, startPadding, endPadding), composer), composer, 0x38);
         }
-        return UnitValue.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SummaryCard. It reruns the card with the arguments captured when the group
  * ended.
@@ -33,6 +35,6 @@ public final class SummaryCardLambda implements Combiner {
         // clear.
         int updatedChanged = BitMaskUtils.updateChanged(this.changedFlags | 1);
         QrDisplayKt.SummaryCard(this.title, this.subtitle, this.iconRes, this.modifier, this.highlighted, this.enabled, composerInvoke, updatedChanged, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The automatic-update-check switch (variant 5): the state and the "autoCheck" preference follow it. */
 public final class SwitchAction implements tm0 {
     public final UpdateChecker model;
@@ -16,6 +18,6 @@ public final class SwitchAction implements tm0 {
     public final Object invoke(Object checked) {
         ((MutableState) state).setValue(checked);
         model.prefs.edit().putBoolean("autoCheck", (Boolean) checked).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of AppScreens: 3 = the feedback screen's restart, 10 = the wipe dialog's
@@ -37,6 +38,6 @@ public final class SwitchLambda implements vm0 {
                 ThemeSetup.setup((ComposeLambda) second, composer, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchStateUpdater extends LambdaBase implements UnaryFunction {
    public final boolean checked;
    public final ComposeLambda checkedState;
@@ -13,6 +15,6 @@ public final class SwitchStateUpdater extends LambdaBase implements UnaryFunctio
    @Override
    public final Object invoke(Object target) {
       ((FlagTarget) target).setFlag(!this.checked && (Boolean) this.checkedState.invoke());
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Result of the editor's TakePicture request: the picture in the camera file is stored scaled
@@ -47,14 +48,14 @@ public final class TakePhotoCallback implements tm0 {
         String side = (String) pendingSide.getValue();
         cameraPath.setValue(null);
         if (path == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(taken) || side == null) {
             new File(path).delete();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        store(scope, () -> new BackgroundJob(path, photoStorage, null, 7).n(UnitValue.INSTANCE), saving, onMessage, context, photoStorage, front, back, addedPhotos, side);
-        return UnitValue.INSTANCE;
+        store(scope, () -> new BackgroundJob(path, photoStorage, null, 7).n(Unit.INSTANCE), saving, onMessage, context, photoStorage, front, back, addedPhotos, side);
+        return Unit.INSTANCE;
     }
 
     /** Runs work (giving the stored photo's name, or null) on IO, then puts the photo on side on the main thread. */
@@ -75,10 +76,10 @@ public final class TakePhotoCallback implements tm0 {
                 } else {
                     onMessage.invoke(context.getString(cz.norberen.cards.R.string.photo_save_failed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, done);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, background);
     }

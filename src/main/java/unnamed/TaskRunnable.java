@@ -35,7 +35,7 @@ public final class TaskRunnable implements Callback0 {
         // Every Throwable is rethrown as is, so the checked IOException from opening a stream can
         // leave call() without being declared.
         try {
-            Unit instance = UnitValue.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             Object target = this.target;
             Object argument = this.argument;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.Collator;
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * Two-argument lambdas chosen by variant: 2 restarts QrDisplayKt.IfNotCompact; 8 and 9 are the
@@ -32,18 +33,18 @@ public final class TertiaryComparison implements vm0 {
         switch (variant) {
             case 2:
                 QrDisplayKt.IfNotCompact((ComposableContent) captured, (Composer) p1, BitMaskUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 Composer composer = (Composer) p1;
                 int count = ((List) ((ReadableState) captured).getValue()).size();
                 TextComposable.Text(ResourceStrings.getQuantityString(count, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
                 int count = ((ContentDescriptor) captured).items.size();
                 TextComposable.Text(StringResources.format(R.string.import_preview, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return ((Collator) captured).compare(((Brand) p1).name, ((Brand) p2).name);

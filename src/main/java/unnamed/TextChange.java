@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Value changes into a state: 13 = a text field's new text, 14 = a chosen feedback type (kept by name). */
 public final class TextChange implements tm0 {
     public final MutableState state;
@@ -17,6 +19,6 @@ public final class TextChange implements tm0 {
         } else {
             state.setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /** Label of the wipe dialog's confirmation field (variant 10): "Type <phrase> to confirm". */
 public final class TextContent implements vm0 {
@@ -16,6 +17,6 @@ public final class TextContent implements vm0 {
     public Object invoke(Object composer, Object changed) {
         TextComposable.text(StringResources.format(R.string.wipe_type_phrase, new Object[]{phrase}, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** StyledTextLambda's content: the main text, then the trailing part in the label style. */
 public final class TextContentLambda implements vm0 {
     public final Combiner content;
@@ -24,6 +26,6 @@ public final class TextContentLambda implements vm0 {
         if (trailing != null) {
             TextStyleProvider.provide(CardTextComposable.textConverter.toTextStyle(trailingStyle), trailing, (Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /**
  * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
@@ -41,6 +42,6 @@ public final class TextSlotContent implements vm0 {
                 HomeUi.text(composer, text);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.Unit;
 
 /**
  * The lock screen's effect (asks for authentication once the launch animation is over - isOn is
@@ -41,7 +42,7 @@ public final class ToggleAction implements tm0, Callback0, ActionLambda {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

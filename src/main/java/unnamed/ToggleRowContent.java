@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import cz.norberen.cards.R;
+import kotlin.Unit;
 
 /** The lock screen: title, explanation and an Unlock button that asks for authentication again. */
 public final class ToggleRowContent implements vm0, ActionLambda {
@@ -24,9 +25,9 @@ public final class ToggleRowContent implements vm0, ActionLambda {
         HomeUi.text(composer, HomeUi.str(composer, R.string.lock_desc));
         HomeUi.button(composer, HomeUi.str(composer, R.string.lock_unlock), () -> {
             lockManager.authenticate(navController, this, true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

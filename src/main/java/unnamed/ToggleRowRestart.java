@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Restart block of CardsScreen.ToggleRow. */
 public final class ToggleRowRestart implements vm0 {
@@ -19,6 +20,6 @@ public final class ToggleRowRestart implements vm0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardsScreen.ToggleRow(navController, isOn, onChanged, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

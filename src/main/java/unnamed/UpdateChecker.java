@@ -17,6 +17,7 @@ import java.security.MessageDigest;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * The in-app update: checks the update server (CoroutineTask kind 4), downloads the offered APK to
@@ -59,7 +60,7 @@ public final class UpdateChecker {
                 latest = info;
                 state.setValue(info.newer ? info : Idle.INSTANCE);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -78,7 +79,7 @@ public final class UpdateChecker {
             } else {
                 install((File) result);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -16,9 +16,7 @@ import unnamed.BuildInfo;
 import unnamed.BuildersKt;
 import unnamed.CardRepository;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopeImpl;
-import unnamed.Dispatchers2;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.JobImpl;
 import unnamed.LazyValue;
@@ -34,6 +32,7 @@ import unnamed.RetryAction;
 import unnamed.StateFlowKt;
 import unnamed.VersionComparator;
 import unnamed.VersionPreferences;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Process-wide holder for shared objects and application-scoped coroutines.
@@ -49,7 +48,7 @@ public final class DigitalCardsApp extends Application {
     * The scope has its own root job and runs on the default dispatcher, so its coroutines last as
     * long as the process.
     */
-   public final CoroutineScopeImpl applicationScope = CoroutineBuilders.scopeOf(CoroutineContexts.plus(new JobImpl(null), Dispatchers2.DEFAULT));
+   public final CoroutineScopeImpl applicationScope = CoroutineBuilders.scopeOf(new JobImpl(null).plus(Dispatchers.getDefault()));
    public final LazyValue versionPreferencesLazy$delegate;
    public final LazyValue photoStorageLazy$delegate;
    public final LazyValue cardRepositoryLazy$delegate;

@@ -1,8 +1,0 @@
-// Adapter: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name StateFlowFactory.create
-package unnamed;
-
-public final class StateFlowFactory {
-    public static MutableStateFlow create(Object value) {
-        return new MutableStateFlow(value);
-    }
-}
