@@ -1,4 +1,4 @@
-// Stand-in: Compose ui Alignment (align(size, space, layoutDirection) -> IntOffset); every alignment value is a zt
+// Stand-in: Compose ui Alignment (align(size, space, layoutDirection) -> IntOffset); every alignment value is a BiasAlignment
 package unnamed;
 
 public interface Alignment {

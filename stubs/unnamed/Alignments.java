@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Alignments {
-    public static final zt start = zt.q, START = zt.q, topStart = zt.e, TOP_START = zt.e, CENTER = zt.i, bottomCenter = new zt(0f, 1f),
-            CENTER_HORIZONTALLY = zt.r, CENTER_VERTICALLY = zt.o, centerVertically = zt.o, top = zt.n;
+    public static final BiasAlignment start = BiasAlignment.q, START = BiasAlignment.q, topStart = BiasAlignment.e, TOP_START = BiasAlignment.e, CENTER = BiasAlignment.i, bottomCenter = new BiasAlignment(0f, 1f),
+            CENTER_HORIZONTALLY = BiasAlignment.r, CENTER_VERTICALLY = BiasAlignment.o, centerVertically = BiasAlignment.o, top = BiasAlignment.n;
 }

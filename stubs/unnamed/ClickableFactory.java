@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 
-public final class ClickableFactory implements wm0 {
+public final class ClickableFactory implements Function3Adapter {
     final boolean enabled;
     final String onClickLabel;
     final Object role;

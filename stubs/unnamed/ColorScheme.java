@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorScheme {
-    public static final zt CENTER = zt.i, TOP = zt.q, TOP_START = zt.e, BOX_ALIGN = zt.e, CENTER_HORIZONTALLY = zt.r, BOTTOM_CENTER = Alignments.bottomCenter,
-            CENTER_VERTICALLY = zt.o, TEXT_ALIGN = new zt(-1f, 1f), COLUMN_ALIGN = zt.q, ICON_ALIGN = new zt(1f, -1f), IMAGE_ALIGN = zt.i;
+    public static final BiasAlignment CENTER = BiasAlignment.i, TOP = BiasAlignment.q, TOP_START = BiasAlignment.e, BOX_ALIGN = BiasAlignment.e, CENTER_HORIZONTALLY = BiasAlignment.r, BOTTOM_CENTER = Alignments.bottomCenter,
+            CENTER_VERTICALLY = BiasAlignment.o, TEXT_ALIGN = new BiasAlignment(-1f, 1f), COLUMN_ALIGN = BiasAlignment.q, ICON_ALIGN = new BiasAlignment(1f, -1f), IMAGE_ALIGN = BiasAlignment.i;
     public final int kind;
 
     public ColorScheme(int kind) { this.kind = kind; }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends FrameLayout {
     public final Composer composer = new Composer();
-    /** Dialog/popup compositions opened from this one (their w60 views), in opening order. */
+    /** Dialog/popup compositions opened from this one (their AbstractComposeView views), in opening order. */
     public final ArrayList<ComposeHostView> overlays = new ArrayList<>();
-    ny parent;
+    CompositionContext parent;
     Function2 content;
     boolean composed;
 
@@ -40,7 +40,7 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
-    public void setParentCompositionContext(ny parent) { this.parent = parent; }
+    public void setParentCompositionContext(CompositionContext parent) { this.parent = parent; }
 
     public void setContent(Function2 content) {
         this.content = content;

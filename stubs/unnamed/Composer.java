@@ -42,7 +42,7 @@ public class Composer {
     public final java.util.LinkedHashMap<String, Object> saveables = new java.util.LinkedHashMap<>();
     public CoroutineContext effectContext = newEffectContext();
     final ScopeUpdate scopeUpdate = new ScopeUpdate();
-    final do1 restartScope = new do1();
+    final RecomposeScopeImpl restartScope = new RecomposeScopeImpl();
     public boolean composing;
     public final ArrayList<Function0> onCommit = new ArrayList<>();
 
@@ -285,7 +285,7 @@ public class Composer {
     public boolean x() { return false; }
     public void L() { skipToGroupEnd(); }
     public Composer S(int key) { return startRestartGroup(key); }
-    public do1 r() { end(false); return restartScope; }
+    public RecomposeScopeImpl r() { end(false); return restartScope; }
     public void Q(int key) { start(key, null); }
     public void p(boolean node) { end(node); }
     public Object k(CompositionLocalKey local) { return consume(local); }

@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 ColorScheme under the name ContentColor (the app's descriptive role names); the one colour scheme class (extends ThemeColors extends zu)
+// Stand-in: Compose material3 ColorScheme under the name ContentColor (the app's descriptive role names); the one colour scheme class (extends ThemeColors extends MaterialColorScheme)
 package unnamed;
 
 public class ContentColor extends ThemeColors {

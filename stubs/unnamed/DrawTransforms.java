@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawTransforms {
-    public static void restore(dg drawContext, long previousSize) {
+    public static void restore(DrawContext drawContext, long previousSize) {
         drawContext.q().i();
         drawContext.O(previousSize);
     }

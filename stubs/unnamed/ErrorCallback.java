@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ErrorCallback extends z52 implements vm0 {
+public final class ErrorCallback extends SuspendLambdaAdapter implements Function2Adapter {
     public final Object controller;
     public final Object coordinates;
     public final Object bounds;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class Holder extends z52 implements vm0 {
+public final class Holder extends SuspendLambdaAdapter implements Function2Adapter {
     public final Object controller;
     public final Object bounds;
     public final int variant;

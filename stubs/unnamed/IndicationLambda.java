@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.Indication;
 
-public final class IndicationLambda implements wm0 {
+public final class IndicationLambda implements Function3Adapter {
     public IndicationLambda(Indication indication, int variant, InteractionSource interactionSource) {
     }
 

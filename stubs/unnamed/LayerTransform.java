@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayerTransform implements tm0 {
+public final class LayerTransform implements Function1Adapter {
     public final int kind;
     public final float progress;
 

@@ -1,6 +1,6 @@
-// Stand-in: Compose material3 LocalColorScheme under the name LocalContentColorKey (every spelling = av.a)
+// Stand-in: Compose material3 LocalColorScheme under the name LocalContentColorKey (every spelling = ColorSchemeKt.a)
 package unnamed;
 
 public final class LocalContentColorKey {
-    public static final ProvidableLocal LOCAL = av.a, key = av.a, KEY = av.a, INSTANCE = av.a;
+    public static final ProvidableLocal LOCAL = ColorSchemeKt.a, key = ColorSchemeKt.a, KEY = ColorSchemeKt.a, INSTANCE = ColorSchemeKt.a;
 }

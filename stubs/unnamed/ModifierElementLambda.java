@@ -1,7 +1,7 @@
 // Stand-in: Compose ui composed-modifier factory (Modifier, Composer, changed) -> Modifier of a layout-only modifier (insets padding); nothing is measured, so it adds nothing
 package unnamed;
 
-public final class ModifierElementLambda implements wm0 {
+public final class ModifierElementLambda implements Function3Adapter {
     public final int arity, kind;
 
     public ModifierElementLambda(int arity, int kind) {

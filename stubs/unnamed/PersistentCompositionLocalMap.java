@@ -1,9 +1,9 @@
-// Stand-in: Compose runtime PersistentCompositionLocalMap (the locals in effect; also bj1, ComposeApplier, LocalMap, LocalsMap)
+// Stand-in: Compose runtime PersistentCompositionLocalMap (the locals in effect; also CompositionLocalMap, ComposeApplier, LocalMap, LocalsMap)
 package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap implements bj1, ComposeApplier, LocalMap, LocalsMap {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, ComposeApplier, LocalMap, LocalsMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
     final HashMap<CompositionLocalKey, Object> values;
 

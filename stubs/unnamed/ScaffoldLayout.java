@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.b;
 
 public final class ScaffoldLayout {
-    public static void layout(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, jb2 colors, Composer composer, int changed, int defaults) {
+    public static void layout(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, TopAppBarColors colors, Composer composer, int changed, int defaults) {
         FoundationNodes.node(composer, modifier, null, () -> {
             FoundationNodes.content(navigationIcon, null, composer);
             FoundationNodes.content(title, null, composer);

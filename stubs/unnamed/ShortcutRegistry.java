@@ -1,4 +1,4 @@
-// Stand-in: ShortcutManagerCompat saver/listener getters as the .kt code names them (see h02)
+// Stand-in: ShortcutManagerCompat saver/listener getters as the .kt code names them (see ShortcutManagerCompat)
 package unnamed;
 
 import android.content.Context;
@@ -6,10 +6,10 @@ import java.util.List;
 
 public abstract class ShortcutRegistry {
     public static Object getSaver(Context context) {
-        return h02.e(context);
+        return ShortcutManagerCompat.e(context);
     }
 
     public static List getListeners(Context context) {
-        return h02.d(context);
+        return ShortcutManagerCompat.d(context);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: rememberLauncherForActivityResult under the name AppScreens uses (see ux2.c)
+// Stand-in: rememberLauncherForActivityResult under the name AppScreens uses (see ActivityResultRegistryKt.c)
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class SnapshotState {
     public static ResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return ux2.c(contract, onResult, composer, changed);
+        return ActivityResultRegistryKt.c(contract, onResult, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation Arrangement values: spacedBy(dp), Start/Top (no gap) and Center; one class for every arrangement alias
 package unnamed;
 
-public class SpacedArrangement implements hh, ih, HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements ArrangementHorizontal, ArrangementVertical, HorizontalArrangement, VerticalArrangement {
     public static final SpacedArrangement START = new SpacedArrangement(0f, false), CENTER = new SpacedArrangement(0f, true);
     public final float spacing;
     final boolean center;

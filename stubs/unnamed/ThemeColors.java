@@ -1,7 +1,7 @@
 // Stand-in: Compose material3 ColorScheme under the name ThemeColors (backgroundColor; contentColor = the surface colour bars and surfaces use)
 package unnamed;
 
-public class ThemeColors extends zu {
+public class ThemeColors extends MaterialColorScheme {
     public final long backgroundColor, contentColor;
 
     public ThemeColors(boolean dark) {

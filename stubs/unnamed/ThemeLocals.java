@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeLocals {
-    public static final ProvidableLocal LOCAL = id2.a, typography = id2.a, typographyKey = id2.a, COLORS = av.a;
+    public static final ProvidableLocal LOCAL = TypographyKt.a, typography = TypographyKt.a, typographyKey = TypographyKt.a, COLORS = ColorSchemeKt.a;
 
     public static TypographyStyle resolve(TypographyToken token, Composer composer) {
         ThemeTypography t = (ThemeTypography) composer.consume(LOCAL);
@@ -13,6 +13,6 @@ public final class ThemeLocals {
 
     /** MaterialTheme: the dark or light colour scheme and the type scale for content. */
     public static void theme(boolean dark, Function2 content, Composer composer, int changed) {
-        composer.provide(composer.currentCompositionLocalMap().plus(av.a, new ContentColor(dark)).plus(id2.a, new ThemeTypography()), content, changed);
+        composer.provide(composer.currentCompositionLocalMap().plus(ColorSchemeKt.a, new ContentColor(dark)).plus(TypographyKt.a, new ThemeTypography()), content, changed);
     }
 }

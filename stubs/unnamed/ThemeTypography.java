@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 Typography under the name ThemeTypography (the app's role names); the one typography class (extends TypographySet extends gd2)
+// Stand-in: Compose material3 Typography under the name ThemeTypography (the app's role names); the one typography class (extends TypographySet extends Typography)
 package unnamed;
 
 public class ThemeTypography extends TypographySet {

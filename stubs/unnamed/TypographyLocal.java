@@ -1,6 +1,6 @@
-// Stand-in: Compose material3 LocalTypography under the name TypographyLocal (LOCAL = id2.a)
+// Stand-in: Compose material3 LocalTypography under the name TypographyLocal (LOCAL = TypographyKt.a)
 package unnamed;
 
 public final class TypographyLocal {
-    public static final ProvidableLocal LOCAL = id2.a;
+    public static final ProvidableLocal LOCAL = TypographyKt.a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public abstract class ViewContentHelper {
-    public static g00 performReceiveContent(View view, g00 payload) {
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
         return ViewContentCompat.onReceiveContent(view, payload);
     }
 }

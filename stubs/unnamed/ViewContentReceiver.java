@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface ViewContentReceiver extends ContentReceiver {
-    g00 receive(View view, g00 payload);
+    ContentInfoCompat receive(View view, ContentInfoCompat payload);
 }

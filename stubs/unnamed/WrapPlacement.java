@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class WrapPlacement implements tm0 {
+public final class WrapPlacement implements Function1Adapter {
     public WrapPlacement(Object node, int width, Object placeable, int height, Object scope) {
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class fz2 {
-    public static rm0 d(rm0 callback, Composer composer, int changed) { return callback; }
+    public static Function0Adapter d(Function0Adapter callback, Composer composer, int changed) { return callback; }
 }

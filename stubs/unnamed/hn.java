@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hn {
-    long l(kw1 info, int offset);
+    long l(SelectableInfo info, int offset);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ix implements vm0, wm0, LambdaFunction4 {
+public class ix implements Function2Adapter, Function3Adapter, LambdaFunction4 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class m90 extends DrawScope {
     public long b() { return getSize(); }
 
-    public abstract dg F();
+    public abstract DrawContext F();
 
     public static void G(m90 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
     }

@@ -5,10 +5,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public final class mc0 implements Runnable {
     public final EmojiInitializer initializer;
-    public final ap2 callback;
+    public final EmojiCompatMetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public mc0(EmojiInitializer initializer, ap2 callback, ThreadPoolExecutor executor) {
+    public mc0(EmojiInitializer initializer, EmojiCompatMetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.initializer = initializer;
         this.callback = callback;
         this.executor = executor;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface nf2 {
-    Object a(bj1 map);
+    Object a(CompositionLocalMap map);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qo2 {
-    public static zu1 c(Composer composer) { return zu1.SAFE_DRAWING; }
+    public static WindowInsets c(Composer composer) { return WindowInsets.SAFE_DRAWING; }
 
-    public static Modifier d(Modifier modifier, zu1 insets) { return modifier; }
+    public static Modifier d(Modifier modifier, WindowInsets insets) { return modifier; }
 }

@@ -10,6 +10,6 @@ public abstract class u03 {
             Map<?, ?> granted = (Map<?, ?>) result;
             return (!granted.isEmpty() && !granted.containsValue(Boolean.FALSE) ? onGranted : onDenied).invoke(granted);
         };
-        return (iu) ux2.remember(activity.getActivityResultRegistry(), new c3(7), onResult, composer, true);
+        return (iu) ActivityResultRegistryKt.remember(activity.getActivityResultRegistry(), new c3(7), onResult, composer, true);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The "Backup to a file" buttons (variant 2): Export backup (opens the export dialog; needs cards)
  * and Restore from backup (asks for the backup file to import). Both wait while busy is TRUE.
  */
-public final class ActionButtonsContent implements wm0 {
+public final class ActionButtonsContent implements Function3Adapter {
     public final UiStateHolder restorePicker;
     public final DigitalCardsApp app;
     public final State busy;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** An action card's leading icon (variant 6). */
-public final class ActionCardIcon implements vm0 {
+public final class ActionCardIcon implements Function2Adapter {
     public final Object icon;
     public final int variant;
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ContentCards.a (the action card). */
-public final class ActionCardRestart implements vm0 {
+public final class ActionCardRestart implements Function2Adapter {
     public final br0 icon;
     public final String title;
     public final String description;
-    public final rm0 onClick;
+    public final Function0Adapter onClick;
     public final int changed;
 
-    public ActionCardRestart(br0 icon, String title, String description, rm0 onClick, int changed) {
+    public ActionCardRestart(br0 icon, String title, String description, Function0Adapter onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * MainActivity's content (variant 8): the colour scheme of the chosen theme around the card list.
  */
-public final class ActivityContent implements vm0 {
+public final class ActivityContent implements Function2Adapter {
     public final MainActivity activity;
     public final int variant;
     public final LaunchState launchState;

@@ -5,7 +5,7 @@ import cz.norberen.cards.R;
 import kotlin.Unit;
 
 /** The home screen's add button (variant 0): shown once there are cards; opens the add sheet. */
-public final class AddCardFabContent implements vm0 {
+public final class AddCardFabContent implements Function2Adapter {
     public final MutableState addSheet;
     public final MutableState cards;
     public final int variant;

@@ -143,7 +143,7 @@ public abstract class AppScreens {
             String stringResource2 = StringResources.stringResource(R.string.feedback_failed, composer);
             String stringResource3 = StringResources.stringResource(R.string.feedback_offline, composer);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            mo2.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1448897135,
                     new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, (Callback0) content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
                     composer, 805306416, 445);
@@ -261,7 +261,7 @@ public abstract class AppScreens {
             ObservedState mainBiometricLoading = StateBinding.collectAsState(app.getBackupHelper().biometricLoading, composer);
             final ComposeLambda appContent = RememberedLambda.rememberLambda(null, composer, 1);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            mo2.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(1800975568,
                     new SettingsContent(app, versionState, ctx, showWelcome, language, onAction, updateProgress, latestVersion, appContent, mainBiometricLoading, stringResource, mainCards, mainSortOrder, mainBrandQuery, mainBrandSelection, sortReversed,
                     cards, isCheckingUpdate, updateChecker, autoCheck, updateState, underlineRange, messageSlot, noSymbolSlot, selectedItemKey), composer), composer, 805306416, 445);

@@ -4,7 +4,7 @@ import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
 
 /** The automatic-backup switch (variant 3): switching on without folder access asks for the folder first. */
-public final class AutoBackupToggle implements tm0 {
+public final class AutoBackupToggle implements Function1Adapter {
     public final DigitalCardsApp app;
     public final ComposeLambda requestAccess;
     public final State hasAccess;

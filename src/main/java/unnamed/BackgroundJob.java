@@ -40,7 +40,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 // Coroutine bodies for several background tasks; the variant selects which one runs.
-public final class BackgroundJob extends z52 implements vm0 {
+public final class BackgroundJob extends SuspendLambdaAdapter implements Function2Adapter {
     /**
      * Selects the task body: 0 to 8 match the cases in n(), and any other value runs the
      * package-install body. k() must copy it unchanged.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Content of a backup option. It shows a count heading, a clickable check row, a caption that
  * depends on checked, and a text field.
  */
-public final class BackupRestoreRow implements vm0 {
+public final class BackupRestoreRow implements Function2Adapter {
 
    public final int count;
    public final ta1 checked;
@@ -44,20 +44,20 @@ public final class BackupRestoreRow implements vm0 {
 
       if (changed1 != 0 || !composer.x()) {
 
-         final zu1 columnScope = qo2.c(composer);
+         final WindowInsets columnScope = qo2.c(composer);
          final i81 modifierCompanion = i81.a;
 
          final Modifier sizeModifier = qo2.d(modifierCompanion, columnScope);
 
          // Vertical column with 12 spacing between children.
-         final lv columnLayout = jv.a(
-               new kh(12.0f), zt.q, composer, 6);
+         final lv columnLayout = ColumnKt.a(
+               new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 6);
          final int keyHash0 = composer.P;
 
-         final bj1 applier0 = composer.m();
-         final Modifier mod0 = l23.d(composer, sizeModifier);
+         final CompositionLocalMap applier0 = composer.m();
+         final Modifier mod0 = ComposedModifierKt.d(composer, sizeModifier);
 
-         final yy composeOwner = gy.b;
+         final yy composeOwner = ComposeUiNodeCompanion.b;
 
          composer.U();
          if (composer.O) {
@@ -66,18 +66,18 @@ public final class BackupRestoreRow implements vm0 {
             composer.d0();
          }
 
-         final ib setState = gy.f;
-         qy2.c(composer, setState, columnLayout);
-         final ib setApplier = gy.e;
-         qy2.c(composer, setApplier, applier0);
+         final ib setState = ComposeUiNodeCompanion.f;
+         Updater.c(composer, setState, columnLayout);
+         final ib setApplier = ComposeUiNodeCompanion.e;
+         Updater.c(composer, setApplier, applier0);
 
-         final ib setKey1 = gy.g;
+         final ib setKey1 = ComposeUiNodeCompanion.g;
          if (composer.O || !qt0.c(composer.G(), keyHash0)) {
             lb.k(keyHash0, composer, keyHash0, setKey1);
          }
 
-         final ib setModifier = gy.d;
-         qy2.c(composer, setModifier, mod0);
+         final ib setModifier = ComposeUiNodeCompanion.d;
+         Updater.c(composer, setModifier, mod0);
 
 
          // The count is turned into a quantity string first, then inserted as the argument of the
@@ -87,10 +87,10 @@ public final class BackupRestoreRow implements vm0 {
                      this.count, new Object[0], composer)
          };
 
-         final String quantityString = hx2.c(
+         final String quantityString = StringResources_androidKt.c(
                R.string.wipe_summary, quantityArgs, composer);
 
-         j92.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
 
          final Modifier component0 = androidx.compose.foundation.layout.c.f(
@@ -100,12 +100,12 @@ public final class BackupRestoreRow implements vm0 {
          // The row can be clicked only while disabled is false. The value is read again before the
          // text field so each reads the current state.
          boolean enabled = !(Boolean) disabledState.getValue();
-         final rr1 role = new rr1(1);
+         final Role role = new Role(1);
 
          final ta1 checkedState = this.checked;
          final boolean changed2 = composer.f(checkedState);
          Object rememberedValue = composer.G();
-         final q13 empty = ky.a;
+         final q13 empty = ComposerCompanion.a;
 
          // The click handler is remembered per checked state object and rebuilt only when that
          // object changes.
@@ -117,14 +117,14 @@ public final class BackupRestoreRow implements vm0 {
 
          final Modifier mod1 = androidx.compose.foundation.BackgroundClickableModifiers.e(
                component0, enabled, null, role,
-               (rm0) rememberedValue, 2);
+               (Function0Adapter) rememberedValue, 2);
 
-         final ol center = zt.o;
+         final AlignmentVertical center = BiasAlignment.o;
 
-         final es1 rowLayout = ds1.b(qt0.a, center, composer, 48);
+         final es1 rowLayout = RowKt.b(qt0.a, center, composer, 48);
          final int keyHash1 = composer.P;
-         final bj1 applier1 = composer.m();
-         final Modifier mod2 = l23.d(composer, mod1);
+         final CompositionLocalMap applier1 = composer.m();
+         final Modifier mod2 = ComposedModifierKt.d(composer, mod1);
 
          composer.U();
          if (composer.O) {
@@ -133,25 +133,25 @@ public final class BackupRestoreRow implements vm0 {
             composer.d0();
          }
 
-         qy2.c(composer, setState, rowLayout);
-         qy2.c(composer, setApplier, applier1);
+         Updater.c(composer, setState, rowLayout);
+         Updater.c(composer, setApplier, applier1);
 
          if (composer.O || !qt0.c(composer.G(), keyHash1)) {
             lb.k(keyHash1, composer, keyHash1, setKey1);
          }
 
-         qy2.c(composer, setModifier, mod2);
+         Updater.c(composer, setModifier, mod2);
 
 
-         l03.a((Boolean) checkedState.getValue(), null, false, null, composer, 48);
+         CheckboxKt.a((Boolean) checkedState.getValue(), null, false, null, composer, 48);
 
-         xw2.a(composer, androidx.compose.foundation.layout.c.n(8.0f));
+         SpacerKt.a(composer, androidx.compose.foundation.layout.c.n(8.0f));
 
-         final String label1 = hx2.b(R.string.wipe_delete_backup, composer);
+         final String label1 = StringResources_androidKt.b(R.string.wipe_delete_backup, composer);
 
          final LayoutWeightElement weightElement0 = new LayoutWeightElement(
                1.0f, true);
-         j92.b(label1, weightElement0, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.b(label1, weightElement0, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131068);
 
          // Closes the row node. The column stays open until the final p(true).
@@ -162,12 +162,12 @@ public final class BackupRestoreRow implements vm0 {
             // Each branch opens its own keyed group so the slot table stays aligned when checked
             // flips.
             composer.Q(-1069837076);
-            text2 = hx2.b(R.string.wipe_backup_warning, composer);
+            text2 = StringResources_androidKt.b(R.string.wipe_backup_warning, composer);
             composer.p(false);
          } else {
             composer.Q(-1069834675);
             // When unchecked, the caption is formatted with the fixed archive name and zipName.
-            text2 = hx2.c(R.string.wipe_backup_kept,
+            text2 = StringResources_androidKt.c(R.string.wipe_backup_kept,
                           new Object[]{"digital-cards-zaloha.zip",
                                 this.zipName}, composer);
             composer.p(false);
@@ -177,10 +177,10 @@ public final class BackupRestoreRow implements vm0 {
          final long color2;
          if ((Boolean) checkedState.getValue()) {
             composer.Q(-1069829791);
-            color2 = ((zu) composer.k(av.a)).w;
+            color2 = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).w;
          } else {
             composer.Q(-1069828596);
-            color2 = ((zu) composer.k(av.a)).s;
+            color2 = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
          }
          // One close serves both branches, since each opened exactly one group.
          composer.p(false);
@@ -190,7 +190,7 @@ public final class BackupRestoreRow implements vm0 {
          final ta1 textState = this.text;
          final String text = (String) textState.getValue();
          enabled = !(Boolean) disabledState.getValue();
-         final qv0 padding1 = new qv0(1, 0, 0, 124);
+         final KeyboardOptions padding1 = new KeyboardOptions(1, 0, 0, 124);
          final Modifier modifier4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
          final boolean changed = composer.f(textState);
@@ -203,8 +203,8 @@ public final class BackupRestoreRow implements vm0 {
 
          final TextContent textContent = new TextContent(this.iconTag, 10, (byte) 0);
 
-         ig1.a(text, (tm0) rememberedValue, modifier4, enabled, false, null,
-               b13.c(1212976322, textContent, composer), null, null, null, null, false, null,
+         ig1.a(text, (Function1Adapter) rememberedValue, modifier4, enabled, false, null,
+               ComposableLambdaKt.c(1212976322, textContent, composer), null, null, null, null, false, null,
                padding1, null, true, 0, 0, null, null,
                composer, 1573248, 12779520, 8224688);
 

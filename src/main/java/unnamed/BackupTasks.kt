@@ -71,7 +71,7 @@ class StateCollect(val callback: StateCallback, val state: StateSource, completi
 }
 
 /**
- * Runs a Java suspend block (a z52 such as CoroutineTask) on the IO dispatcher and hands its result
+ * Runs a Java suspend block (a SuspendLambdaAdapter such as CoroutineTask) on the IO dispatcher and hands its result
  * or failure to done; cancellation is not reported.
  */
 fun runIo(scope: CoroutineScope, block: kotlin.jvm.functions.Function2<*, *, *>, done: (Any?, Throwable?) -> Unit): Job =

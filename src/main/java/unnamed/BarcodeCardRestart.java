@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of BarcodeComposables.BarcodeCard. */
-public final class BarcodeCardRestart implements vm0 {
+public final class BarcodeCardRestart implements Function2Adapter {
     public final String name;
     public final String number;
     public final String barcodeValue;
     public final Modifier modifier;
     public final boolean loading;
-    public final rm0 onPrimaryAction;
-    public final rm0 onSecondaryAction;
-    public final rm0 onRemove;
+    public final Function0Adapter onPrimaryAction;
+    public final Function0Adapter onSecondaryAction;
+    public final Function0Adapter onRemove;
     public final int changed;
 
-    public BarcodeCardRestart(String name, String number, String barcodeValue, Modifier modifier, boolean loading, rm0 onPrimaryAction, rm0 onSecondaryAction, rm0 onRemove, int changed) {
+    public BarcodeCardRestart(String name, String number, String barcodeValue, Modifier modifier, boolean loading, Function0Adapter onPrimaryAction, Function0Adapter onSecondaryAction, Function0Adapter onRemove, int changed) {
         this.name = name;
         this.number = number;
         this.barcodeValue = barcodeValue;

@@ -33,7 +33,7 @@ public abstract class BarcodeComposables {
     /** BarcodeEditor under the name the router calls; the callbacks are the aliases' values. */
     public static final void CardEditor(NavController navController, String cardId, DocumentHandle documentHandle, kotlin.jvm.functions.Function1 onSaved,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onMessage, Composer composer, int changed) {
-        BarcodeEditor(navController, cardId, documentHandle, (tm0) onSaved, (rm0) onClose, (tm0) onMessage, composer, changed);
+        BarcodeEditor(navController, cardId, documentHandle, (Function1Adapter) onSaved, (Function0Adapter) onClose, (Function1Adapter) onMessage, composer, changed);
     }
 
     /**
@@ -41,8 +41,8 @@ public abstract class BarcodeComposables {
      * null.
      */
     public static final void BarcodeEditor(fd navController, String cardId, DocumentHandle documentHandle,
-            tm0 onPickImage, rm0 onPickFile, tm0 onShowPartial, Composer composer, int changed) {
-        zt policy = zt.w;
+            Function1Adapter onPickImage, Function0Adapter onPickFile, Function1Adapter onShowPartial, Composer composer, int changed) {
+        BiasAlignment policy = BiasAlignment.w;
         composer.S(-1923137655);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
         // The cardId and documentHandle bits are worked out here only when the caller passed none
@@ -72,7 +72,7 @@ public abstract class BarcodeComposables {
             // reruns only for a new id or an empty slot.
             boolean cardIdChanged = (dirty & 0x70) == 32;
             Object cachedCard = composer.G();
-            q13 empty = ky.a;
+            q13 empty = ComposerCompanion.a;
             if (cardIdChanged || cachedCard == empty) {
                 cachedCard = cardRepository.getCard(cardId);
                 composer.a0(cachedCard);
@@ -80,12 +80,12 @@ public abstract class BarcodeComposables {
             Card card = (Card) cachedCard;
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                CoroutineScope newScope = so2.h(composer);
-                az holder = new az(newScope);
+                CoroutineScope newScope = EffectsKt.h(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            CoroutineScope scope = ((az) scopeHolder).d;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
 
             // An id that matches no card ends here. Only the effect built around onPickFile is
             // registered, the restart is recorded with variant 1, and the return skips the end
@@ -100,9 +100,9 @@ public abstract class BarcodeComposables {
                     effect = new MissingCardEffect(onPickFile, null, 1);
                     composer.a0(effect);
                 }
-                so2.d(composer, (vm0) effect, Unit.INSTANCE);
+                EffectsKt.d(composer, (Function2Adapter) effect, Unit.INSTANCE);
                 composer.p(false);
-                do1 scopeUpdate = composer.r();
+                RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile,
                             onShowPartial, changed, 1);
@@ -119,7 +119,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 1);
                 composer.a0(initializer);
             }
-            ta1 barcodeCode = (ta1) qn2.b(emptyArray, null, (rm0) initializer, composer, 0, 6);
+            ta1 barcodeCode = (ta1) RememberSaveableKt.b(emptyArray, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray2 = new Object[0];
             cardChanged = composer.f(card);
@@ -128,7 +128,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 2);
                 composer.a0(initializer);
             }
-            ta1 barcodeName = (ta1) qn2.b(emptyArray2, null, (rm0) initializer, composer, 0, 6);
+            ta1 barcodeName = (ta1) RememberSaveableKt.b(emptyArray2, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray3 = new Object[0];
             cardChanged = composer.f(card);
@@ -137,7 +137,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 3);
                 composer.a0(initializer);
             }
-            uh1 addToFavorites = (uh1) qn2.b(emptyArray3, null, (rm0) initializer, composer, 0, 6);
+            MutableIntState addToFavorites = (MutableIntState) RememberSaveableKt.b(emptyArray3, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray4 = new Object[0];
             cardChanged = composer.f(card);
@@ -146,7 +146,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 4);
                 composer.a0(initializer);
             }
-            ta1 isEditing = (ta1) qn2.b(emptyArray4, null, (rm0) initializer, composer, 0, 6);
+            ta1 isEditing = (ta1) RememberSaveableKt.b(emptyArray4, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray5 = new Object[0];
             int documentBits = dirty & 0x380;
@@ -159,7 +159,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 0);
                 composer.a0(initializer);
             }
-            ta1 barcodeCode2 = (ta1) qn2.b(emptyArray5, null, (rm0) initializer, composer, 0, 6);
+            ta1 barcodeCode2 = (ta1) RememberSaveableKt.b(emptyArray5, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray6 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -168,7 +168,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 1);
                 composer.a0(initializer);
             }
-            ta1 barcodeFormatName = (ta1) qn2.b(emptyArray6, null, (rm0) initializer, composer, 0, 6);
+            ta1 barcodeFormatName = (ta1) RememberSaveableKt.b(emptyArray6, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray7 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -177,7 +177,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 2);
                 composer.a0(initializer);
             }
-            ta1 frontImagePath = (ta1) qn2.b(emptyArray7, null, (rm0) initializer, composer, 0, 6);
+            ta1 frontImagePath = (ta1) RememberSaveableKt.b(emptyArray7, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray8 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -186,7 +186,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 3);
                 composer.a0(initializer);
             }
-            ta1 backImagePath = (ta1) qn2.b(emptyArray8, null, (rm0) initializer, composer, 0, 6);
+            ta1 backImagePath = (ta1) RememberSaveableKt.b(emptyArray8, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray9 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -195,7 +195,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 4);
                 composer.a0(initializer);
             }
-            ta1 pdfPath = (ta1) qn2.b(emptyArray9, null, (rm0) initializer, composer, 0, 6);
+            ta1 pdfPath = (ta1) RememberSaveableKt.b(emptyArray9, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray10 = new Object[0];
             cardChanged = composer.f(card);
@@ -204,7 +204,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 5);
                 composer.a0(initializer);
             }
-            ta1 storeName = (ta1) qn2.b(emptyArray10, null, (rm0) initializer, composer, 0, 6);
+            ta1 storeName = (ta1) RememberSaveableKt.b(emptyArray10, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray11 = new Object[0];
             cardChanged = composer.f(card);
@@ -213,7 +213,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 6);
                 composer.a0(initializer);
             }
-            ta1 storeCode = (ta1) qn2.b(emptyArray11, null, (rm0) initializer, composer, 0, 6);
+            ta1 storeCode = (ta1) RememberSaveableKt.b(emptyArray11, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray12 = new Object[0];
             cardChanged = composer.f(card);
@@ -222,7 +222,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 7);
                 composer.a0(initializer);
             }
-            ta1 balance = (ta1) qn2.b(emptyArray12, null, (rm0) initializer, composer, 0, 6);
+            ta1 balance = (ta1) RememberSaveableKt.b(emptyArray12, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray13 = new Object[0];
             cardChanged = composer.f(card);
@@ -231,7 +231,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 8);
                 composer.a0(initializer);
             }
-            ta1 notes = (ta1) qn2.b(emptyArray13, null, (rm0) initializer, composer, 0, 6);
+            ta1 notes = (ta1) RememberSaveableKt.b(emptyArray13, null, (Function0Adapter) initializer, composer, 0, 6);
 
             // These four holders take no keys, so a change of card does not reinitialize them.
             Object[] emptyArray14 = new Object[0];
@@ -240,7 +240,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(6);
                 composer.a0(initializer);
             }
-            ta1 frontHistory = (ta1) qn2.b(emptyArray14, null, (rm0) initializer, composer, 0, 6);
+            ta1 frontHistory = (ta1) RememberSaveableKt.b(emptyArray14, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray15 = new Object[0];
             initializer = composer.G();
@@ -248,7 +248,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(7);
                 composer.a0(initializer);
             }
-            ta1 backHistory = (ta1) qn2.b(emptyArray15, null, (rm0) initializer, composer, 0, 6);
+            ta1 backHistory = (ta1) RememberSaveableKt.b(emptyArray15, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray16 = new Object[0];
             initializer = composer.G();
@@ -256,7 +256,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(8);
                 composer.a0(initializer);
             }
-            ta1 pdfHistory = (ta1) qn2.b(emptyArray16, null, (rm0) initializer, composer, 0, 6);
+            ta1 pdfHistory = (ta1) RememberSaveableKt.b(emptyArray16, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray17 = new Object[0];
             initializer = composer.G();
@@ -264,7 +264,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(5);
                 composer.a0(initializer);
             }
-            ta1 normalizeHistory = (ta1) qn2.b(emptyArray17, null, (rm0) initializer, composer, 0, 6);
+            ta1 normalizeHistory = (ta1) RememberSaveableKt.b(emptyArray17, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object[] emptyArray18 = new Object[0];
             cardChanged = composer.f(card);
@@ -273,32 +273,32 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 0);
                 composer.a0(initializer);
             }
-            ta1 nameToRestore = (ta1) qn2.b(emptyArray18, null, (rm0) initializer, composer, 0, 6);
+            ta1 nameToRestore = (ta1) RememberSaveableKt.b(emptyArray18, null, (Function0Adapter) initializer, composer, 0, 6);
 
             Object state = composer.G();
             if (state == empty) {
-                state = uw2.e(Boolean.FALSE, policy);
+                state = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(state);
             }
             ta1 cameraActive = (ta1) state;
 
             state = composer.G();
             if (state == empty) {
-                state = uw2.e(null, policy);
+                state = SnapshotStateKt.e(null, policy);
                 composer.a0(state);
             }
             ta1 editingSide = (ta1) state;
 
             state = composer.G();
             if (state == empty) {
-                state = uw2.e(Boolean.FALSE, policy);
+                state = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(state);
             }
             ta1 saving = (ta1) state;
 
             state = composer.G();
             if (state == empty) {
-                state = uw2.e(Boolean.FALSE, policy);
+                state = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(state);
             }
             ta1 showingGenerator = (ta1) state;
@@ -617,7 +617,7 @@ public abstract class BarcodeComposables {
                 onBack = new EditorBackAction(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
                 composer.a0(onBack);
             }
-            bz2.a(cameraEnabled, (rm0) onBack, composer, 0, 0);
+            BackHandlerKt.a(cameraEnabled, (Function0Adapter) onBack, composer, 0, 0);
 
             boolean scanKeysChanged = composer.f(barcodeCode2)
                     | composer.f(barcodeFormatName)
@@ -634,8 +634,8 @@ public abstract class BarcodeComposables {
                 editingSideSetter = new StateValueSetter(editingSide, 6);
                 composer.a0(editingSideSetter);
             }
-            ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (tm0) onUpdateBarcode,
-                    (tm0) editingSideSetter, composer, dirty & 0xe | 0x180);
+            ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (Function1Adapter) onUpdateBarcode,
+                    (Function1Adapter) editingSideSetter, composer, dirty & 0xe | 0x180);
 
             c3 imageContract = new c3(4);
             boolean imageKeysChanged = composer.f(backHistory)
@@ -655,7 +655,7 @@ public abstract class BarcodeComposables {
                         balance, notes, frontHistory);
                 composer.a0(imageCallback);
             }
-            z41 pickImageLauncher = ux2.c(imageContract, (tm0) imageCallback, composer, 0);
+            ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.c(imageContract, (Function1Adapter) imageCallback, composer, 0);
 
             c3 pdfContract = new c3(1);
             boolean pdfKeysChanged = composer.f(pdfHistory)
@@ -672,29 +672,29 @@ public abstract class BarcodeComposables {
                         frontHistory);
                 composer.a0(pdfCallback);
             }
-            z41 pickPdfLauncher = ux2.c(pdfContract, (tm0) pdfCallback, composer, 0);
+            ManagedActivityResultLauncher pickPdfLauncher = ActivityResultRegistryKt.c(pdfContract, (Function1Adapter) pdfCallback, composer, 0);
 
-            long scaffoldBackground = ((zu) composer.k(av.a)).n;
+            long scaffoldBackground = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
 
-            mo2.a(null,
-                    b13.c(1813269829,
+            ScaffoldKt.a(null,
+                    ComposableLambdaKt.c(1813269829,
                     new CardEditorTopBar(card, hasChanges, frontHistory, photoStorage, onPickFile, cameraActive, normalizeHistory,
                     error2, longEnoughToExport, addToFavorites, format, isEditing, barcodeCode, barcodeName,
                     digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository, onShowPartial, context,
                     onPickImage, showingGenerator), composer), null, null, null, 0,
                     scaffoldBackground, 0L, null,
-                    b13.c(631974746,
+                    ComposableLambdaKt.c(631974746,
                     new CardEditorForm(normalizeHistory, error2, longEnoughToExport, card, addToFavorites, format, isEditing,
                     barcodeCode, barcodeName, digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository,
                     photoStorage, frontHistory, onShowPartial, context, onPickImage, nameToRestore, barcodeCode2,
                     frontImagePath, barcodeFormatName, duplicateExists, scanHandle, pdfHistory, backHistory,
                     pickImageLauncher, pickPdfLauncher, saving, showingGenerator), composer), composer, 805306416, 445);
-            QrDisplayKt.DialogLayer(b13.c(1138413183, new CardEditorDialogs(barcodeCode, barcodeName, addToFavorites, isEditing,
+            QrDisplayKt.DialogLayer(ComposableLambdaKt.c(1138413183, new CardEditorDialogs(barcodeCode, barcodeName, addToFavorites, isEditing,
                     nameToRestore, cameraActive, frontHistory, photoStorage, onPickFile, card, editingSide), composer),
                     composer, 6);
         }
 
-        do1 endMarker = composer.r();
+        RecomposeScopeImpl endMarker = composer.r();
         if (endMarker != null) {
             endMarker.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile, onShowPartial,
                     changed, 0);
@@ -704,7 +704,7 @@ public abstract class BarcodeComposables {
     /**
      * Every listed path is deleted from storage before the list is replaced, and onDone runs last.
      */
-    public static final void clearRecentItems(rm0 onDone, ta1 items, PhotoStorage photoStorage) {
+    public static final void clearRecentItems(Function0Adapter onDone, ta1 items, PhotoStorage photoStorage) {
         Iterator iterator = ((ArrayList) items.getValue()).iterator();
         while (iterator.hasNext()) {
             photoStorage.deletePhoto((String) iterator.next());
@@ -733,9 +733,9 @@ public abstract class BarcodeComposables {
     }
 
     public static final void saveBarcode(Card originalCard, BarcodeFormat barcodeFormat, CardRepository cardRepository,
-            CoroutineScope scope, tm0 onShowPartial, tm0 onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
+            CoroutineScope scope, Function1Adapter onShowPartial, Function1Adapter onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
             ta1 barcodeName, ta1 barcodeCode2, ta1 storeName, ta1 storeCode, ta1 frontImagePath, ta1 backImagePath,
-            ta1 pdfPath, uh1 isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
+            ta1 pdfPath, MutableIntState isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
             Integer longEnoughToExport, String qrCode) {
         // This flag is set before the guard, so it is raised even when the save is refused.
         barcodeCode.setValue(Boolean.TRUE);
@@ -789,7 +789,7 @@ public abstract class BarcodeComposables {
         }
     }
 
-    public static final void exportBarcodeImage(PhotoStorage photoStorage, z41 uiStateHolder, tm0 onError,
+    public static final void exportBarcodeImage(PhotoStorage photoStorage, ManagedActivityResultLauncher uiStateHolder, Function1Adapter onError,
             Context context, ta1 pendingExportUri, ta1 activeCameraFilePath, String rawValue) {
         // The raw value is recorded before the file is created, so it is kept even when creation
         // fails.
@@ -811,7 +811,7 @@ public abstract class BarcodeComposables {
         }
     }
 
-    public static final void FormatSelector(BarcodeFormat selectedFormat, tm0 onFormatSelected, Composer composer,
+    public static final void FormatSelector(BarcodeFormat selectedFormat, Function1Adapter onFormatSelected, Composer composer,
             int changed) {
         composer.S(-1945711954);
         int dirty = (composer.d(selectedFormat.ordinal()) ? 4 : 2) | changed
@@ -821,9 +821,9 @@ public abstract class BarcodeComposables {
             composer.L();
         } else {
             Object expandedState$delegate = composer.G();
-            q13 empty = ky.a;
+            q13 empty = ComposerCompanion.a;
             if (expandedState$delegate == empty) {
-                expandedState$delegate = uw2.e(Boolean.FALSE, zt.w);
+                expandedState$delegate = SnapshotStateKt.e(Boolean.FALSE, BiasAlignment.w);
                 composer.a0(expandedState$delegate);
             }
             ta1 expandedState = (ta1) expandedState$delegate;
@@ -844,19 +844,19 @@ public abstract class BarcodeComposables {
                 composer.a0(onExpandedChange);
             }
 
-            bw2.a(expanded, (tm0) onExpandedChange, null,
-                    b13.c(674345412, new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
+            ExposedDropdownMenu_androidKt.a(expanded, (Function1Adapter) onExpandedChange, null,
+                    ComposableLambdaKt.c(674345412, new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
                     composer), composer, 3120);
         }
 
-        do1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FormatSelectorRestart(selectedFormat, onFormatSelected, changed, 2);
         }
     }
 
     public static final void BarcodeCard(String name, String number, String barcodeValue, Modifier modifier,
-            boolean loading, rm0 onPrimaryAction, rm0 onSecondaryAction, rm0 onRemove, Composer composer, int changed) {
+            boolean loading, Function0Adapter onPrimaryAction, Function0Adapter onSecondaryAction, Function0Adapter onRemove, Composer composer, int changed) {
         composer.S(-1713328972);
         int dirtyFlags = changed
                 | (composer.f(name) ? 4 : 2)
@@ -876,51 +876,51 @@ public abstract class BarcodeComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             PhotoStorage photoStorage = AppAccess.getApp(context).getPhotoStorage();
 
-            lv measurePolicy = jv.a(new kh(6.0F), zt.r, composer, 54);
+            lv measurePolicy = ColumnKt.a(new ArrangementSpacedBy(6.0F), BiasAlignment.r, composer, 54);
             int compositeKeyHash = composer.P;
-            bj1 applier = composer.m();
-            Modifier modifier2 = l23.d(composer, modifier);
-            yy nodeSlots = gy.b;
+            CompositionLocalMap applier = composer.m();
+            Modifier modifier2 = ComposedModifierKt.d(composer, modifier);
+            yy nodeSlots = ComposeUiNodeCompanion.b;
             composer.U();
             if (composer.O) {
                 composer.l(nodeSlots);
             } else {
                 composer.d0();
             }
-            ib keyF = gy.f;
-            qy2.c(composer, keyF, measurePolicy);
-            ib keyE = gy.e;
-            qy2.c(composer, keyE, applier);
-            ib keyG = gy.g;
+            ib keyF = ComposeUiNodeCompanion.f;
+            Updater.c(composer, keyF, measurePolicy);
+            ib keyE = ComposeUiNodeCompanion.e;
+            Updater.c(composer, keyE, applier);
+            ib keyG = ComposeUiNodeCompanion.g;
             if (composer.O || !qt0.c(composer.G(), compositeKeyHash)) {
                 lb.k(compositeKeyHash, composer, compositeKeyHash, keyG);
             }
-            ib keyD = gy.d;
-            qy2.c(composer, keyD, modifier2);
+            ib keyD = ComposeUiNodeCompanion.d;
+            Updater.c(composer, keyD, modifier2);
 
-            j92.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((gd2) composer.k(id2.a)).m,
+            TextKt.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m,
                     composer, dirtyFlags & 0xe, 0, 65534);
 
             i81 fillModifier = i81.a;
-            Modifier barcodeModifier = r03.a(androidx.compose.foundation.layout.a.c(
-                    androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), as1.a(12.0F));
-            pl centerAlignment = zt.i;
-            l51 boxPolicy = kn.d(centerAlignment, false);
+            Modifier barcodeModifier = ClipKt.a(androidx.compose.foundation.layout.a.c(
+                    androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.a(12.0F));
+            pl centerAlignment = BiasAlignment.i;
+            l51 boxPolicy = BoxKt.d(centerAlignment, false);
             int boxHash = composer.P;
-            bj1 boxApplier = composer.m();
-            Modifier boxModifier = l23.d(composer, barcodeModifier);
+            CompositionLocalMap boxApplier = composer.m();
+            Modifier boxModifier = ComposedModifierKt.d(composer, barcodeModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeSlots);
             } else {
                 composer.d0();
             }
-            qy2.c(composer, keyF, boxPolicy);
-            qy2.c(composer, keyE, boxApplier);
+            Updater.c(composer, keyF, boxPolicy);
+            Updater.c(composer, keyE, boxApplier);
             if (composer.O || !qt0.c(composer.G(), boxHash)) {
                 lb.k(boxHash, composer, boxHash, keyG);
             }
-            qy2.c(composer, keyD, boxModifier);
+            Updater.c(composer, keyD, boxModifier);
 
             // With a stored value the photo is shown. Without one, a clickable placeholder calls
             // onPrimaryAction and the two action buttons appear below.
@@ -933,28 +933,28 @@ public abstract class BarcodeComposables {
                 composer.Q(-700890612);
                 FillElement fill = androidx.compose.foundation.layout.c.b;
                 Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.e(fill, false,
-                        hx2.c(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
-                l51 placeholderPolicy = kn.d(zt.e, false);
+                        StringResources_androidKt.c(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
+                l51 placeholderPolicy = BoxKt.d(BiasAlignment.e, false);
                 int placeholderHash = composer.P;
-                bj1 placeholderApplier = composer.m();
-                Modifier placeholderModifier = l23.d(composer, clickModifier);
+                CompositionLocalMap placeholderApplier = composer.m();
+                Modifier placeholderModifier = ComposedModifierKt.d(composer, clickModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeSlots);
                 } else {
                     composer.d0();
                 }
-                qy2.c(composer, keyF, placeholderPolicy);
-                qy2.c(composer, keyE, placeholderApplier);
+                Updater.c(composer, keyF, placeholderPolicy);
+                Updater.c(composer, keyE, placeholderApplier);
                 if (composer.O || !qt0.c(composer.G(), placeholderHash)) {
                     lb.k(placeholderHash, composer, placeholderHash, keyG);
                 }
-                qy2.c(composer, keyD, placeholderModifier);
+                Updater.c(composer, keyD, placeholderModifier);
 
                 QrDisplayKt.CardImage(null, 1, fill, null, null, composer, 438, 24);
                 br0 placeholderIcon = AddPhotoIcon.c();
-                long iconColor = ((zu) composer.k(av.a)).s;
-                wq0.a(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
+                long iconColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+                IconKt.a(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
                         iconColor, composer, 48, 0);
                 composer.p(true);
                 composer.p(false);
@@ -964,7 +964,7 @@ public abstract class BarcodeComposables {
             // that box is closed.
             if (loading) {
                 composer.Q(670140159);
-                dn1.a(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
             } else {
                 composer.Q(-726446702);
             }
@@ -973,32 +973,32 @@ public abstract class BarcodeComposables {
 
             if (barcodeValue == null) {
                 composer.Q(2003136905);
-                es1 buttonRowPolicy = ds1.b(qt0.a, zt.n, composer, 0);
+                es1 buttonRowPolicy = RowKt.b(qt0.a, BiasAlignment.n, composer, 0);
                 int buttonRowHash = composer.P;
-                bj1 buttonRowApplier = composer.m();
-                Modifier buttonRowModifier = l23.d(composer, fillModifier);
+                CompositionLocalMap buttonRowApplier = composer.m();
+                Modifier buttonRowModifier = ComposedModifierKt.d(composer, fillModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeSlots);
                 } else {
                     composer.d0();
                 }
-                qy2.c(composer, keyF, buttonRowPolicy);
-                qy2.c(composer, keyE, buttonRowApplier);
+                Updater.c(composer, keyF, buttonRowPolicy);
+                Updater.c(composer, keyE, buttonRowApplier);
                 if (composer.O || !qt0.c(composer.G(), buttonRowHash)) {
                     lb.k(buttonRowHash, composer, buttonRowHash, keyG);
                 }
-                qy2.c(composer, keyD, buttonRowModifier);
+                Updater.c(composer, keyD, buttonRowModifier);
 
-                gx2.a(onPrimaryAction, null, false, null, b13.c(-1927096762, new TextSlotContent(name, 2, (byte) 0), composer),
+                IconButtonKt.a(onPrimaryAction, null, false, null, ComposableLambdaKt.c(-1927096762, new TextSlotContent(name, 2, (byte) 0), composer),
                         composer, dirtyFlags >> 15 & 0xe | 0x30000, 30);
-                gx2.a(onSecondaryAction, null, false, null, b13.c(-1570160003, new TextSlotContent(name, 3, (byte) 0), composer),
+                IconButtonKt.a(onSecondaryAction, null, false, null, ComposableLambdaKt.c(-1570160003, new TextSlotContent(name, 3, (byte) 0), composer),
                         composer, dirtyFlags >> 18 & 0xe | 0x30000, 30);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Q(2003438349);
-                vz2.d(onRemove, androidx.compose.foundation.layout.c.f(fillModifier, 48.0F, 0.0F, 2), false, null,
+                ButtonKt.d(onRemove, androidx.compose.foundation.layout.c.f(fillModifier, 48.0F, 0.0F, 2), false, null,
                         null, null, CardComposableSingletons.removeButtonContent, composer,
                         dirtyFlags >> 21 & 0xe | 0x30000030, 508);
                 composer.p(false);
@@ -1006,22 +1006,22 @@ public abstract class BarcodeComposables {
             composer.p(true);
         }
 
-        do1 endMarker = composer.r();
+        RecomposeScopeImpl endMarker = composer.r();
         if (endMarker != null) {
             endMarker.d = new BarcodeCardRestart(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction,
                     onRemove, changed);
         }
     }
 
-    public static final ow1 measureText(gx1 textLayoutResult, hn offsetMapping) {
+    public static final Selection measureText(SelectionLayout textLayoutResult, hn offsetMapping) {
         // reversed is true only when k() returns 1. It decides which half of the packed mapping
         // computeOffset reads for each end.
         boolean reversed = textLayoutResult.k() == 1;
-        return new ow1(computeOffset(textLayoutResult.e(), reversed, true, textLayoutResult.f(), offsetMapping),
+        return new Selection(computeOffset(textLayoutResult.e(), reversed, true, textLayoutResult.f(), offsetMapping),
                 computeOffset(textLayoutResult.j(), reversed, false, textLayoutResult.i(), offsetMapping), reversed);
     }
 
-    public static final nw1 computeOffset(kw1 multiParagraph, boolean isRtl, boolean isStart, int cursorOffset,
+    public static final SelectionAnchorInfo computeOffset(SelectableInfo multiParagraph, boolean isRtl, boolean isStart, int cursorOffset,
             hn offsetMapping) {
         int codePoint = isStart ? multiParagraph.c : multiParagraph.d;
         // When cursorOffset differs from multiParagraph.b, the position comes straight from
@@ -1047,17 +1047,17 @@ public abstract class BarcodeComposables {
     /**
      * Only the offset and position change; client.c is carried over unchanged.
      */
-    public static final nw1 withOffset(nw1 client, kw1 multiParagraph, int offset) {
-        yp1 animation = multiParagraph.f.a(offset);
+    public static final SelectionAnchorInfo withOffset(SelectionAnchorInfo client, SelectableInfo multiParagraph, int offset) {
+        ResolvedTextDirection animation = multiParagraph.f.a(offset);
         long trackingId = client.c;
-        return new nw1(animation, offset, trackingId);
+        return new SelectionAnchorInfo(animation, offset, trackingId);
     }
 
-    public static final nw1 coerceCursor(gx1 layoutResult, kw1 multiParagraph, nw1 coordinate) {
+    public static final SelectionAnchorInfo coerceCursor(SelectionLayout layoutResult, SelectableInfo multiParagraph, SelectionAnchorInfo coordinate) {
         int renderLine = layoutResult.a() ? multiParagraph.c : multiParagraph.d;
         int startOffset = layoutResult.a() ? layoutResult.f() : layoutResult.i();
         int slot = multiParagraph.b;
-        m92 layout = multiParagraph.f;
+        TextLayoutResult layout = multiParagraph.f;
         int anchor = multiParagraph.e;
 
         // The early returns are ordered: a different start offset, a different multiParagraph.a,
@@ -1067,19 +1067,19 @@ public abstract class BarcodeComposables {
             return multiParagraph.a(renderLine);
         }
 
-        ix0 lastOffset = ry2.d(new RawOffsetLine(multiParagraph, renderLine));
+        ix0 lastOffset = DerivedStateKt.d(new RawOffsetLine(multiParagraph, renderLine));
         int endOffset = layoutResult.a() ? multiParagraph.d : multiParagraph.c;
-        ix0 cursorOffset = ry2.d(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
+        ix0 cursorOffset = DerivedStateKt.d(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
 
         if (multiParagraph.a != coordinate.c) {
-            return (nw1) ((ce2) cursorOffset).getValue();
+            return (SelectionAnchorInfo) ((ce2) cursorOffset).getValue();
         }
         if (renderLine == anchor) {
             return coordinate;
         }
         int anchorLine = layout.f(anchor);
         if (((Number) ((ce2) lastOffset).getValue()).intValue() != anchorLine) {
-            return (nw1) ((ce2) cursorOffset).getValue();
+            return (SelectionAnchorInfo) ((ce2) cursorOffset).getValue();
         }
         int coordinateOffset = coordinate.b;
         long wordBounds = layout.l(coordinateOffset);
@@ -1092,7 +1092,7 @@ public abstract class BarcodeComposables {
             if (coordinateOffset != (int) (wordBounds >> 32) && coordinateOffset != (int) (wordBounds & 0xffffffffL)) {
                 return multiParagraph.a(renderLine);
             }
-            return (nw1) ((ce2) cursorOffset).getValue();
+            return (SelectionAnchorInfo) ((ce2) cursorOffset).getValue();
         }
         return multiParagraph.a(renderLine);
     }

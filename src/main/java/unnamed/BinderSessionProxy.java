@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderSessionProxy extends hl2 {
+public final class BinderSessionProxy extends BaseProxy {
 
     /**
-     * Passes all arguments to hl2 unchanged.
+     * Passes all arguments to BaseProxy unchanged.
      */
     public BinderSessionProxy(IBinder binder, String str, int i) {
         super(binder, str, i);

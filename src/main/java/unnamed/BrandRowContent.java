@@ -10,7 +10,7 @@ import kotlin.Unit;
  * It wipes every piece of app data (and the backup file when ticked) in the app's scope, so leaving
  * the screen does not stop it; the dialog's inputs stay disabled until it ends.
  */
-public final class BrandRowContent implements vm0 {
+public final class BrandRowContent implements Function2Adapter {
     public final DigitalCardsApp app;
     public final MutableState deleteBackup;
     public final boolean confirmed;
@@ -38,7 +38,7 @@ public final class BrandRowContent implements vm0 {
                 return Unit.INSTANCE;
             }
         };
-        vz2.b(wipe, null, confirmed && !(Boolean) wiping.getValue(), null, null, null, null, new IconContentLambda(6), (Composer) composer, 0, 0);
+        ButtonKt.b(wipe, null, confirmed && !(Boolean) wiping.getValue(), null, null, null, null, new IconContentLambda(6), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

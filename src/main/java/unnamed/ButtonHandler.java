@@ -7,13 +7,13 @@ import kotlin.Unit;
  * The app-lock switch (variant 4): turning it on needs a screen lock or biometrics on the device
  * (BIOMETRIC_WEAK | DEVICE_CREDENTIAL); without one onMessage gets the given message instead.
  */
-public final class ButtonHandler implements tm0 {
+public final class ButtonHandler implements Function1Adapter {
     public final DigitalCardsApp app;
-    public final tm0 onMessage;
+    public final Function1Adapter onMessage;
     public final String message;
     public final int variant;
 
-    public ButtonHandler(DigitalCardsApp app, tm0 onMessage, String message, int variant) {
+    public ButtonHandler(DigitalCardsApp app, Function1Adapter onMessage, String message, int variant) {
         this.app = app;
         this.onMessage = onMessage;
         this.message = message;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * 0: shows a message as a snackbar (launched in the screen's scope); 3: a long-press menu entry
  * (closes the menu, then hands the entry on); 6: a sort menu entry (closes the menu, stores the order).
  */
-public final class CallbackLambda implements Callback0, tm0 {
+public final class CallbackLambda implements Callback0, Function1Adapter {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Mode 0 draws the timed loading illustration, and any other mode draws a background with a fill
  * that grows with the theme time.
  */
-public final class CanvasPainter implements tm0 {
+public final class CanvasPainter implements Function1Adapter {
     public final int mode;
     public final boolean dark;
     public final TimeState theme;
@@ -53,7 +53,7 @@ public final class CanvasPainter implements tm0 {
                 float backW = 0.6f + 0.4f * globalProgress;
 
                 long offset1 = LoadingAnimation.offsetOf(scale, 160f, 108f);
-                dg multiplyScope = draw.F();
+                DrawContext multiplyScope = draw.F();
                 long saved = multiplyScope.z();
                 // Each save is paired with a restore in a finally, innermost first. Exceptions and
                 // the early spark return therefore still unwind every transform and clip.
@@ -74,7 +74,7 @@ public final class CanvasPainter implements tm0 {
                     LoadingAnimation.drawParticles(draw, scale, baseColor, globalAlpha, darkAccentColor, partX2, partY2, partRot2);
 
                     float downShift = 12f * phased;
-                    dg downScope = draw.F();
+                    DrawContext downScope = draw.F();
                     long downSaved = downScope.z();
                     downScope.q().l();
                     try {
@@ -166,7 +166,7 @@ public final class CanvasPainter implements tm0 {
                         float scanEnd = 223f * scale;
                         float scanHeight = 150.5f * scale;
 
-                        dg scanScope = draw.F();
+                        DrawContext scanScope = draw.F();
                         long scanSaved = scanScope.z();
                         scanScope.q().l();
                         try {
@@ -223,7 +223,7 @@ public final class CanvasPainter implements tm0 {
                             return Unit.INSTANCE;
                         }
                         long sparkLoc = LoadingAnimation.offsetOf(scale, 221f, 74.5f);
-                        dg sparkScope = draw.F();
+                        DrawContext sparkScope = draw.F();
                         long sparkSaved = sparkScope.z();
                         sparkScope.q().l();
                         try {

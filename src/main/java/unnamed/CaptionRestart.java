@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of QrDisplayKt.Caption (text, modifier, color) and of QrDisplayKt.display (code, format, modifier, showCode). */
-public final class CaptionRestart implements vm0 {
+public final class CaptionRestart implements Function2Adapter {
     public final String text;
     public final BarcodeFormat format;
     public final Modifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Content of QrDisplayKt.ContentBox's card (variant 0): the title, when there is one, above the content. */
-public final class CardContent implements wm0 {
+public final class CardContent implements Function3Adapter {
     public final String title;
     public final int variant;
     public final ComposableContent content;

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * the brand picker and the scanner's error. invoke() discards (new photos are deleted, the
  * editor closes); invoke(brand) takes a brand from the picker: its key, name and colour.
  */
-public final class CardEditorDialogs implements vm0, Callback0, tm0 {
+public final class CardEditorDialogs implements Function2Adapter, Callback0, Function1Adapter {
     public final ta1 brandKey;
     public final ta1 name;
-    public final uh1 color;
+    public final MutableIntState color;
     public final ta1 custom;
     public final ta1 brandPickerOpen;
     public final ta1 showDiscard;
     public final ta1 addedPhotos;
     public final PhotoStorage photoStorage;
-    public final rm0 onClose;
+    public final Function0Adapter onClose;
     public final Card card;
     public final ta1 scanError;
 
-    public CardEditorDialogs(ta1 brandKey, ta1 name, uh1 color, ta1 custom, ta1 brandPickerOpen, ta1 showDiscard, ta1 addedPhotos, PhotoStorage photoStorage, rm0 onClose,
+    public CardEditorDialogs(ta1 brandKey, ta1 name, MutableIntState color, ta1 custom, ta1 brandPickerOpen, ta1 showDiscard, ta1 addedPhotos, PhotoStorage photoStorage, Function0Adapter onClose,
             Card card, ta1 scanError) {
         this.brandKey = brandKey;
         this.name = name;

@@ -12,12 +12,12 @@ import kotlin.Unit;
  * barcode preview, second line, note, colour, front and back photos and Save; invoke() saves.
  * Errors show once a save was tried (showErrors), code errors also while a code is typed.
  */
-public final class CardEditorForm implements wm0, Callback0 {
+public final class CardEditorForm implements Function3Adapter, Callback0 {
     public final ta1 saveInProgress;
     public final ValidationError error;
     public final Integer nameError;
     public final Card card;
-    public final uh1 color;
+    public final MutableIntState color;
     public final BarcodeFormat format;
     public final ta1 custom;
     public final ta1 brandKey;
@@ -31,9 +31,9 @@ public final class CardEditorForm implements wm0, Callback0 {
     public final CardRepository cardRepository;
     public final PhotoStorage photoStorage;
     public final ta1 addedPhotos;
-    public final tm0 onMessage;
+    public final Function1Adapter onMessage;
     public final Context context;
-    public final tm0 onSaved;
+    public final Function1Adapter onSaved;
     public final ta1 brandPickerOpen;
     public final ta1 codeText;
     public final ta1 scanned;
@@ -42,15 +42,15 @@ public final class CardEditorForm implements wm0, Callback0 {
     public final ScanResultHandle scanHandle;
     public final ta1 pendingSide;
     public final ta1 cameraPath;
-    public final z41 takePicture;
-    public final z41 pickPicture;
+    public final ManagedActivityResultLauncher takePicture;
+    public final ManagedActivityResultLauncher pickPicture;
     public final ta1 saving;
     public final ta1 showErrors;
 
-    public CardEditorForm(ta1 saveInProgress, ValidationError error, Integer nameError, Card card, uh1 color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name,
+    public CardEditorForm(ta1 saveInProgress, ValidationError error, Integer nameError, Card card, MutableIntState color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name,
             String code, ta1 storeName, ta1 note, ta1 front, ta1 back, CoroutineScope scope, CardRepository cardRepository, PhotoStorage photoStorage,
-            ta1 addedPhotos, tm0 onMessage, Context context, tm0 onSaved, ta1 brandPickerOpen, ta1 codeText, ta1 scanned, ta1 formatName,
-            boolean duplicateExists, ScanResultHandle scanHandle, ta1 pendingSide, ta1 cameraPath, z41 takePicture, z41 pickPicture, ta1 saving,
+            ta1 addedPhotos, Function1Adapter onMessage, Context context, Function1Adapter onSaved, ta1 brandPickerOpen, ta1 codeText, ta1 scanned, ta1 formatName,
+            boolean duplicateExists, ScanResultHandle scanHandle, ta1 pendingSide, ta1 cameraPath, ManagedActivityResultLauncher takePicture, ManagedActivityResultLauncher pickPicture, ta1 saving,
             ta1 showErrors) {
         this.saveInProgress = saveInProgress;
         this.error = error;
@@ -99,10 +99,10 @@ public final class CardEditorForm implements wm0, Callback0 {
         Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         boolean errorsShown = (Boolean) showErrors.getValue();
-        emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(12.0f), zt.q, composer, 0));
+        emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), ColumnKt.a(new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 0));
 
         // Store: the chosen brand (or "other store") and the button that opens the brand picker.
-        emit(composer, fillWidth, ds1.b(new kh(8.0f), zt.o, composer, 0));
+        emit(composer, fillWidth, RowKt.b(new ArrangementSpacedBy(8.0f), BiasAlignment.o, composer, 0));
         Brand brand = (Brand) BrandRegistry.brandsByKey.get(brandKey.getValue());
         String store = brand != null ? brand.name : (Boolean) custom.getValue() ? StringResources.stringResource(R.string.brand_custom, composer) : null;
         if (store != null) {
@@ -112,7 +112,7 @@ public final class CardEditorForm implements wm0, Callback0 {
             composer.startReplaceGroup(-1310249106);
         }
         composer.end(false);
-        vz2.b(new CardEditorLambda(5, brandPickerOpen, Boolean.TRUE), null, false, null, null, null, null, new CardEditorLambda(4, R.string.editor_choose_brand), composer, 0, 124);
+        ButtonKt.b(new CardEditorLambda(5, brandPickerOpen, Boolean.TRUE), null, false, null, null, null, null, new CardEditorLambda(4, R.string.editor_choose_brand), composer, 0, 124);
         composer.end(true);
 
         boolean nameInvalid = errorsShown && nameError != null;
@@ -139,7 +139,7 @@ public final class CardEditorForm implements wm0, Callback0 {
         photo("front", front, R.string.photo_front, R.string.photo_front_desc, fillWidth, composer);
         photo("back", back, R.string.photo_back, R.string.photo_back_desc, fillWidth, composer);
 
-        vz2.a(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
+        ButtonKt.a(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -162,19 +162,19 @@ public final class CardEditorForm implements wm0, Callback0 {
     /** Starts a layout node (closed by end(true)) with the given modifier and measure policy. */
     static void emit(Composer composer, Modifier modifier, Object measurePolicy) {
         int hash = composer.P;
-        bj1 locals = composer.m();
-        Modifier materialized = l23.d(composer, modifier);
+        CompositionLocalMap locals = composer.m();
+        Modifier materialized = ComposedModifierKt.d(composer, modifier);
         composer.U();
         if (composer.O) {
-            composer.l(gy.b);
+            composer.l(ComposeUiNodeCompanion.b);
         } else {
             composer.d0();
         }
-        qy2.c(composer, gy.f, measurePolicy);
-        qy2.c(composer, gy.e, locals);
+        Updater.c(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        Updater.c(composer, ComposeUiNodeCompanion.e, locals);
         if (composer.O || !qt0.c(composer.G(), hash)) {
-            lb.k(hash, composer, hash, gy.g);
+            lb.k(hash, composer, hash, ComposeUiNodeCompanion.g);
         }
-        qy2.c(composer, gy.d, materialized);
+        Updater.c(composer, ComposeUiNodeCompanion.d, materialized);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * photo of side v4; 11 ignore a value; 12 format state v0 = the chosen format's name; 14 choose
  * format v1 (menu v2 closed, then v0(format)).
  */
-public final class CardEditorLambda implements Callback0, tm0, vm0, wm0 {
+public final class CardEditorLambda implements Callback0, Function1Adapter, Function2Adapter, Function3Adapter {
     public final int variant;
     public final Object[] v;
 
@@ -39,11 +39,11 @@ public final class CardEditorLambda implements Callback0, tm0, vm0, wm0 {
                 ((MutableState) v[2]).setValue(Boolean.FALSE);
                 break;
             case 8:
-                BarcodeComposables.exportBarcodeImage((PhotoStorage) v[0], (z41) v[1], (tm0) v[2], (android.content.Context) v[3], (ta1) v[4], (ta1) v[5], (String) v[6]);
+                BarcodeComposables.exportBarcodeImage((PhotoStorage) v[0], (ManagedActivityResultLauncher) v[1], (Function1Adapter) v[2], (android.content.Context) v[3], (ta1) v[4], (ta1) v[5], (String) v[6]);
                 break;
             case 9:
                 ((MutableState) v[0]).setValue(v[2]);
-                ((z41) v[1]).d("image/*");
+                ((ManagedActivityResultLauncher) v[1]).d("image/*");
                 break;
             case 10:
                 BarcodeComposables.removeRecentItem((PhotoStorage) v[0], (ta1) v[1], (ta1) v[2], (ta1) v[3], (String) v[4]);
@@ -74,10 +74,10 @@ public final class CardEditorLambda implements Callback0, tm0, vm0, wm0 {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 1:
-                gx2.a((Function0) v[0], null, false, null, new CardEditorLambda(13, v[1], v[2]), composer, 0, 14);
+                IconButtonKt.a((Function0) v[0], null, false, null, new CardEditorLambda(13, v[1], v[2]), composer, 0, 14);
                 break;
             case 2:
-                vz2.b((Function0) v[0], null, false, null, null, null, null, v[1], composer, 0, 124);
+                ButtonKt.b((Function0) v[0], null, false, null, null, null, null, v[1], composer, 0, 124);
                 break;
             case 3:
                 TextComposable.Text((String) v[0], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of BarcodeComposables.BarcodeEditor (variants 0 and 1). */
-public final class CardEditorRestart implements vm0 {
+public final class CardEditorRestart implements Function2Adapter {
     public final fd navController;
     public final String cardId;
     public final DocumentHandle documentHandle;
-    public final tm0 onSaved;
-    public final rm0 onClose;
-    public final tm0 onMessage;
+    public final Function1Adapter onSaved;
+    public final Function0Adapter onClose;
+    public final Function1Adapter onMessage;
     public final int changed;
     public final int variant;
 
-    public CardEditorRestart(fd navController, String cardId, DocumentHandle documentHandle, tm0 onSaved, rm0 onClose, tm0 onMessage, int changed, int variant) {
+    public CardEditorRestart(fd navController, String cardId, DocumentHandle documentHandle, Function1Adapter onSaved, Function0Adapter onClose, Function1Adapter onMessage, int changed, int variant) {
         this.navController = navController;
         this.cardId = cardId;
         this.documentHandle = documentHandle;

@@ -9,17 +9,17 @@ import kotlin.Unit;
  * Top bar of the card editor: back (asks about unsaved changes), the title ("New card" / "Edit
  * card") and Save; invoke() is the save action.
  */
-public final class CardEditorTopBar implements vm0, Callback0 {
+public final class CardEditorTopBar implements Function2Adapter, Callback0 {
     public final Card card;
     public final boolean hasChanges;
     public final ta1 addedPhotos;
     public final PhotoStorage photoStorage;
-    public final rm0 onClose;
+    public final Function0Adapter onClose;
     public final ta1 showDiscard;
     public final ta1 saveInProgress;
     public final ValidationError error;
     public final Integer nameError;
-    public final uh1 color;
+    public final MutableIntState color;
     public final BarcodeFormat format;
     public final ta1 custom;
     public final ta1 brandKey;
@@ -31,14 +31,14 @@ public final class CardEditorTopBar implements vm0, Callback0 {
     public final ta1 back;
     public final CoroutineScope scope;
     public final CardRepository cardRepository;
-    public final tm0 onMessage;
+    public final Function1Adapter onMessage;
     public final Context context;
-    public final tm0 onSaved;
+    public final Function1Adapter onSaved;
     public final ta1 showErrors;
 
-    public CardEditorTopBar(Card card, boolean hasChanges, ta1 addedPhotos, PhotoStorage photoStorage, rm0 onClose, ta1 showDiscard, ta1 saveInProgress, ValidationError error,
-            Integer nameError, uh1 color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name, String code, ta1 storeName, ta1 note, ta1 front, ta1 back,
-            CoroutineScope scope, CardRepository cardRepository, tm0 onMessage, Context context, tm0 onSaved, ta1 showErrors) {
+    public CardEditorTopBar(Card card, boolean hasChanges, ta1 addedPhotos, PhotoStorage photoStorage, Function0Adapter onClose, ta1 showDiscard, ta1 saveInProgress, ValidationError error,
+            Integer nameError, MutableIntState color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name, String code, ta1 storeName, ta1 note, ta1 front, ta1 back,
+            CoroutineScope scope, CardRepository cardRepository, Function1Adapter onMessage, Context context, Function1Adapter onSaved, ta1 showErrors) {
         this.card = card;
         this.hasChanges = hasChanges;
         this.addedPhotos = addedPhotos;

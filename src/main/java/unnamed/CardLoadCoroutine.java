@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Effect of the card list screen (variant 0): a pending message of the backup engine is shown
  * through showMessage (the snackbar) and then cleared, unless a newer one replaced it meanwhile.
  */
-public final class CardLoadCoroutine extends z52 implements vm0 {
+public final class CardLoadCoroutine extends SuspendLambdaAdapter implements Function2Adapter {
     public final DigitalCardsApp app;
     public final Function1 showMessage;
     public final ReadableState message;

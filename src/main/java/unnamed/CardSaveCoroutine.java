@@ -16,19 +16,19 @@ import kotlin.Unit;
  * kept, and onSaved gets the card's id; a failed write leaves everything as it was and onError gets
  * the message.
  */
-public final class CardSaveCoroutine extends z52 implements vm0 {
+public final class CardSaveCoroutine extends SuspendLambdaAdapter implements Function2Adapter {
     public final CardRepository cardRepository;
     public final Card card;
     public final Card originalCard;
-    public final tm0 onSaved;
+    public final Function1Adapter onSaved;
     public final Context context;
-    public final tm0 onError;
+    public final Function1Adapter onError;
     public final PhotoStorage photoStorage;
     public final ta1 addedPhotos;
     public final ta1 saveInProgress;
     public int label;
 
-    public CardSaveCoroutine(CardRepository cardRepository, Card card, Card originalCard, tm0 onSaved, Context context, tm0 onError, PhotoStorage photoStorage, ta1 addedPhotos, ta1 saveInProgress, Continuation continuation) {
+    public CardSaveCoroutine(CardRepository cardRepository, Card card, Card originalCard, Function1Adapter onSaved, Context context, Function1Adapter onError, PhotoStorage photoStorage, ta1 addedPhotos, ta1 saveInProgress, Continuation continuation) {
         super(2, continuation);
         this.cardRepository = cardRepository;
         this.card = card;

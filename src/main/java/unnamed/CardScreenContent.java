@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * those types, or c() throws ClassCastException. Kinds 0 to 5 have their own case; every other
  * kind takes the default branch.
  */
-public final class CardScreenContent implements wm0 {
+public final class CardScreenContent implements Function3Adapter {
 
 	// Selects which composable body c() renders.
 	public final int kind;
@@ -58,7 +58,7 @@ public final class CardScreenContent implements wm0 {
 	/**
 	 * Fixes kind 4. Case 4 reads the switch value from second.
 	 */
-	public CardScreenContent(DigitalCardsApp app, tm0 first, l32 second) {
+	public CardScreenContent(DigitalCardsApp app, Function1Adapter first, l32 second) {
 		this.kind = 4;
 		this.third = app;
 		this.first = first;
@@ -69,7 +69,7 @@ public final class CardScreenContent implements wm0 {
 	 * Fixes kind 6, which falls to the default branch: second is the toggled state, first and
 	 * third are the two button callbacks.
 	 */
-	public CardScreenContent(ta1 second, rm0 first, rm0 third) {
+	public CardScreenContent(ta1 second, Function0Adapter first, Function0Adapter third) {
 		this.kind = 6;
 		this.second = second;
 		this.first = first;
@@ -79,12 +79,12 @@ public final class CardScreenContent implements wm0 {
 	@Override
 	public final Object c(Object receiver, Object composerArg, Object changedArg) {
 		int i = this.kind;
-		hh startArrangement = qt0.a;
+		ArrangementHorizontal startArrangement = qt0.a;
 		int changedBit = 4;
-		ih topArrangement = qt0.c;
+		ArrangementVertical topArrangement = qt0.c;
 		i81 modifierCompanion = i81.a;
 		Unit unitValue = Unit.INSTANCE;
-		q13 companion = ky.a;
+		q13 companion = ComposerCompanion.a;
 		Object third = this.third;
 		Object first = this.first;
 		l32 second = this.second;
@@ -97,7 +97,7 @@ public final class CardScreenContent implements wm0 {
 					ch1 contentPadding = (ch1) receiver;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					nl centerAlignment = zt.r;
+					AlignmentHorizontal centerAlignment = BiasAlignment.r;
 					// If the low bits of changed are 0, they are filled from contentPadding: 4
 					// when f() reports it changed, 2 otherwise. Example: changed=16 with unchanged
 					// padding gives 18, and 18 & 0x13 == 18 takes this branch. With changed
@@ -107,29 +107,29 @@ public final class CardScreenContent implements wm0 {
 					} else {
 						Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
 								qo2.c(composer)), contentPadding), 16.0F);
-						lv columnLayout = jv.a(new kh(16.0F), centerAlignment, composer, 54);
+						lv columnLayout = ColumnKt.a(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
-						bj1 localMap = composer.m();
-						Modifier materialized = l23.d(composer, modifier);
-						yy constructor = gy.b;
+						CompositionLocalMap localMap = composer.m();
+						Modifier materialized = ComposedModifierKt.d(composer, modifier);
+						yy constructor = ComposeUiNodeCompanion.b;
 						composer.U();
 						if (composer.O) {
 							composer.l(constructor);
 						} else {
 							composer.d0();
 						}
-						ib slot = gy.f;
-						qy2.c(composer, slot, columnLayout);
-						ib slot2 = gy.e;
-						qy2.c(composer, slot2, localMap);
-						ib slot4 = gy.g;
+						ib slot = ComposeUiNodeCompanion.f;
+						Updater.c(composer, slot, columnLayout);
+						ib slot2 = ComposeUiNodeCompanion.e;
+						Updater.c(composer, slot2, localMap);
+						ib slot4 = ComposeUiNodeCompanion.g;
 						// The hash slot is rewritten only when O is set or the stored value
 						// differs from pos, which must be read before U().
 						if (composer.O || !qt0.c(composer.G(), pos)) {
 							lb.k(pos, composer, pos, slot4);
 						}
-						ib slot5 = gy.d;
-						qy2.c(composer, slot5, materialized);
+						ib slot5 = ComposeUiNodeCompanion.d;
+						Updater.c(composer, slot5, materialized);
 						String title = item.name;
 						String backImage = item.backImage;
 						String frontImage = item.frontImage;
@@ -139,8 +139,8 @@ public final class CardScreenContent implements wm0 {
 						if (!StringsKt.isBlank(title)) {
 							composer.Q(365369835);
 							String value = item.name;
-							z92 typographyStyle = ((gd2) composer.k(id2.a)).h;
-							j92.b(value, null, ((zu) composer.k(av.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
+							z92 typographyStyle = ((Typography) composer.k(TypographyKt.a)).h;
+							TextKt.b(value, null, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
 									0, 0, 65530);
 						} else {
 							composer.Q(357284384);
@@ -152,8 +152,8 @@ public final class CardScreenContent implements wm0 {
 						if (!noteBlank) {
 							composer.Q(365611356);
 							String value2 = item.note;
-							z92 typographyStyle2 = ((gd2) composer.k(id2.a)).j;
-							j92.b(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+							z92 typographyStyle2 = ((Typography) composer.k(TypographyKt.a)).j;
+							TextKt.b(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer,
 									48, 0, 65532);
 							composer.p(false);
@@ -169,25 +169,25 @@ public final class CardScreenContent implements wm0 {
 							composer.p(false);
 						} else {
 							composer.Q(365946652);
-							kh spacing = new kh(12.0F);
+							ArrangementSpacedBy spacing = new ArrangementSpacedBy(12.0F);
 							Modifier rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1);
-							es1 rowLayout = ds1.b(spacing, zt.n, composer, 6);
+							es1 rowLayout = RowKt.b(spacing, BiasAlignment.n, composer, 6);
 							int pos2 = composer.P;
-							bj1 localMap2 = composer.m();
-							Modifier rowMaterialized = l23.d(composer, rowModifier);
+							CompositionLocalMap localMap2 = composer.m();
+							Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
 							composer.U();
 							if (composer.O) {
 								composer.l(constructor);
 							} else {
 								composer.d0();
 							}
-							qy2.c(composer, slot, rowLayout);
-							qy2.c(composer, slot2, localMap2);
+							Updater.c(composer, slot, rowLayout);
+							Updater.c(composer, slot2, localMap2);
 							if (composer.O || !qt0.c(composer.G(), pos2)) {
 								lb.k(pos2, composer, pos2, slot4);
 							}
-							qy2.c(composer, slot5, rowMaterialized);
+							Updater.c(composer, slot5, rowMaterialized);
 							composer.Q(1367376761);
 							// Front and back image, each with its label and description resource.
 							for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(frontImage, R.string.photo_front, R.string.photo_front_desc),
@@ -199,32 +199,32 @@ public final class CardScreenContent implements wm0 {
 								// no column, so the other image keeps its slot.
 								if (imageKey != null) {
 									composer.Q(1982762699);
-									String label = hx2.b(labelRes, composer);
-									String clickLabel = hx2.b(R.string.photo_open, composer);
+									String label = StringResources_androidKt.b(labelRes, composer);
+									String clickLabel = StringResources_androidKt.b(R.string.photo_open, composer);
 									// Weight 1 with fill: two images split the row equally, and a
 									// single image takes the whole row.
 									LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-									lv imageColumn = jv.a(topArrangement, centerAlignment, composer, 48);
+									lv imageColumn = ColumnKt.a(topArrangement, centerAlignment, composer, 48);
 									int pos3 = composer.P;
-									bj1 localMap3 = composer.m();
-									Modifier columnMaterialized = l23.d(composer, element);
-									yy constructor2 = gy.b;
+									CompositionLocalMap localMap3 = composer.m();
+									Modifier columnMaterialized = ComposedModifierKt.d(composer, element);
+									yy constructor2 = ComposeUiNodeCompanion.b;
 									composer.U();
 									if (composer.O) {
 										composer.l(constructor2);
 									} else {
 										composer.d0();
 									}
-									qy2.c(composer, gy.f, imageColumn);
-									qy2.c(composer, gy.e, localMap3);
-									ib hashSlot = gy.g;
+									Updater.c(composer, ComposeUiNodeCompanion.f, imageColumn);
+									Updater.c(composer, ComposeUiNodeCompanion.e, localMap3);
+									ib hashSlot = ComposeUiNodeCompanion.g;
 									if (composer.O || !qt0.c(composer.G(), pos3)) {
 										lb.k(pos3, composer, pos3, hashSlot);
 									}
-									qy2.c(composer, gy.d, columnMaterialized);
+									Updater.c(composer, ComposeUiNodeCompanion.d, columnMaterialized);
 									File file = app.getPhotoStorage().getFile(imageKey);
-									Modifier imageModifier = r03.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
-											1.0F), 1.586F), as1.a(12.0F));
+									Modifier imageModifier = ClipKt.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
+											1.0F), 1.586F), RoundedCornerShapeKt.a(12.0F));
 									boolean changedKey = composer.f(imageState) | composer.f(imageKey);
 									Object onClick = composer.G();
 									// The click handler is rebuilt only when the image state or
@@ -235,11 +235,11 @@ public final class CardScreenContent implements wm0 {
 										onClick = new ClickAction(imageKey, imageState, 1);
 										composer.a0(onClick);
 									}
-									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (rm0) onClick, 5),
-											null, hx2.b(descriptionRes, composer), composer, 48, 8);
-									z92 labelStyle = ((gd2) composer.k(id2.a)).n;
-									long labelColor = ((zu) composer.k(av.a)).s;
-									j92.b(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
+									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0Adapter) onClick, 5),
+											null, StringResources_androidKt.b(descriptionRes, composer), composer, 48, 8);
+									z92 labelStyle = ((Typography) composer.k(TypographyKt.a)).n;
+									long labelColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+									TextKt.b(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
 											0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 									// p(true) closes the image column opened above. The p(false)
 									// that follows closes whichever per-entry group was opened.
@@ -270,7 +270,7 @@ public final class CardScreenContent implements wm0 {
 			case 1:
 				{
 					Iterable items = (List) first;
-					tm0 onAction = (tm0) third;
+					Function1Adapter onAction = (Function1Adapter) third;
 					ta1 menuState = (ta1) second;
 					Composer composer2 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -280,14 +280,14 @@ public final class CardScreenContent implements wm0 {
 						// An empty list emits no menu entries. Each entry's handler is keyed on
 						// onAction and the entry's ordinal.
 						for (FeedbackType entry : (Iterable<FeedbackType>) items) {
-							ix label = b13.c(612809624, new ItemLabelContent(entry, 3), composer2);
+							ix label = ComposableLambdaKt.c(612809624, new ItemLabelContent(entry, 3), composer2);
 							boolean changedKey = composer2.f(onAction) | composer2.d(entry.ordinal());
 							Object onClick = composer2.G();
 							if (changedKey || onClick == companion) {
 								onClick = new CallbackLambda(onAction, entry, menuState, 3);
 								composer2.a0(onClick);
 							}
-							a9.b(label, (rm0) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
+							AndroidMenu_androidKt.b(label, (Function0Adapter) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
 						}
 					}
 					return unitValue;
@@ -296,64 +296,64 @@ public final class CardScreenContent implements wm0 {
 				{
 					SettingsState settings = (SettingsState) first;
 					ta1 dialogState = (ta1) second;
-					tm0 navigate = (tm0) third;
+					Function1Adapter navigate = (Function1Adapter) third;
 					Composer composer3 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer3.x()) {
 						composer3.L();
 					} else {
-						Modifier columnModifier = androidx.compose.foundation.layout.a.k(l23.a(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+						Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposedModifierKt.a(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
-						lv columnLayout = jv.a(topArrangement, zt.q, composer3, 0);
+						lv columnLayout = ColumnKt.a(topArrangement, BiasAlignment.q, composer3, 0);
 						int pos = composer3.P;
-						bj1 localMap = composer3.m();
-						Modifier materialized = l23.d(composer3, columnModifier);
-						yy constructor = gy.b;
+						CompositionLocalMap localMap = composer3.m();
+						Modifier materialized = ComposedModifierKt.d(composer3, columnModifier);
+						yy constructor = ComposeUiNodeCompanion.b;
 						composer3.U();
 						if (composer3.O) {
 							composer3.l(constructor);
 						} else {
 							composer3.d0();
 						}
-						qy2.c(composer3, gy.f, columnLayout);
-						qy2.c(composer3, gy.e, localMap);
-						ib hashSlot = gy.g;
+						Updater.c(composer3, ComposeUiNodeCompanion.f, columnLayout);
+						Updater.c(composer3, ComposeUiNodeCompanion.e, localMap);
+						ib hashSlot = ComposeUiNodeCompanion.g;
 						if (composer3.O || !qt0.c(composer3.G(), pos)) {
 							lb.k(pos, composer3, pos, hashSlot);
 						}
-						qy2.c(composer3, gy.d, materialized);
-						String heading = hx2.b(R.string.add_card, composer3);
-						z92 headingStyle = ((gd2) composer3.k(id2.a)).g;
+						Updater.c(composer3, ComposeUiNodeCompanion.d, materialized);
+						String heading = StringResources_androidKt.b(R.string.add_card, composer3);
+						z92 headingStyle = ((Typography) composer3.k(TypographyKt.a)).g;
 						dl0 fontWeight = dl0.h;
-						j92.b(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
+						TextKt.b(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
-						br0 icon = h02.c();
-						String desc1 = hx2.b(R.string.add_scan, composer3);
-						String desc2 = hx2.b(R.string.add_scan_desc, composer3);
+						br0 icon = ShortcutManagerCompat.c();
+						String desc1 = StringResources_androidKt.b(R.string.add_scan, composer3);
+						String desc2 = StringResources_androidKt.b(R.string.add_scan_desc, composer3);
 						boolean changedFirst = composer3.f(settings);
 						Object firstAction = composer3.G();
 						if (changedFirst || firstAction == companion) {
 							firstAction = new SettingsAction(settings, 2);
 							composer3.a0(firstAction);
 						}
-						ContentCards.actionCard(icon, desc1, desc2, (rm0) firstAction, composer3, 0);
+						ContentCards.actionCard(icon, desc1, desc2, (Function0Adapter) firstAction, composer3, 0);
 						br0 icon2 = OutlinedImageIcon.a();
-						String desc3 = hx2.b(R.string.add_image, composer3);
-						String desc4 = hx2.b(R.string.add_image_desc, composer3);
+						String desc3 = StringResources_androidKt.b(R.string.add_image, composer3);
+						String desc4 = StringResources_androidKt.b(R.string.add_image_desc, composer3);
 						boolean changedSecond = composer3.f(settings);
 						Object secondAction = composer3.G();
 						if (changedSecond || secondAction == companion) {
 							secondAction = new SettingsAction(settings, 3);
 							composer3.a0(secondAction);
 						}
-						ContentCards.actionCard(icon2, desc3, desc4, (rm0) secondAction, composer3, 0);
+						ContentCards.actionCard(icon2, desc3, desc4, (Function0Adapter) secondAction, composer3, 0);
 						// Keyboard icon, built once and cached.
 						br0 keyboardIcon = KeyboardIconCache.a;
 						if (keyboardIcon == null) {
 							// 24 by 24 viewport; the path coordinates below assume that range.
 							ar0 vectorBuilder = new ar0("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-							int fillType = uf2.a;
-							i22 fill = new i22(vu.b);
+							int fillType = VectorKt.a;
+							i22 fill = new i22(Color.b);
 							ai1 path = new ai1(0);
 							path.i(20.0F, 7.0F);
 							path.o(10.0F);
@@ -429,8 +429,8 @@ public final class CardScreenContent implements wm0 {
 							keyboardIcon = vectorBuilder.b();
 							KeyboardIconCache.a = keyboardIcon;
 						}
-						String desc5 = hx2.b(R.string.add_manual, composer3);
-						String desc6 = hx2.b(R.string.add_manual_desc, composer3);
+						String desc5 = StringResources_androidKt.b(R.string.add_manual, composer3);
+						String desc6 = StringResources_androidKt.b(R.string.add_manual_desc, composer3);
 						// Unlike the first two cards, this handler depends on dialogState and
 						// navigate, not on settings.
 						boolean changedThird = composer3.f(dialogState) | composer3.f(navigate);
@@ -439,7 +439,7 @@ public final class CardScreenContent implements wm0 {
 							thirdAction = new SettingsAction(navigate, dialogState, 0);
 							composer3.a0(thirdAction);
 						}
-						ContentCards.actionCard(keyboardIcon, desc5, desc6, (rm0) thirdAction, composer3, 0);
+						ContentCards.actionCard(keyboardIcon, desc5, desc6, (Function0Adapter) thirdAction, composer3, 0);
 						composer3.p(true);
 					}
 					return unitValue;
@@ -456,7 +456,7 @@ public final class CardScreenContent implements wm0 {
 					} else {
 						// One entry per Item2 value, in declaration order.
 						for (CardSortOrder viewMode : (Iterable<CardSortOrder>) CardSortOrder.entries) {
-							ix label = b13.c(-972077635, new ModeLabelContent(viewMode, 0), composer4);
+							ix label = ComposableLambdaKt.c(-972077635, new ModeLabelContent(viewMode, 0), composer4);
 							// app is keyed with h() while the ordinal uses d(), so the handler is
 							// rebuilt when either changes.
 							boolean changedKey = composer4.h(app) | composer4.d(viewMode.ordinal());
@@ -465,7 +465,7 @@ public final class CardScreenContent implements wm0 {
 								onClick = new CallbackLambda(app, viewMode, selection, 6);
 								composer4.a0(onClick);
 							}
-							a9.b(label, (rm0) onClick, null, b13.c(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
+							AndroidMenu_androidKt.b(label, (Function0Adapter) onClick, null, ComposableLambdaKt.c(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
 									3078, 500);
 						}
 					}
@@ -474,58 +474,58 @@ public final class CardScreenContent implements wm0 {
 			case 4:
 				{
 					DigitalCardsApp app2 = (DigitalCardsApp) third;
-					tm0 fn = (tm0) first;
+					Function1Adapter fn = (Function1Adapter) first;
 					Composer composer5 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer5.x()) {
 						composer5.L();
 					} else {
-						es1 rowLayout = ds1.b(startArrangement, zt.o, composer5, 48);
+						es1 rowLayout = RowKt.b(startArrangement, BiasAlignment.o, composer5, 48);
 						int pos5 = composer5.P;
-						bj1 localMap5 = composer5.m();
-						Modifier rowMaterialized = l23.d(composer5, modifierCompanion);
-						yy constructor5 = gy.b;
+						CompositionLocalMap localMap5 = composer5.m();
+						Modifier rowMaterialized = ComposedModifierKt.d(composer5, modifierCompanion);
+						yy constructor5 = ComposeUiNodeCompanion.b;
 						composer5.U();
 						if (composer5.O) {
 							composer5.l(constructor5);
 						} else {
 							composer5.d0();
 						}
-						ib slot19 = gy.f;
-						qy2.c(composer5, slot19, rowLayout);
-						ib slot20 = gy.e;
-						qy2.c(composer5, slot20, localMap5);
-						ib slot21 = gy.g;
+						ib slot19 = ComposeUiNodeCompanion.f;
+						Updater.c(composer5, slot19, rowLayout);
+						ib slot20 = ComposeUiNodeCompanion.e;
+						Updater.c(composer5, slot20, localMap5);
+						ib slot21 = ComposeUiNodeCompanion.g;
 						if (composer5.O || !qt0.c(composer5.G(), pos5)) {
 							lb.k(pos5, composer5, pos5, slot21);
 						}
-						ib slot22 = gy.d;
-						qy2.c(composer5, slot22, rowMaterialized);
+						ib slot22 = ComposeUiNodeCompanion.d;
+						Updater.c(composer5, slot22, rowMaterialized);
 						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-						lv columnLayout5 = jv.a(topArrangement, zt.q, composer5, 0);
+						lv columnLayout5 = ColumnKt.a(topArrangement, BiasAlignment.q, composer5, 0);
 						int pos6 = composer5.P;
-						bj1 localMap6 = composer5.m();
-						Modifier columnMaterialized = l23.d(composer5, element);
+						CompositionLocalMap localMap6 = composer5.m();
+						Modifier columnMaterialized = ComposedModifierKt.d(composer5, element);
 						composer5.U();
 						if (composer5.O) {
 							composer5.l(constructor5);
 						} else {
 							composer5.d0();
 						}
-						qy2.c(composer5, slot19, columnLayout5);
-						qy2.c(composer5, slot20, localMap6);
+						Updater.c(composer5, slot19, columnLayout5);
+						Updater.c(composer5, slot20, localMap6);
 						if (composer5.O || !qt0.c(composer5.G(), pos6)) {
 							lb.k(pos6, composer5, pos6, slot21);
 						}
-						qy2.c(composer5, slot22, columnMaterialized);
-						j92.b(hx2.b(R.string.lock_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+						Updater.c(composer5, slot22, columnMaterialized);
+						TextKt.b(StringResources_androidKt.b(R.string.lock_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
 								0, 0, 131070);
-						LabelComposable.supportingText(hx2.b(R.string.lock_desc, composer5), null, 0L, composer5, 0, 6);
+						LabelComposable.supportingText(StringResources_androidKt.b(R.string.lock_desc, composer5), null, 0L, composer5, 0, 6);
 						// Closes the weighted text column, so the spacer and switch sit beside it
 						// in the row.
 						composer5.p(true);
-						xw2.a(composer5, androidx.compose.foundation.layout.c.n(8.0F));
-						String switchLabel = hx2.b(R.string.lock_enable_unavailable, composer5);
+						SpacerKt.a(composer5, androidx.compose.foundation.layout.c.n(8.0F));
+						String switchLabel = StringResources_androidKt.b(R.string.lock_enable_unavailable, composer5);
 						boolean checked = (Boolean) second.getValue();
 						// The resolved label string is part of the key, so a different label
 						// produces a new handler.
@@ -535,7 +535,7 @@ public final class CardScreenContent implements wm0 {
 							onCheckedChange = new ButtonHandler(app2, fn, switchLabel, 4);
 							composer5.a0(onCheckedChange);
 						}
-						androidx.compose.material3.a.a(checked, (tm0) onCheckedChange, null, false, null, composer5, 0);
+						androidx.compose.material3.a.a(checked, (Function1Adapter) onCheckedChange, null, false, null, composer5, 0);
 						// Closes the row opened at the start of this case.
 						composer5.p(true);
 					}
@@ -552,48 +552,48 @@ public final class CardScreenContent implements wm0 {
 					if ((changed & 0x11) == 16 && composer6.x()) {
 						composer6.L();
 					} else {
-						ol centerVertically = zt.o;
-						es1 rowLayout = ds1.b(startArrangement, centerVertically, composer6, 48);
+						AlignmentVertical centerVertically = BiasAlignment.o;
+						es1 rowLayout = RowKt.b(startArrangement, centerVertically, composer6, 48);
 						int pos = composer6.P;
-						bj1 localMap = composer6.m();
-						Modifier rowMaterialized = l23.d(composer6, modifierCompanion);
-						yy constructor6 = gy.b;
+						CompositionLocalMap localMap = composer6.m();
+						Modifier rowMaterialized = ComposedModifierKt.d(composer6, modifierCompanion);
+						yy constructor6 = ComposeUiNodeCompanion.b;
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
 						} else {
 							composer6.d0();
 						}
-						ib slot19 = gy.f;
-						qy2.c(composer6, slot19, rowLayout);
-						ib slot20 = gy.e;
-						qy2.c(composer6, slot20, localMap);
-						ib slot21 = gy.g;
+						ib slot19 = ComposeUiNodeCompanion.f;
+						Updater.c(composer6, slot19, rowLayout);
+						ib slot20 = ComposeUiNodeCompanion.e;
+						Updater.c(composer6, slot20, localMap);
+						ib slot21 = ComposeUiNodeCompanion.g;
 						if (composer6.O || !qt0.c(composer6.G(), pos)) {
 							lb.k(pos, composer6, pos, slot21);
 						}
-						ib slot22 = gy.d;
-						qy2.c(composer6, slot22, rowMaterialized);
+						ib slot22 = ComposeUiNodeCompanion.d;
+						Updater.c(composer6, slot22, rowMaterialized);
 						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-						lv columnLayout = jv.a(topArrangement, zt.q, composer6, 0);
+						lv columnLayout = ColumnKt.a(topArrangement, BiasAlignment.q, composer6, 0);
 						int pos2 = composer6.P;
-						bj1 localMap2 = composer6.m();
-						Modifier columnMaterialized = l23.d(composer6, element);
+						CompositionLocalMap localMap2 = composer6.m();
+						Modifier columnMaterialized = ComposedModifierKt.d(composer6, element);
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
 						} else {
 							composer6.d0();
 						}
-						qy2.c(composer6, slot19, columnLayout);
-						qy2.c(composer6, slot20, localMap2);
+						Updater.c(composer6, slot19, columnLayout);
+						Updater.c(composer6, slot20, localMap2);
 						if (composer6.O || !qt0.c(composer6.G(), pos2)) {
 							lb.k(pos2, composer6, pos2, slot21);
 						}
-						qy2.c(composer6, slot22, columnMaterialized);
-						j92.b(hx2.b(R.string.updates_auto, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
+						Updater.c(composer6, slot22, columnMaterialized);
+						TextKt.b(StringResources_androidKt.b(R.string.updates_auto, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
 								0, 0, 131070);
-						LabelComposable.supportingText(hx2.b(R.string.updates_auto_desc, composer6), null, 0L, composer6, 0, 6);
+						LabelComposable.supportingText(StringResources_androidKt.b(R.string.updates_auto_desc, composer6), null, 0L, composer6, 0, 6);
 						composer6.p(true);
 						boolean checked = (Boolean) switchState.getValue();
 						boolean changedModel = composer6.h(model);
@@ -604,25 +604,25 @@ public final class CardScreenContent implements wm0 {
 							onCheckedChange = new SwitchAction(model, 5, switchState);
 							composer6.a0(onCheckedChange);
 						}
-						androidx.compose.material3.a.a(checked, (tm0) onCheckedChange, null, false, null, composer6, 0);
+						androidx.compose.material3.a.a(checked, (Function1Adapter) onCheckedChange, null, false, null, composer6, 0);
 						composer6.p(true);
-						ro2.a(null, 0.0F, ((zu) composer6.k(av.a)).B, composer6, 0);
-						es1 rowLayout2 = ds1.b(startArrangement, centerVertically, composer6, 48);
+						DividerKt.a(null, 0.0F, ((MaterialColorScheme) composer6.k(ColorSchemeKt.a)).B, composer6, 0);
+						es1 rowLayout2 = RowKt.b(startArrangement, centerVertically, composer6, 48);
 						int pos3 = composer6.P;
-						bj1 localMap3 = composer6.m();
-						Modifier rowMaterialized2 = l23.d(composer6, modifierCompanion);
+						CompositionLocalMap localMap3 = composer6.m();
+						Modifier rowMaterialized2 = ComposedModifierKt.d(composer6, modifierCompanion);
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
 						} else {
 							composer6.d0();
 						}
-						qy2.c(composer6, slot19, rowLayout2);
-						qy2.c(composer6, slot20, localMap3);
+						Updater.c(composer6, slot19, rowLayout2);
+						Updater.c(composer6, slot20, localMap3);
 						if (composer6.O || !qt0.c(composer6.G(), pos3)) {
 							lb.k(pos3, composer6, pos3, slot21);
 						}
-						qy2.c(composer6, slot22, rowMaterialized2);
+						Updater.c(composer6, slot22, rowMaterialized2);
 						// The button is enabled only when the state is neither Loading nor Idle.
 						// Any other state, including Failed, enables it.
 						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
@@ -633,13 +633,13 @@ public final class CardScreenContent implements wm0 {
 							onClick = new ModelAction(model, 0);
 							composer6.a0(onClick);
 						}
-						vz2.b((rm0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
-						xw2.a(composer6, androidx.compose.foundation.layout.c.n(12.0F));
+						ButtonKt.b((Function0Adapter) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
+						SpacerKt.a(composer6, androidx.compose.foundation.layout.c.n(12.0F));
 						// The spinner is shown only while the state is Loading. The empty
 						// -485060735 group keeps both branches closing with the same p(false).
 						if (screenState.getValue() instanceof Loading) {
 							composer6.Q(1647443396);
-							dn1.a(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
+							ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
 						} else {
 							composer6.Q(-485060735);
 						}
@@ -651,7 +651,7 @@ public final class CardScreenContent implements wm0 {
 						// check. A state change between reads can mix results within one pass.
 						if (screenState.getValue() instanceof Failed) {
 							composer6.Q(-1556186145);
-							LabelComposable.supportingText(hx2.c(R.string.update_check_failed, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
+							LabelComposable.supportingText(StringResources_androidKt.c(R.string.update_check_failed, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
 							composer6.p(false);
 						} else {
 							composer6.Q(-997046630);
@@ -663,8 +663,8 @@ public final class CardScreenContent implements wm0 {
 			default:
 				{
 					ta1 state = (ta1) second;
-					rm0 lambda1 = (rm0) first;
-					rm0 lambda2 = (rm0) third;
+					Function0Adapter lambda1 = (Function0Adapter) first;
+					Function0Adapter lambda2 = (Function0Adapter) third;
 					Composer composer7 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer7.x()) {
@@ -678,11 +678,11 @@ public final class CardScreenContent implements wm0 {
 							onClick = new ToggleAction(state, 4);
 							composer7.a0(onClick);
 						}
-						vz2.c((rm0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
+						ButtonKt.c((Function0Adapter) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
 								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);
-						vz2.c(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.c(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.middleButtonContent, composer7, 805306416, 508);
-						vz2.c(lambda2, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.c(lambda2, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.endButtonContent, composer7, 805306416, 508);
 					}
 					return unitValue;

@@ -24,7 +24,7 @@ public class CardSorter {
 
     public static ArrayList sortedCards(List cards) {
         ArrayList sorted = new ArrayList(cards);
-        sorted.sort(new uv(new CardKeyComparator(11), byName));
+        sorted.sort(new ThenComparator(new CardKeyComparator(11), byName));
         return sorted;
     }
 

@@ -16,15 +16,15 @@ import kotlin.Unit;
  * A tile's long-press menu (variant 1): edit, add to / remove from favourites, delete. Delete asks
  * first ("Delete card X?") inside the menu; the change is written through CardRepository.updateCards.
  */
-public final class CardTileMenu implements wm0 {
+public final class CardTileMenu implements Function3Adapter {
     public final CoroutineScope scope;
     public final DigitalCardsApp app;
     public final Card card;
-    public final tm0 onEdit;
+    public final Function1Adapter onEdit;
     public final MutableState menu;
     public final int variant;
 
-    public CardTileMenu(CoroutineScope scope, DigitalCardsApp app, Card card, tm0 onEdit, MutableState menu, int variant) {
+    public CardTileMenu(CoroutineScope scope, DigitalCardsApp app, Card card, Function1Adapter onEdit, MutableState menu, int variant) {
         this.scope = scope;
         this.app = app;
         this.card = card;
@@ -53,7 +53,7 @@ public final class CardTileMenu implements wm0 {
         composer.startReplaceGroup(confirm ? 1 : 2);
         if (confirm) {
             HomeUi.text(composer, HomeUi.str(composer, R.string.delete_card_confirm, card.displayName()));
-            a9.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
                     List<Card> kept = new ArrayList<>();
                     for (Object item : (List) cards) {
@@ -63,14 +63,14 @@ public final class CardTileMenu implements wm0 {
                 });
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            a9.b(HomeUi.label(HomeUi.str(composer, R.string.cancel)), new MenuOpenSetter(menu, 27), null, null, true, null, null, composer, 0, 0);
+            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.cancel)), new MenuOpenSetter(menu, 27), null, null, true, null, null, composer, 0, 0);
         } else {
-            a9.b(HomeUi.label(HomeUi.str(composer, R.string.edit_card)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.edit_card)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 menu.setValue(Boolean.FALSE);
                 onEdit.invoke(id);
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            a9.b(HomeUi.label(HomeUi.str(composer, card.starred ? R.string.favorite_remove : R.string.favorite_add)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, card.starred ? R.string.favorite_remove : R.string.favorite_add)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
                     List<Card> changedCards = new ArrayList<>();
                     for (Object item : (List) cards) {
@@ -81,7 +81,7 @@ public final class CardTileMenu implements wm0 {
                 });
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            a9.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 confirming.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);

@@ -6,16 +6,16 @@ import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
 
 /** Restart block of ContentCards.f (a card tile, variant 1). */
-public final class CardTileRestart implements vm0 {
+public final class CardTileRestart implements Function2Adapter {
     public final Card card;
-    public final tm0 onOpen;
-    public final tm0 onEdit;
+    public final Function1Adapter onOpen;
+    public final Function1Adapter onEdit;
     public final CoroutineScope scope;
     public final DigitalCardsApp app;
     public final int changed;
     public final int variant;
 
-    public CardTileRestart(Card card, tm0 onOpen, tm0 onEdit, CoroutineScope scope, DigitalCardsApp app, int changed, int variant) {
+    public CardTileRestart(Card card, Function1Adapter onOpen, Function1Adapter onEdit, CoroutineScope scope, DigitalCardsApp app, int changed, int variant) {
         this.card = card;
         this.onOpen = onOpen;
         this.onEdit = onEdit;

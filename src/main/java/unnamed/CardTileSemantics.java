@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Semantics block of a card tile (variant 1): the tile reads as its description. */
-public final class CardTileSemantics implements tm0 {
+public final class CardTileSemantics implements Function1Adapter {
     public final String description;
     public final int variant;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * card list (CardRepository's listener), 2 takes the export target picked in Settings and 3 the
  * backup file to import.
  */
-public final class CardsListener implements tm0 {
+public final class CardsListener implements Function1Adapter {
     public final DigitalCardsApp app;
     public final int variant;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-argument callback chosen by variant. Variant 0 is the photo sink of the legacy-backup check
  * (CoroutineTask kind 1), which only counts the cards and so leaves every photo unread.
  */
-public class Comparison implements vm0 {
+public class Comparison implements Function2Adapter {
     public final int variant;
 
     public Comparison(int variant) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * end or a tap clears the flag); 9: the export dialog's confirm button (closes the dialog and asks
  * for the file to create).
  */
-public final class ComposableBlock implements vm0 {
+public final class ComposableBlock implements Function2Adapter {
     static final String EXPORT_NAME = "digital-cards-zaloha.zip";
     public final Object target;
     public final int variant;
@@ -24,7 +24,7 @@ public final class ComposableBlock implements vm0 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (variant == 9) {
-            vz2.b(() -> {
+            ButtonKt.b(() -> {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((UiStateHolder) target).d(EXPORT_NAME);
                 return Unit.INSTANCE;

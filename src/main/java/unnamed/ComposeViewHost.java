@@ -9,12 +9,12 @@ import java.util.UUID;
 public abstract class ComposeViewHost {
 
    /**
-    * Hosts content in a z60 created once and remembered. It is rebuilt only when the Android view
-    * or e60 owner changes.
+    * Hosts content in a DialogWrapper created once and remembered. It is rebuilt only when the Android view
+    * or Owner owner changes.
     */
    public static final void ComposeViewHostContent(
-         final rm0 density,
-         final x60 viewParams,
+         final Function0Adapter density,
+         final DialogProperties viewParams,
          final ix content,
          final Composer composer, final int changedX
    ) {
@@ -42,30 +42,30 @@ public abstract class ComposeViewHost {
 
          final View androidOwner = (View) composer.k(
                AndroidCompositionLocals_androidKt.f);
-         final e60 composeOwner = (e60) composer.k(zy.f);
-         final ew0 composeContext = (ew0) composer.k(zy.l);
-         final ny compositionContext = p13.b(composer);
-         final ta1 resultState = uw2.f(content, composer);
+         final Owner composeOwner = (Owner) composer.k(CompositionLocalsKt.f);
+         final ew0 composeContext = (ew0) composer.k(CompositionLocalsKt.l);
+         final CompositionContext compositionContext = ComposablesKt.b(composer);
+         final ta1 resultState = SnapshotStateKt.f(content, composer);
 
-         final UUID uuid = (UUID) qn2.b(
+         final UUID uuid = (UUID) RememberSaveableKt.b(
                new Object[0], null, k3.o,
                composer, 3072, 6);
 
          final boolean logOwnership = composer.f(androidOwner) | composer.f(
                composeOwner);
          Object rememberedValue = composer.G();
-         final q13 empty = ky.a;
+         final q13 empty = ComposerCompanion.a;
          // Rebuilt on first composition or when either owner changes. Density, params and content
          // changes instead flow through the effect below.
          if (logOwnership || rememberedValue == empty) {
 
-            final z60 host = new z60(density, viewParams,
+            final DialogWrapper host = new DialogWrapper(density, viewParams,
                                      androidOwner, composeContext, composeOwner, uuid);
 
             final DialogRootContent contentTest = new DialogRootContent(resultState, 1);
             final ix hostedContent = new ix(contentTest, true, 488261145);
 
-            final w60 composition = host.j;
+            final AbstractComposeView composition = host.j;
 
             composition.setParentCompositionContext(compositionContext);
             composition.m.setValue(hostedContent);
@@ -76,7 +76,7 @@ public abstract class ComposeViewHost {
             rememberedValue = host;
          }
 
-         final z60 host = (z60) rememberedValue;
+         final DialogWrapper host = (DialogWrapper) rememberedValue;
 
          final boolean changedComposer = composer.h(host);
          rememberedValue = composer.G();
@@ -86,7 +86,7 @@ public abstract class ComposeViewHost {
             composer.a0(rememberedValue);
          }
 
-         so2.a(host, (tm0) rememberedValue, composer);
+         EffectsKt.a(host, (Function1Adapter) rememberedValue, composer);
 
          // The effect is recreated when the host, density or viewParams is reported changed (4 or
          // 32), or when composeContext differs.
@@ -102,13 +102,13 @@ public abstract class ComposeViewHost {
             composer.a0(rememberedValue);
          }
 
-         so2.g((rm0) rememberedValue, composer);
+         EffectsKt.g((Function0Adapter) rememberedValue, composer);
       } else {
          composer.L();
       }
 
       // The restart lambda captures the caller's original changedX, not the locally derived bits.
-      final do1 composeUpdate = composer.r();
+      final RecomposeScopeImpl composeUpdate = composer.r();
       if (composeUpdate != null) {
          final DialogHostRestart callback = new DialogHostRestart(
                density, viewParams, content, changedX, 0);
@@ -131,10 +131,10 @@ public abstract class ComposeViewHost {
 
          final d8 nodeState = d8.b;
          final int keyHash = composer.P;
-         final bj1 applier = composer.m();
-         final Modifier modifiers = l23.d(composer, modifier);
+         final CompositionLocalMap applier = composer.m();
+         final Modifier modifiers = ComposedModifierKt.d(composer, modifier);
 
-         final yy composeOwner = gy.b;
+         final yy composeOwner = ComposeUiNodeCompanion.b;
 
          composer.U();
          if (composer.O) {
@@ -143,23 +143,23 @@ public abstract class ComposeViewHost {
             composer.d0();
          }
 
-         qy2.c(composer, gy.f, nodeState);
-         qy2.c(composer, gy.e, applier);
+         Updater.c(composer, ComposeUiNodeCompanion.f, nodeState);
+         Updater.c(composer, ComposeUiNodeCompanion.e, applier);
 
-         final ib setData = gy.g;
+         final ib setData = ComposeUiNodeCompanion.g;
          // The key hash is written only for a new node or when the stored value differs.
          if (composer.O || !qt0.c(composer.G(), keyHash)) {
             lb.k(keyHash, composer, keyHash, setData);
          }
 
-         qy2.c(composer, gy.d, modifiers);
+         Updater.c(composer, ComposeUiNodeCompanion.d, modifiers);
          content.e(composer, 6);
          composer.p(true);
       } else {
          composer.L();
       }
 
-      final do1 composeUpdate = composer.r();
+      final RecomposeScopeImpl composeUpdate = composer.r();
       if (composeUpdate != null) {
          final DialogLayoutRestart callback = new DialogLayoutRestart(modifier, content, changed, 1);
          composeUpdate.d = callback;
@@ -175,27 +175,27 @@ public abstract class ComposeViewHost {
       return (long) value << 32;
    }
 
-   public static jb2 resolveTextDefaults(final long primary, final Composer composer) {
+   public static TopAppBarColors resolveTextDefaults(final long primary, final Composer composer) {
 
-      final long secondary = vu.g;
-      final zu contentColor = (zu) composer.k(av.a);
+      final long secondary = Color.g;
+      final MaterialColorScheme contentColor = (MaterialColorScheme) composer.k(ColorSchemeKt.a);
 
-      // Defaults are built once per zu instance and cached in R.
-      jb2 textDefaults = contentColor.R;
+      // Defaults are built once per MaterialColorScheme instance and cached in R.
+      TopAppBarColors textDefaults = contentColor.R;
 
       if (textDefaults == null) {
-         textDefaults = new jb2(
-               av.c(contentColor, 35),
-               av.c(contentColor, 37),
-               av.c(contentColor, 18),
-               av.c(contentColor, 18),
-               av.c(contentColor, 19)
+         textDefaults = new TopAppBarColors(
+               ColorSchemeKt.c(contentColor, 35),
+               ColorSchemeKt.c(contentColor, 37),
+               ColorSchemeKt.c(contentColor, 18),
+               ColorSchemeKt.c(contentColor, 18),
+               ColorSchemeKt.c(contentColor, 19)
          );
          contentColor.R = textDefaults;
       }
 
       // 16 marks a colour as unset, and each unset slot takes the cached default.
-      return new jb2(
+      return new TopAppBarColors(
             primary == 16L ? textDefaults.a : primary,
             secondary == 16L ? textDefaults.b : secondary,
             secondary == 16L ? textDefaults.c : secondary,

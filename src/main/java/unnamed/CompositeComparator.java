@@ -11,7 +11,7 @@ public final class CompositeComparator implements Comparator {
     public final Object delegate;
 
     /**
-     * delegate must match kind: a Comparison for 0 and 1, a tm0 array for 2, and so on. A mismatch
+     * delegate must match kind: a Comparison for 0 and 1, a Function1Adapter array for 2, and so on. A mismatch
      * throws ClassCastException at compare time.
      */
     public CompositeComparator(Object delegate, int kind) {
@@ -35,10 +35,10 @@ public final class CompositeComparator implements Comparator {
             }
             case 2: {
                 // compares by each selector in turn until one differs
-                tm0[] selectors = (tm0[]) delegate;
+                Function1Adapter[] selectors = (Function1Adapter[]) delegate;
                 // An empty selector array, or keys equal under every selector, compares as 0.
                 result = 0;
-                for (tm0 function : selectors) {
+                for (Function1Adapter function : selectors) {
                     Object leftKey = function.g(left);
                     Object rightKey = function.g(right);
                     // Every selector must yield Comparable keys of mutually comparable types.

@@ -3,30 +3,30 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class ConsumedWindowInsets extends ck2 {
+public final class ConsumedWindowInsets extends WindowInsetsCompatImpl {
     /**
-     * Inset queries go to the platform WindowInsets after gk2.a translates the type mask.
+     * Inset queries go to the platform WindowInsets after WindowInsetsCompatTypeImpl30.a translates the type mask.
      */
-    public ConsumedWindowInsets(hk2 insets, WindowInsets windowInsets) {
+    public ConsumedWindowInsets(WindowInsetsCompat insets, WindowInsets windowInsets) {
         super(insets, windowInsets);
     }
 
     @Override
-    public ls0 f(int i) {
-        return ls0.c(this.c.getInsets(gk2.a(i)));
+    public CoreInsets f(int i) {
+        return CoreInsets.c(this.c.getInsets(WindowInsetsCompatTypeImpl30.a(i)));
     }
 
     @Override
-    public ls0 g(int i) {
-        return ls0.c(this.c.getInsetsIgnoringVisibility(gk2.a(i)));
+    public CoreInsets g(int i) {
+        return CoreInsets.c(this.c.getInsetsIgnoringVisibility(WindowInsetsCompatTypeImpl30.a(i)));
     }
 
     @Override
     public boolean p(int i) {
-        return this.c.isVisible(gk2.a(i));
+        return this.c.isVisible(WindowInsetsCompatTypeImpl30.a(i));
     }
 
-    public static final hk2 CONSUMED_INSETS = hk2.c(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.c(null, WindowInsets.CONSUMED);
 
     /**
      * Intentionally does nothing.

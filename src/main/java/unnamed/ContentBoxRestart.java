@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of QrDisplayKt.ContentBox. */
-public final class ContentBoxRestart implements vm0 {
+public final class ContentBoxRestart implements Function2Adapter {
     public final String title;
     public final Modifier modifier;
     public final ComposableContent content;

@@ -27,7 +27,7 @@ public abstract class ContentCards {
      */
     public static final na2 EMPTY_SNAPSHOT = new na2(0, new long[0], new Object[0]);
 
-    public static final void a(br0 imageVector, String str, String str2, rm0 composeLambda, Composer composer, int i) {
+    public static final void a(br0 imageVector, String str, String str2, Function0Adapter composeLambda, Composer composer, int i) {
         composer.S(1705750328);
         // The masked value equals 1170 (0x492) only when bits 1, 4, 7 and 10 are set and bit 0 is
         // clear. Those are the lower flag of each argument. Only then, and if x() returns true, is
@@ -36,33 +36,33 @@ public abstract class ContentCards {
                 | (composer.h(composeLambda) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            long defaultColor = ((zu) composer.k(av.a)).I;
+            long defaultColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).I;
             // 0x1FE has bit 0 clear, so containerColor is always defaultColor.
-            long containerColor = (0x1fe & 1) != 0 ? av.d(35, composer) : defaultColor;
-            long j4 = av.d(18, composer);
-            long j5 = av.d(19, composer);
-            long j6 = av.d(19, composer);
-            long j7 = av.d(19, composer);
-            long j8 = av.d(19, composer);
-            long j9 = vu.b(0.38F, av.d(18, composer));
-            long j10 = vu.b(0.38F, av.d(18, composer));
-            long j11 = vu.b(0.38F, av.d(18, composer));
-            k21 cardColors = new k21(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
+            long containerColor = (0x1fe & 1) != 0 ? ColorSchemeKt.d(35, composer) : defaultColor;
+            long j4 = ColorSchemeKt.d(18, composer);
+            long j5 = ColorSchemeKt.d(19, composer);
+            long j6 = ColorSchemeKt.d(19, composer);
+            long j7 = ColorSchemeKt.d(19, composer);
+            long j8 = ColorSchemeKt.d(19, composer);
+            long j9 = Color.b(0.38F, ColorSchemeKt.d(18, composer));
+            long j10 = Color.b(0.38F, ColorSchemeKt.d(18, composer));
+            long j11 = Color.b(0.38F, ColorSchemeKt.d(18, composer));
+            ListItemColors cardColors = new ListItemColors(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
             Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.e(
-                    androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new rr1(0),
+                    androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new Role(0),
                     composeLambda, 3);
-            iz2.a(b13.c(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
-                    b13.c(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
-                    b13.c(-2000791398, new ActionCardIcon(imageVector, 6), composer), cardColors, composer, 27654);
+            ListItemKt.a(ComposableLambdaKt.c(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
+                    ComposableLambdaKt.c(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
+                    ComposableLambdaKt.c(-2000791398, new ActionCardIcon(imageVector, 6), composer), cardColors, composer, 27654);
         }
         // Runs whether or not the body was skipped. The stored ActionCardRestart holds the same arguments and i.
-        do1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionCardRestart(imageVector, str, str2, composeLambda, i);
         }
     }
 
-    public static final void b(Modifier modifier, rm0 composeLambda, vm0 combiner, Composer composer, int i) {
+    public static final void b(Modifier modifier, Function0Adapter composeLambda, Function2Adapter combiner, Composer composer, int i) {
         composer.S(824286662);
         int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.h(composeLambda) ? 32 : 16)
                 | (composer.h(combiner) ? 256 : 128);
@@ -72,26 +72,26 @@ public abstract class ContentCards {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(
                     qo2.d(modifier.f(androidx.compose.foundation.layout.c.b), qo2.c(composer)), 24.0F);
-            nl alignment = zt.r;
-            lv columnLayout = jv.a(qt0.d, alignment, composer, 54);
+            AlignmentHorizontal alignment = BiasAlignment.r;
+            lv columnLayout = ColumnKt.a(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
-            bj1 localMap = composer.m();
-            Modifier materialized = l23.d(composer, paddedModifier);
-            hy.b.getClass();
-            yy nodeFactory = gy.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, paddedModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            yy nodeFactory = ComposeUiNodeCompanion.b;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            qy2.c(composer, gy.f, columnLayout);
-            qy2.c(composer, gy.e, localMap);
-            ib setCompositeKey = gy.g;
+            Updater.c(composer, ComposeUiNodeCompanion.f, columnLayout);
+            Updater.c(composer, ComposeUiNodeCompanion.e, localMap);
+            ib setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !qt0.c(composer.G(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            qy2.c(composer, gy.d, materialized);
+            Updater.c(composer, ComposeUiNodeCompanion.d, materialized);
             i81 modifierCompanion = i81.a;
             if (combiner != null) {
                 // Each branch opens with Q under its own key. The single p(false) after the if
@@ -100,34 +100,34 @@ public abstract class ContentCards {
                 // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
                 // uses: 256 >> 6 = 4.
                 combiner.e(composer, i2 >> 6 & 0xe);
-                xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+                SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
             } else {
                 composer.Q(-1989457370);
             }
             composer.p(false);
-            ix2.a(b13.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
+            ImageKt.a(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
                     0.0F, composer, 432, 120);
-            xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
-            String title = hx2.b(R.string.empty_title, composer);
-            z92 titleStyle = ((gd2) composer.k(id2.a)).g;
-            j92.b(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
+            String title = StringResources_androidKt.b(R.string.empty_title, composer);
+            z92 titleStyle = ((Typography) composer.k(TypographyKt.a)).g;
+            TextKt.b(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
-            xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
-            String description = hx2.b(R.string.empty_desc, composer);
-            long descriptionColor = ((zu) composer.k(av.a)).s;
-            j92.b(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+            String description = StringResources_androidKt.b(R.string.empty_desc, composer);
+            long descriptionColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+            TextKt.b(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
                     descriptionColor, 0L, null, null, 0L, new m72(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
                     130552);
-            xw2.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
             // i2 >> 3 moves composeLambda's 32/16 flag down to 4/2, and 0x30000030 is then ORed
             // in.
-            vz2.a(composeLambda,
+            ButtonKt.a(composeLambda,
                     androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
-                    false, null, null, null, null, null, qn2.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
+                    false, null, null, null, null, null, RememberSaveableKt.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
             composer.p(true);
         }
-        do1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EmptyStateRestart(modifier, composeLambda, combiner, i, 3);
         }
@@ -137,10 +137,10 @@ public abstract class ContentCards {
      * The flags for the six arguments sit three bits apart. They run from 4/2 for
      * permissionManager to 131072/65536 for navigateToForcedSettings.
      */
-    public static final void c(fd permissionManager, tm0 onEvent, tm0 navigateToSettings, tm0 onEvent2,
-            rm0 navController, tm0 navigateToForcedSettings, Composer composer, int i) {
+    public static final void c(fd permissionManager, Function1Adapter onEvent, Function1Adapter navigateToSettings, Function1Adapter onEvent2,
+            Function0Adapter navController, Function1Adapter navigateToForcedSettings, Composer composer, int i) {
         CardsUiState state = CardsUiState.NONE;
-        zt policy = zt.w;
+        BiasAlignment policy = BiasAlignment.w;
         composer.S(-924925156);
         int i2 = i | (composer.h(permissionManager) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16)
                 | (composer.h(navigateToSettings) ? 256 : 128) | (composer.h(onEvent2) ? 2048 : 1024)
@@ -149,20 +149,20 @@ public abstract class ContentCards {
         if ((0x12493 & i2) == 74898 && composer.x()) {
             composer.L();
         } else {
-            ca0 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
-            ta1 cards = fw2.b(app.getCardRepository().cards, composer);
-            ta1 sortOrder = fw2.b(app.getVersionPreferences().d, composer);
+            ta1 cards = SnapshotFlowKt.b(app.getCardRepository().cards, composer);
+            ta1 sortOrder = SnapshotFlowKt.b(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.G();
-            q13 emptyMarker = ky.a;
-            // The factory is created only when G() returns ky.a. Any other value from G() is
+            q13 emptyMarker = ComposerCompanion.a;
+            // The factory is created only when G() returns ComposerCompanion.a. Any other value from G() is
             // reused as the factory.
             if (searchFactory == emptyMarker) {
                 searchFactory = new HomeStateFactory(12);
                 composer.a0(searchFactory);
             }
-            ta1 searchQuery = (ta1) qn2.b(searchInputs, null, (rm0) searchFactory, composer, 0, 6);
+            ta1 searchQuery = (ta1) RememberSaveableKt.b(searchInputs, null, (Function0Adapter) searchFactory, composer, 0, 6);
             Object[] topBarInputs = new Object[0];
             Object topBarFactory = composer.G();
             // Same create-once pattern as searchFactory.
@@ -170,11 +170,11 @@ public abstract class ContentCards {
                 topBarFactory = new HomeStateFactory(14);
                 composer.a0(topBarFactory);
             }
-            ta1 topBarState = (ta1) qn2.b(topBarInputs, null, (rm0) topBarFactory, composer, 0, 6);
+            ta1 topBarState = (ta1) RememberSaveableKt.b(topBarInputs, null, (Function0Adapter) topBarFactory, composer, 0, 6);
             Object topBarFlagValue = composer.G();
-            // Starts as FALSE and is created with zt.w only on the ky.a path.
+            // Starts as FALSE and is created with BiasAlignment.w only on the ComposerCompanion.a path.
             if (topBarFlagValue == emptyMarker) {
-                topBarFlagValue = uw2.e(Boolean.FALSE, policy);
+                topBarFlagValue = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(topBarFlagValue);
             }
             ta1 topBarFlag = (ta1) topBarFlagValue;
@@ -184,23 +184,23 @@ public abstract class ContentCards {
                 screenFactory = new HomeStateFactory(15);
                 composer.a0(screenFactory);
             }
-            ta1 screenState = (ta1) qn2.b(screenInputs, null, (rm0) screenFactory, composer, 0, 6);
+            ta1 screenState = (ta1) RememberSaveableKt.b(screenInputs, null, (Function0Adapter) screenFactory, composer, 0, 6);
             Object pendingValue = composer.G();
             if (pendingValue == emptyMarker) {
-                pendingValue = uw2.e(null, policy);
+                pendingValue = SnapshotStateKt.e(null, policy);
                 composer.a0(pendingValue);
             }
             ta1 pendingAction = (ta1) pendingValue;
             Object scopeHolder = composer.G();
-            // The scope is created only on the ky.a path. Every pass then reads the CoroutineScope back from
-            // the az holder.
+            // The scope is created only on the ComposerCompanion.a path. Every pass then reads the CoroutineScope back from
+            // the CompositionScopedCoroutineScopeCanceller holder.
             if (scopeHolder == emptyMarker) {
-                CoroutineScope newScope = so2.h(composer);
-                az holder = new az(newScope);
+                CoroutineScope newScope = EffectsKt.h(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            CoroutineScope scope = ((az) scopeHolder).d;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
             // (i2 & 0x1C00) == 2048 holds when onEvent2 set its 2048 flag, so the callback is
             // rebuilt when onEvent2 or screenState changes.
             boolean resultChanged = composer.f(screenState) | (i2 & 0x1c00) == 2048;
@@ -209,24 +209,24 @@ public abstract class ContentCards {
                 resultCallback = new ScannedCodeOpener(onEvent2, 4, screenState);
                 composer.a0(resultCallback);
             }
-            tm0 onResult = (tm0) resultCallback;
+            Function1Adapter onResult = (Function1Adapter) resultCallback;
             boolean screenChanged = composer.f(screenState);
             Object deniedCallback = composer.G();
             if (screenChanged || deniedCallback == emptyMarker) {
                 deniedCallback = new ScanErrorHandler(screenState, pendingAction, 1);
                 composer.a0(deniedCallback);
             }
-            iu permissionRequest = u03.f(permissionManager, onResult, (tm0) deniedCallback, composer, i2 & 0xe);
+            iu permissionRequest = u03.f(permissionManager, onResult, (Function1Adapter) deniedCallback, composer, i2 & 0xe);
             BackupHelper backupHelper = app.getBackupHelper();
-            ta1 backupFlag = fw2.b(backupHelper.j, composer);
-            ta1 permissionGranted = fw2.b(backupHelper.t, composer);
-            l32 backupBusy = fw2.b(backupHelper.r, composer);
-            ta1 foundBackup = fw2.b(backupHelper.v, composer);
-            ta1 settingsState = fw2.b(app.getVersionPreferences().e, composer);
-            ta1 settingsSubState = fw2.b(app.getVersionPreferences().f.b, composer);
-            ta1 settingsExtra = fw2.b(app.getVersionPreferences().g, composer);
+            ta1 backupFlag = SnapshotFlowKt.b(backupHelper.j, composer);
+            ta1 permissionGranted = SnapshotFlowKt.b(backupHelper.t, composer);
+            l32 backupBusy = SnapshotFlowKt.b(backupHelper.r, composer);
+            ta1 foundBackup = SnapshotFlowKt.b(backupHelper.v, composer);
+            ta1 settingsState = SnapshotFlowKt.b(app.getVersionPreferences().e, composer);
+            ta1 settingsSubState = SnapshotFlowKt.b(app.getVersionPreferences().f.b, composer);
+            ta1 settingsExtra = SnapshotFlowKt.b(app.getVersionPreferences().g, composer);
             Context context = (Context) composer.k(localContext);
-            ta1 appStatus = fw2.b(app.getBackupEngine().f, composer);
+            ta1 appStatus = SnapshotFlowKt.b(app.getBackupEngine().f, composer);
             int sdk = Build.VERSION.SDK_INT;
             boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
             boolean repositoryFlag = app.getCardRepository().getLoaded();
@@ -253,7 +253,7 @@ public abstract class ContentCards {
                 taskCallback = new StorageEventHandler(backupHelper, 2);
                 composer.a0(taskCallback);
             }
-            z41 taskUiState = ux2.c(contract, (tm0) taskCallback, composer, 8);
+            ManagedActivityResultLauncher taskUiState = ActivityResultRegistryKt.c(contract, (Function1Adapter) taskCallback, composer, 8);
             // (i2 & 0x70000) == 131072 holds when navigateToForcedSettings set its flag. A change
             // in any of the five inputs rebuilds the import callback.
             boolean importChanged = (i2 & 0x70000) == 131072
@@ -263,14 +263,14 @@ public abstract class ContentCards {
                 importCallback = new LegacyRestoreAction(scope, cards, backupHelper, navigateToForcedSettings, context);
                 composer.a0(importCallback);
             }
-            rm0 onImport = fz2.d((rm0) importCallback, composer, 0);
+            Function0Adapter onImport = fz2.d((Function0Adapter) importCallback, composer, 0);
             Object[] refreshInputs = new Object[0];
             Object refreshFactory = composer.G();
             if (refreshFactory == emptyMarker) {
                 refreshFactory = new HomeStateFactory(13);
                 composer.a0(refreshFactory);
             }
-            ta1 refreshState = (ta1) qn2.b(refreshInputs, null, (rm0) refreshFactory, composer, 0, 6);
+            ta1 refreshState = (ta1) RememberSaveableKt.b(refreshInputs, null, (Function0Adapter) refreshFactory, composer, 0, 6);
             Object[] effectKeys = new Object[5];
             // This key is only whether the list is non-empty, so adding a card to a list that
             // already has cards leaves it unchanged.
@@ -288,7 +288,7 @@ public abstract class ContentCards {
                         refreshState, null);
                 composer.a0(effect);
             }
-            so2.f(effectKeys, (vm0) effect, composer);
+            EffectsKt.f(effectKeys, (Function2Adapter) effect, composer);
             List cardList = (List) cards.getValue();
             String queryValue = (String) searchQuery.getValue();
             CardSortOrder orderValue = (CardSortOrder) sortOrder.getValue();
@@ -372,24 +372,24 @@ public abstract class ContentCards {
                 }
                 // Leading key first, then the selected order, then the default comparator as tie-breaker.
                 CardKeyComparator leadingKey = new CardKeyComparator(11);
-                uv withOrder = new uv(leadingKey, comparator);
-                uv fullOrder = new uv(withOrder, defaultComparator);
+                ThenComparator withOrder = new ThenComparator(leadingKey, comparator);
+                ThenComparator fullOrder = new ThenComparator(withOrder, defaultComparator);
                 shownCards = CollectionsKt.sortedWith(filtered, new CardListComparator(fullOrder, 0));
                 composer.a0(shownCards);
             }
             List list = (List) shownCards;
-            long background = ((zu) composer.k(av.a)).n;
-            mo2.a(null, b13.c(-1050447648, new HomeTopBar(navController, searchQuery, topBarState, cards, topBarFlag,
+            long background = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
+            ScaffoldKt.a(null, ComposableLambdaKt.c(-1050447648, new HomeTopBar(navController, searchQuery, topBarState, cards, topBarFlag,
                     sortOrder, app), composer), null, null,
-                    b13.c(2098108835, new AddCardFabContent(screenState, cards, 0), composer), 0, background, 0L, null,
-                    b13.c(-1819340693, new BackupSettingsContent(state, screenState, list, onEvent, navigateToSettings, (CoroutineScopeImpl) scope, app, cards,
+                    ComposableLambdaKt.c(2098108835, new AddCardFabContent(screenState, cards, 0), composer), 0, background, 0L, null,
+                    ComposableLambdaKt.c(-1819340693, new BackupSettingsContent(state, screenState, list, onEvent, navigateToSettings, (CoroutineScopeImpl) scope, app, cards,
                             onImport, taskUiState, backupHelper, appStatus), composer),
                     composer, 805330992, 429);
-            HomeDialogLayer.e(b13.c(-1633780506, new HomeDialogsContent(screenState, state, backupHelper, refreshState, onImport,
+            HomeDialogLayer.e(ComposableLambdaKt.c(-1633780506, new HomeDialogsContent(screenState, state, backupHelper, refreshState, onImport,
                     permissionRequest, onEvent2, settingsState, settingsSubState, settingsExtra, foundBackup,
                     pendingAction), composer), composer, 6);
         }
-        do1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new HomeScreenRestart(permissionManager, onEvent, navigateToSettings, onEvent2, navController,
                     navigateToForcedSettings, i);
@@ -407,18 +407,18 @@ public abstract class ContentCards {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            z92 m = ((gd2) composer.k(id2.a)).m;
-            long j = ((zu) composer.k(av.a)).s;
-            j92.b(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
+            z92 m = ((Typography) composer.k(TypographyKt.a)).m;
+            long j = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+            TextKt.b(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, m, composer, i2 & 0xe | 0x30, 0, 65528);
         }
-        do1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TextSlotContent(label, i);
         }
     }
 
-    public static final void f(Card card, tm0 navController, tm0 onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
+    public static final void f(Card card, Function1Adapter navController, Function1Adapter onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
             Composer composer, int i) {
         composer.S(-480934198);
         int i2 = i | (composer.f(card) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
@@ -429,57 +429,57 @@ public abstract class ContentCards {
             composer.L();
         } else {
             Object dialogValue = composer.G();
-            q13 emptyMarker = ky.a;
+            q13 emptyMarker = ComposerCompanion.a;
             if (dialogValue == emptyMarker) {
                 // Starts FALSE. The long-click and dismiss callbacks are each made once and share
                 // this state.
-                dialogValue = uw2.e(Boolean.FALSE, zt.w);
+                dialogValue = SnapshotStateKt.e(Boolean.FALSE, BiasAlignment.w);
                 composer.a0(dialogValue);
             }
             ta1 mutableState = (ta1) dialogValue;
             // The message resource depends on card.k, and card.b() fills its single argument.
-            String description = hx2.c(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
-            String actionLabel = hx2.b(R.string.tile_open, composer);
-            String secondaryLabel = hx2.b(R.string.tile_options, composer);
-            l51 boxPolicy = kn.d(zt.e, false);
+            String description = StringResources_androidKt.c(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
+            String actionLabel = StringResources_androidKt.b(R.string.tile_open, composer);
+            String secondaryLabel = StringResources_androidKt.b(R.string.tile_options, composer);
+            l51 boxPolicy = BoxKt.d(BiasAlignment.e, false);
             int compositeKey = composer.P;
-            bj1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             i81 modifierCompanion = i81.a;
-            Modifier materialized = l23.d(composer, modifierCompanion);
-            hy.b.getClass();
-            yy nodeFactory = gy.b;
+            Modifier materialized = ComposedModifierKt.d(composer, modifierCompanion);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            yy nodeFactory = ComposeUiNodeCompanion.b;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            qy2.c(composer, gy.f, boxPolicy);
-            qy2.c(composer, gy.e, localMap);
-            ib setCompositeKey = gy.g;
+            Updater.c(composer, ComposeUiNodeCompanion.f, boxPolicy);
+            Updater.c(composer, ComposeUiNodeCompanion.e, localMap);
+            ib setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !qt0.c(composer.G(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            qy2.c(composer, gy.d, materialized);
+            Updater.c(composer, ComposeUiNodeCompanion.d, materialized);
             String c = card.c;
             String g = card.g;
             int d = card.d;
             boolean k = card.k;
-            Modifier clipped = r03.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), as1.a(16.0F));
+            Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.a(16.0F));
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.G();
             if (descriptionChanged || semantics == emptyMarker) {
                 semantics = new CardTileSemantics(description, 1);
                 composer.a0(semantics);
             }
-            Modifier withSemantics = xx1.a(clipped, true, (tm0) semantics);
-            rr1 indication = new rr1(0);
+            Modifier withSemantics = SemanticsModifierKt.a(clipped, true, (Function1Adapter) semantics);
+            Role indication = new Role(0);
             Object longClick = composer.G();
             if (longClick == emptyMarker) {
                 longClick = new MenuOpenSetter(mutableState, 26);
                 composer.a0(longClick);
             }
-            rm0 onLongClick = (rm0) longClick;
+            Function0Adapter onLongClick = (Function0Adapter) longClick;
             // True when navController set its 32 flag or card set its 4 flag. Either one rebuilds
             // the click callback.
             boolean clickChanged = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
@@ -488,8 +488,8 @@ public abstract class ContentCards {
                 click = new CardTileClick(navController, card, 1);
                 composer.a0(click);
             }
-            rm0 onClick = (rm0) click;
-            QrDisplayKt.SummaryCard(c, g, d, l23.a(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
+            Function0Adapter onClick = (Function0Adapter) click;
+            QrDisplayKt.SummaryCard(c, g, d, ComposedModifierKt.a(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
                     secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object dismiss = composer.G();
@@ -497,12 +497,12 @@ public abstract class ContentCards {
                 dismiss = new MenuOpenSetter(mutableState, 27);
                 composer.a0(dismiss);
             }
-            a9.a(zBooleanValue, (rm0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    b13.c(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
+            AndroidMenu_androidKt.a(zBooleanValue, (Function0Adapter) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.c(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
                     composer, 48);
             composer.p(true);
         }
-        do1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CardTileRestart(card, navController, onEvent, scope, digitalCardsApp, i, 1);
         }
@@ -510,12 +510,12 @@ public abstract class ContentCards {
 
     // Next grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
     public static final int g(String str, int i) {
-        boolean configured = kc0.c();
+        boolean configured = EmojiCompat.c();
         Integer boundary = null;
-        kc0 emojiCompat;
-        // Emoji handling runs only when kc0.c() is true and b() on the instance returns 1.
+        EmojiCompat emojiCompat;
+        // Emoji handling runs only when EmojiCompat.c() is true and b() on the instance returns 1.
         // Otherwise only BreakIterator is used.
-        if (!configured || (emojiCompat = kc0.a()).b() != 1) {
+        if (!configured || (emojiCompat = EmojiCompat.a()).b() != 1) {
             emojiCompat = null;
         }
         if (emojiCompat != null) {
@@ -526,8 +526,8 @@ public abstract class ContentCards {
                 if (i >= 0 && i < str.length()) {
                     if ((Object) str instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) str;
-                        cd2[] spans = spanned.getSpans(i, i + 1, cd2.class);
-                        // A cd2 span already covering i decides the boundary, which is the span's
+                        EmojiSpan[] spans = spanned.getSpans(i, i + 1, EmojiSpan.class);
+                        // A EmojiSpan span already covering i decides the boundary, which is the span's
                         // end.
                         if (spans.length > 0) {
                             spanEnd = spanned.getSpanEnd(spans[0]);
@@ -536,8 +536,8 @@ public abstract class ContentCards {
                     }
                     // The processor sees 16 characters on either side of i, clamped to the string.
                     // For example, i = 5 in a 40-character string scans 0 to 21.
-                    spanEnd = ((vc0) processor.F(str, Math.max(0, i - 16), Math.min(str.length(), i + 16),
-                            Integer.MAX_VALUE, true, new vc0(i))).f;
+                    spanEnd = ((EmojiProcessLookupCallback) processor.F(str, Math.max(0, i - 16), Math.min(str.length(), i + 16),
+                            Integer.MAX_VALUE, true, new EmojiProcessLookupCallback(i))).f;
                 } else {
                     spanEnd = -1;
                 }
@@ -559,10 +559,10 @@ public abstract class ContentCards {
 
     // Previous grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
     public static final int h(String str, int i) {
-        boolean configured = kc0.c();
+        boolean configured = EmojiCompat.c();
         Integer boundary = null;
-        kc0 emojiCompat;
-        if (!configured || (emojiCompat = kc0.a()).b() != 1) {
+        EmojiCompat emojiCompat;
+        if (!configured || (emojiCompat = EmojiCompat.a()).b() != 1) {
             emojiCompat = null;
         }
         if (emojiCompat != null) {
@@ -574,7 +574,7 @@ public abstract class ContentCards {
                 if (max >= 0 && max < str.length()) {
                     if ((Object) str instanceof Spanned) {
                         Spanned spanned = (Spanned) (Object) str;
-                        cd2[] spans = spanned.getSpans(max, max + 1, cd2.class);
+                        EmojiSpan[] spans = spanned.getSpans(max, max + 1, EmojiSpan.class);
                         if (spans.length > 0) {
                             spanStart = spanned.getSpanStart(spans[0]);
                             break lookup;
@@ -582,8 +582,8 @@ public abstract class ContentCards {
                     }
                     // The window is 16 on either side of max. For example, max = 3 scans 0 to 19
                     // in a string of 40 characters.
-                    spanStart = ((vc0) processor.F(str, Math.max(0, max - 16), Math.min(str.length(), max + 16),
-                            Integer.MAX_VALUE, true, new vc0(max))).e;
+                    spanStart = ((EmojiProcessLookupCallback) processor.F(str, Math.max(0, max - 16), Math.min(str.length(), max + 16),
+                            Integer.MAX_VALUE, true, new EmojiProcessLookupCallback(max))).e;
                 } else {
                     spanStart = -1;
                 }
@@ -605,10 +605,10 @@ public abstract class ContentCards {
     /** The home screen (route "home") under the name ScreenContent calls. */
     public static final void HomeScreen(NavController activity, kotlin.jvm.functions.Function1 onOpenCard, kotlin.jvm.functions.Function1 onEditCard,
             kotlin.jvm.functions.Function1 onOpenRoute, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onMessage, Composer composer, int i) {
-        c(activity, (tm0) onOpenCard, (tm0) onEditCard, (tm0) onOpenRoute, (rm0) onSettings, (tm0) onMessage, composer, i);
+        c(activity, (Function1Adapter) onOpenCard, (Function1Adapter) onEditCard, (Function1Adapter) onOpenRoute, (Function0Adapter) onSettings, (Function1Adapter) onMessage, composer, i);
     }
 
-    public static final void actionCard(br0 icon, String title, String description, rm0 onClick, Composer composer, int i) {
+    public static final void actionCard(br0 icon, String title, String description, Function0Adapter onClick, Composer composer, int i) {
         a(icon, title, description, onClick, composer, i);
     }
 

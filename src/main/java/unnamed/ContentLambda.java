@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two lambdas: the brand picker's dialog body (SearchScreens.SearchResults: search field, "other
  * store", the matching brands, Cancel) and, variant 2, the restart lambda of AppScreens.SettingsScreen.
  */
-public final class ContentLambda implements vm0 {
+public final class ContentLambda implements Function2Adapter {
     public final ComposeLambda onDismiss;
     public final ObservedState query;
     public final ComposeLambda onCustom;
@@ -51,11 +51,11 @@ public final class ContentLambda implements vm0 {
             return Unit.INSTANCE;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-        CardEditorForm.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), jv.a(new kh(8.0f), zt.q, composer, 0));
+        CardEditorForm.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), ColumnKt.a(new ArrangementSpacedBy(8.0f), BiasAlignment.q, composer, 0));
         TextComposable.Text(StringResources.stringResource(cz.norberen.cards.R.string.editor_choose_brand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ig1.a((String) query.getValue(), new StateValueSetter((MutableState) query, 6), fillWidth, true, false, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        vz2.b(onCustom, null, false, null, null, null, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
+        ButtonKt.b(onCustom, null, false, null, null, null, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
         if (brands.isEmpty()) {
             composer.startReplaceGroup(-1733093771);
             new IconContentLambda(15).invoke(null, composer, 0);
@@ -70,7 +70,7 @@ public final class ContentLambda implements vm0 {
             }
         }
         composer.end(false);
-        vz2.b(onDismiss, null, false, null, null, null, null, new IconContentLambda(7), composer, 0, 124);
+        ButtonKt.b(onDismiss, null, false, null, null, null, null, new IconContentLambda(7), composer, 0, 124);
         composer.end(true);
         return Unit.INSTANCE;
     }

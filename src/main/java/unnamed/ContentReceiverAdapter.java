@@ -15,8 +15,8 @@ public final class ContentReceiverAdapter implements OnReceiveContentListener {
 
     @Override
     public final ContentInfo onReceiveContent(View view, ContentInfo payload) {
-        g00 payload2 = new g00(new PlatformContentPayload(payload));
-        g00 receivePayload = ((ViewContentReceiver) receiver).receive(view, payload2);
+        ContentInfoCompat payload2 = new ContentInfoCompat(new PlatformContentPayload(payload));
+        ContentInfoCompat receivePayload = ((ViewContentReceiver) receiver).receive(view, payload2);
         // A null result from the receiver is passed straight back to the platform, which treats
         // the content as fully consumed.
         if (receivePayload == null) {

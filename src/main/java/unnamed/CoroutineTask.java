@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body whose behaviour is picked by kind. The type of target depends on kind: 0 ta1, 1
  * AppModel, 2 CardRepository, 3 FeedbackForm, anything else UpdateChecker.
  */
-public final class CoroutineTask extends z52 implements vm0 {
+public final class CoroutineTask extends SuspendLambdaAdapter implements Function2Adapter {
     public final int kind;
     public final Object target;
 

@@ -59,16 +59,16 @@ public abstract class CoroutineUtils {
          return;
       }
 
-      if (!(result instanceof pa2)) {
+      if (!(result instanceof ThreadState)) {
          owner.j(null, MARKER_EIGHT);
          ThrowUtils.throwClassCast();
          return;
       }
 
-      final i10[] array = ((pa2) result).b;
+      final ThreadContextElement[] array = ((ThreadState) result).b;
       final int last = array.length - 1;
       if (last >= 0) {
-         final i10 element = array[last];
+         final ThreadContextElement element = array[last];
          throw null;
       }
    }
@@ -85,7 +85,7 @@ public abstract class CoroutineUtils {
          return NO_THREAD_ELEMENTS_SENTINEL;
       }
       if (v instanceof Integer) {
-         return scope.j(new pa2(((Number) v).intValue(), scope),
+         return scope.j(new ThreadState(((Number) v).intValue(), scope),
                         MARKER_NINE);
       }
 

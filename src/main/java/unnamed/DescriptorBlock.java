@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The import preview dialog's buttons (ScreenContent): variant 0 confirms the import (the cards
  * of descriptor are added), variant 1 dismisses it.
  */
-public final class DescriptorBlock implements vm0 {
+public final class DescriptorBlock implements Function2Adapter {
     public final ContentDescriptor descriptor;
     public final DigitalCardsApp app;
     public final int variant;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of ComposeViewHost.ComposeViewHostContent (the dialog window host, variant 0). */
-public final class DialogHostRestart implements vm0 {
-    public final rm0 onDismissRequest;
-    public final x60 properties;
+public final class DialogHostRestart implements Function2Adapter {
+    public final Function0Adapter onDismissRequest;
+    public final DialogProperties properties;
     public final ix content;
     public final int changed;
     public final int variant;
 
-    public DialogHostRestart(rm0 onDismissRequest, x60 properties, ix content, int changed, int variant) {
+    public DialogHostRestart(Function0Adapter onDismissRequest, DialogProperties properties, ix content, int changed, int variant) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of ComposeViewHost.ComposeSurfaceContent (variant 1). */
-public final class DialogLayoutRestart implements vm0 {
+public final class DialogLayoutRestart implements Function2Adapter {
     public final Modifier modifier;
     public final ix content;
     public final int changed;

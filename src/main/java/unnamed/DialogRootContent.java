@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The dialog window's content (variant 1): a dialog-rooted surface showing the latest content lambda. */
-public final class DialogRootContent implements vm0 {
+public final class DialogRootContent implements Function2Adapter {
     public final ta1 content;
     public final int variant;
 

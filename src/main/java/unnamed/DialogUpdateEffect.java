@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 /** The dialog window's SideEffect (variant 0): hands it the current dismiss action, properties and direction. */
 public final class DialogUpdateEffect implements Callback0 {
-    public final z60 host;
-    public final rm0 onDismissRequest;
-    public final x60 properties;
+    public final DialogWrapper host;
+    public final Function0Adapter onDismissRequest;
+    public final DialogProperties properties;
     public final ew0 layoutDirection;
     public final int variant;
 
-    public DialogUpdateEffect(z60 host, rm0 onDismissRequest, x60 properties, ew0 layoutDirection, int variant) {
+    public DialogUpdateEffect(DialogWrapper host, Function0Adapter onDismissRequest, DialogProperties properties, ew0 layoutDirection, int variant) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
  * holder is the live saver (the restored values are dropped); when it leaves, the holder's values
  * are kept under the key unless the state was removed meanwhile.
  */
-public final class DisposeCallback implements tm0 {
+public final class DisposeCallback implements Function1Adapter {
     public final SavedStateRegistry registry;
     public final Object key;
     public final RegistryHolder holder;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of DropdownArrowIcon.drawDropDownArrow. */
-public final class DropDownArrowBlock implements vm0 {
+public final class DropDownArrowBlock implements Function2Adapter {
     public final DropdownArrowIcon icon;
     public final boolean unfolded;
     public final Modifier modifier;

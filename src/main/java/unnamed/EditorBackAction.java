@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class EditorBackAction implements Callback0 {
     public final boolean hasChanges;
     public final MutableState showDiscard;
-    public final rm0 onClose;
+    public final Function0Adapter onClose;
     public final ta1 addedPhotos;
     public final PhotoStorage photoStorage;
     public final int variant;
 
-    public EditorBackAction(boolean hasChanges, MutableState showDiscard, rm0 onClose, ta1 addedPhotos, PhotoStorage photoStorage, int variant) {
+    public EditorBackAction(boolean hasChanges, MutableState showDiscard, Function0Adapter onClose, ta1 addedPhotos, PhotoStorage photoStorage, int variant) {
         this.hasChanges = hasChanges;
         this.showDiscard = showDiscard;
         this.onClose = onClose;

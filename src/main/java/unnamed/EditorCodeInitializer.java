@@ -35,6 +35,6 @@ public final class EditorCodeInitializer implements Callback0 {
                 value = card != null ? card.format.name() : handle != null ? handle.format.name() : null;
                 break;
         }
-        return uw2.e(value, zt.w);
+        return SnapshotStateKt.e(value, BiasAlignment.w);
     }
 }

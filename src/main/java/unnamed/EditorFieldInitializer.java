@@ -47,6 +47,6 @@ public final class EditorFieldInitializer implements Callback0 {
                 value = card != null ? card.backPhoto : null;
                 break;
         }
-        return uw2.e(value, zt.w);
+        return SnapshotStateKt.e(value, BiasAlignment.w);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class EmojiInitializer implements jc0 {
+public final class EmojiInitializer implements EmojiCompatMetadataRepoLoader {
     public final Context appContext;
 
     /**
@@ -18,7 +18,7 @@ public final class EmojiInitializer implements jc0 {
     }
 
     @Override
-    public void a(ap2 callback) {
+    public void a(EmojiCompatMetadataRepoLoaderCallback callback) {
         fz fzVar = new fz("EmojiCompatInitializer");
         // Zero core threads and at most one worker, which exits after 15 idle seconds, so no
         // thread lingers after initialization.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The empty home screen's extra offer: PICK_FILE restores a backup file the user picks,
  * ASK_PERMISSION explains that reading the old backup needs storage access and asks for it.
  */
-public final class EmptyStateActions implements vm0 {
+public final class EmptyStateActions implements Function2Adapter {
     static final String[] BACKUP_TYPES = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
     public final CardsUiState uiState;
     public final ComposeLambda onStorageAccess;
@@ -29,13 +29,13 @@ public final class EmptyStateActions implements vm0 {
         boolean enabled = !Boolean.TRUE.equals(busy.getValue());
         composer.startReplaceGroup(uiState.ordinal());
         if (uiState == CardsUiState.PICK_FILE) {
-            vz2.c(() -> {
+            ButtonKt.c(() -> {
                 picker.d(BACKUP_TYPES);
                 return Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
         } else {
             ContentCards.e(HomeUi.str(composer, R.string.import_permission), composer, 0);
-            vz2.c(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
+            ButtonKt.c(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;

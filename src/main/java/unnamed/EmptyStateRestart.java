@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ContentCards.b (the empty state, variant 3). */
-public final class EmptyStateRestart implements vm0 {
+public final class EmptyStateRestart implements Function2Adapter {
     public final Modifier modifier;
-    public final rm0 onAdd;
-    public final vm0 actions;
+    public final Function0Adapter onAdd;
+    public final Function2Adapter actions;
     public final int changed;
     public final int variant;
 
-    public EmptyStateRestart(Modifier modifier, rm0 onAdd, vm0 actions, int changed, int variant) {
+    public EmptyStateRestart(Modifier modifier, Function0Adapter onAdd, Function2Adapter actions, int changed, int variant) {
         this.modifier = modifier;
         this.onAdd = onAdd;
         this.actions = actions;

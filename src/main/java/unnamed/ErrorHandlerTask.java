@@ -13,7 +13,7 @@ import kotlin.Unit;
  * writer (null when it is missing or unreadable); 6 places a measured bitmap (nothing is laid out,
  * so nothing moves); 8 is the licences list: one text item per paragraph.
  */
-public final class ErrorHandlerTask implements tm0, CardValidator, ScopedLambda {
+public final class ErrorHandlerTask implements Function1Adapter, CardValidator, ScopedLambda {
     public final Object captured;
     public final int variant;
 

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * The format selector's drop-down: 0 the box content (the read-only field showing the format and
  * its menu), 1 the menu entries (choosing one closes the menu and reports the format).
  */
-public final class FormatDropdownContent implements wm0, vm0 {
+public final class FormatDropdownContent implements Function3Adapter, Function2Adapter {
     public final BarcodeFormat selectedFormat;
     public final ta1 expandedState;
     public final List availableFormats;
-    public final tm0 onFormatSelected;
+    public final Function1Adapter onFormatSelected;
     public final int variant;
 
-    public FormatDropdownContent(BarcodeFormat selectedFormat, ta1 expandedState, List availableFormats, tm0 onFormatSelected, int variant) {
+    public FormatDropdownContent(BarcodeFormat selectedFormat, ta1 expandedState, List availableFormats, Function1Adapter onFormatSelected, int variant) {
         this.selectedFormat = selectedFormat;
         this.expandedState = expandedState;
         this.availableFormats = availableFormats;
@@ -33,13 +33,13 @@ public final class FormatDropdownContent implements wm0, vm0 {
         if (variant == 0) {
             ig1.a(QrDisplayKt.formatLabel(selectedFormat, composer), BarcodeComposables.emptyFormatter, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, true, null,
                     new CardEditorLambda(4, cz.norberen.cards.R.string.editor_format), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            a9.a((Boolean) expandedState.getValue(), new CardEditorLambda(5, expandedState, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.a((Boolean) expandedState.getValue(), new CardEditorLambda(5, expandedState, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0f,
                     new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 1), composer, 0);
         } else {
             for (Object item : availableFormats) {
                 BarcodeFormat format = (BarcodeFormat) item;
                 composer.startMovableGroup(-1058521183, format);
-                a9.b(new CardEditorLambda(3, QrDisplayKt.formatLabel(format, composer)), new CardEditorLambda(14, onFormatSelected, format, expandedState), null, null, false, null, null, composer, 0, 380);
+                AndroidMenu_androidKt.b(new CardEditorLambda(3, QrDisplayKt.formatLabel(format, composer)), new CardEditorLambda(14, onFormatSelected, format, expandedState), null, null, false, null, null, composer, 0, 380);
                 composer.end(false);
             }
         }

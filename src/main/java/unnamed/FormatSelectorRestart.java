@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of BarcodeComposables.FormatSelector (variant 2). */
-public final class FormatSelectorRestart implements vm0 {
+public final class FormatSelectorRestart implements Function2Adapter {
     public final BarcodeFormat selectedFormat;
-    public final tm0 onFormatSelected;
+    public final Function1Adapter onFormatSelected;
     public final int changed;
     public final int variant;
 
-    public FormatSelectorRestart(BarcodeFormat selectedFormat, tm0 onFormatSelected, int changed, int variant) {
+    public FormatSelectorRestart(BarcodeFormat selectedFormat, Function1Adapter onFormatSelected, int changed, int variant) {
         this.selectedFormat = selectedFormat;
         this.onFormatSelected = onFormatSelected;
         this.changed = changed;

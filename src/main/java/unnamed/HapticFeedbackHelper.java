@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class HapticFeedbackHelper implements ip0 {
-    public final o6 view;
+public final class HapticFeedbackHelper implements HapticFeedback {
+    public final AndroidComposeView view;
 
-    public HapticFeedbackHelper(o6 view) {
+    public HapticFeedbackHelper(AndroidComposeView view) {
         this.view = view;
     }
 

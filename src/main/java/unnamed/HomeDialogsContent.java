@@ -20,22 +20,22 @@ import kotlin.Unit;
  * is asked for, the preview of a backup being imported, and the release notes waiting since an
  * update (once the launch animation is over).
  */
-public final class HomeDialogsContent implements vm0 {
+public final class HomeDialogsContent implements Function2Adapter {
     public final ta1 addSheet;
     public final CardsUiState state;
     public final BackupHelper backupHelper;
     public final ta1 permissionInfo;
-    public final rm0 onRestore;
+    public final Function0Adapter onRestore;
     public final iu permissionRequest;
-    public final tm0 onOpenRoute;
+    public final Function1Adapter onOpenRoute;
     public final ta1 coldStart;
     public final ta1 warmStart;
     public final ta1 releaseNotes;
     public final ta1 foundBackup;
     public final ta1 scanError;
 
-    public HomeDialogsContent(ta1 addSheet, CardsUiState state, BackupHelper backupHelper, ta1 permissionInfo, rm0 onRestore, iu permissionRequest,
-            tm0 onOpenRoute, ta1 coldStart, ta1 warmStart, ta1 releaseNotes, ta1 foundBackup, ta1 scanError) {
+    public HomeDialogsContent(ta1 addSheet, CardsUiState state, BackupHelper backupHelper, ta1 permissionInfo, Function0Adapter onRestore, iu permissionRequest,
+            Function1Adapter onOpenRoute, ta1 coldStart, ta1 warmStart, ta1 releaseNotes, ta1 foundBackup, ta1 scanError) {
         this.addSheet = addSheet;
         this.state = state;
         this.backupHelper = backupHelper;
@@ -52,7 +52,7 @@ public final class HomeDialogsContent implements vm0 {
 
     static Function2 button(int label, Function0 onClick) {
         return (Function2<Object, Object, Object>) (c, flags) -> {
-            vz2.b(onClick, null, true, null, null, null, null, new IconContentLambda(label), (Composer) c, 0, 0);
+            ButtonKt.b(onClick, null, true, null, null, null, null, new IconContentLambda(label), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ContentCards.c (the home screen). */
-public final class HomeScreenRestart implements vm0 {
+public final class HomeScreenRestart implements Function2Adapter {
     public final fd activity;
-    public final tm0 onOpenCard;
-    public final tm0 onEditCard;
-    public final tm0 onOpenRoute;
-    public final rm0 onSettings;
-    public final tm0 onMessage;
+    public final Function1Adapter onOpenCard;
+    public final Function1Adapter onEditCard;
+    public final Function1Adapter onOpenRoute;
+    public final Function0Adapter onSettings;
+    public final Function1Adapter onMessage;
     public final int changed;
 
-    public HomeScreenRestart(fd activity, tm0 onOpenCard, tm0 onEditCard, tm0 onOpenRoute, rm0 onSettings, tm0 onMessage, int changed) {
+    public HomeScreenRestart(fd activity, Function1Adapter onOpenCard, Function1Adapter onEditCard, Function1Adapter onOpenRoute, Function0Adapter onSettings, Function1Adapter onMessage, int changed) {
         this.activity = activity;
         this.onOpenCard = onOpenCard;
         this.onEditCard = onEditCard;

@@ -34,16 +34,16 @@ public final class HomeUi {
     }
 
     public static void button(Composer composer, String label, Function0 onClick) {
-        vz2.a(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
+        ButtonKt.a(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
     }
 
     public static void textButton(Composer composer, String label, Function0 onClick) {
-        vz2.b(onClick, null, true, null, null, null, null, label(label), composer, 0, 0);
+        ButtonKt.b(onClick, null, true, null, null, null, null, label(label), composer, 0, 0);
     }
 
     /** An icon button known by its content description. */
     public static void iconButton(Composer composer, String description, Function0 onClick) {
-        vz2.d(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
+        ButtonKt.d(onClick, null, true, null, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
             IconComposable.icon(null, description, null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

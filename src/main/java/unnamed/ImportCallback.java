@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Receives each photo of a backup being imported (name, stream). Variant 1 stores it in dir, where
  * it waits until the import is confirmed.
  */
-public final class ImportCallback implements vm0 {
+public final class ImportCallback implements Function2Adapter {
     public final int variant;
     public File dir;
 

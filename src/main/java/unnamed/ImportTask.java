@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Reads a backup zip (opener gives its stream) into an import preview: the cards it would add, its
  * photos staged in cache/import. The preview goes to engine.brands; a failure to engine.status.
  */
-public final class ImportTask extends z52 implements vm0 {
+public final class ImportTask extends SuspendLambdaAdapter implements Function2Adapter {
     public final BackupEngine engine;
     public final Uri uri;
     public final Callback0 opener;

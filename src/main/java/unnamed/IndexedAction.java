@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** PaddingModifier's placement (variant 14): the child goes in at the left and top padding. */
-public final class IndexedAction implements tm0 {
+public final class IndexedAction implements Function1Adapter {
     public final ClipPath placeable;
     public final DrawScope scope;
     public final PaddingModifier node;

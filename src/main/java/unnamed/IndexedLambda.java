@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.composed factory of the snackbar host (3, 11): window-inset padding, none here. */
-public final class IndexedLambda implements wm0 {
+public final class IndexedLambda implements Function3Adapter {
     public final int arity;
     public final int variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Label of a feedback-type menu entry (variant 3). */
-public final class ItemLabelContent implements vm0 {
+public final class ItemLabelContent implements Function2Adapter {
     public final FeedbackType entry;
     public final int variant;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * title), 2 = the back arrow described by it, 3 = the settings gear described by it. Usable as a
  * plain (composer) slot and as a scoped (row/column scope) slot.
  */
-public final class LabelLambda implements vm0, wm0 {
+public final class LabelLambda implements Function2Adapter, Function3Adapter {
     public final int label;
     public final int variant;
 

@@ -6,21 +6,21 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Computes bo.b on devices with the leanback feature, and yn.c otherwise.
+ * Computes PivotBringIntoViewSpec.b on devices with the leanback feature, and DefaultBringIntoViewSpec.c otherwise.
  */
 public final class LeanbackFeatureValue implements nf2 {
 
    @Override
-   public final Object a(final bj1 applier) {
+   public final Object a(final CompositionLocalMap applier) {
 
-      final ca0 local = AndroidCompositionLocals_androidKt.b;
+      final ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.b;
 
-      final Context context = (Context) d40.h(applier, local);
+      final Context context = (Context) CompositionLocalMapKt.h(applier, local);
       final PackageManager packageManager = context.getPackageManager();
 
       return packageManager.hasSystemFeature("android.software.leanback")
-             ? bo.b
-             : yn.c;
+             ? PivotBringIntoViewSpec.b
+             : DefaultBringIntoViewSpec.c;
    }
 
    @Override

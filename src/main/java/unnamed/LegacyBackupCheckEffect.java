@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The home screen's effect while there are no cards: on the old storage model it explains once
  * why storage access is needed, and it looks for the old backup in Downloads (CoroutineTask kind 1).
  */
-public final class LegacyBackupCheckEffect implements vm0 {
+public final class LegacyBackupCheckEffect implements Function2Adapter {
     public final BackupHelper backupHelper;
     public final ta1 autoBackup;
     public final ta1 permissionGranted;

@@ -20,10 +20,10 @@ public final class LegacyRestoreAction implements Callback0 {
     public final CoroutineScope scope;
     public final ta1 cards;
     public final BackupHelper backupHelper;
-    public final tm0 onMessage;
+    public final Function1Adapter onMessage;
     public final Context context;
 
-    public LegacyRestoreAction(CoroutineScope scope, ta1 cards, BackupHelper backupHelper, tm0 onMessage, Context context) {
+    public LegacyRestoreAction(CoroutineScope scope, ta1 cards, BackupHelper backupHelper, Function1Adapter onMessage, Context context) {
         this.scope = scope;
         this.cards = cards;
         this.backupHelper = backupHelper;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * once a frame until the last phase has played, then reports the end. With animations turned off
  * on the device it ends at once.
  */
-public final class LoadingEffectBlock extends z52 implements vm0 {
+public final class LoadingEffectBlock extends SuspendLambdaAdapter implements Function2Adapter {
     static final float END = 2700.0f;
     public final ComposeLambda onFinished;
     public final ComposeLambda onSkip;

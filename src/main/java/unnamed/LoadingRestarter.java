@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of LoadingAnimation.LoadingContent. */
-public final class LoadingRestarter implements vm0 {
+public final class LoadingRestarter implements Function2Adapter {
     public final boolean dark;
     public final ComposeLambda onFinished;
     public final ComposeLambda onSkip;

@@ -4,7 +4,7 @@ import cz.norberen.cards.R;
 import kotlin.Unit;
 
 /** Content of the feedback form's send button (variant 1): a spinner while sending, else "Send". */
-public final class LockScreenSlot implements wm0 {
+public final class LockScreenSlot implements Function3Adapter {
     public final State sending;
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class LockScreenSlot implements wm0 {
         boolean busy = (Boolean) sending.getValue();
         composer.startReplaceGroup(busy ? 1 : 2);
         if (busy) {
-            dn1.a(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, composer, 6, 26);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, composer, 6, 26);
         } else {
             TextComposable.text(StringResources.stringResource(R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /** Effect of the card editor when the card to edit does not exist (variant 1): close the editor. */
-public final class MissingCardEffect extends z52 implements vm0 {
-    public final rm0 onClose;
+public final class MissingCardEffect extends SuspendLambdaAdapter implements Function2Adapter {
+    public final Function0Adapter onClose;
     public final int variant;
 
-    public MissingCardEffect(rm0 onClose, Continuation continuation, int variant) {
+    public MissingCardEffect(Function0Adapter onClose, Continuation continuation, int variant) {
         super(2, continuation);
         this.onClose = onClose;
         this.variant = variant;

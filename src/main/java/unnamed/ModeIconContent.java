@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Leading icon of a sort-menu entry (variant 7): a check mark on the order now in use. */
-public final class ModeIconContent implements vm0 {
+public final class ModeIconContent implements Function2Adapter {
     public final CardSortOrder mode;
     public final int variant;
     public final ReadableState current;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Label of a sort-menu entry (variant 0): the order's name. */
-public final class ModeLabelContent implements vm0 {
+public final class ModeLabelContent implements Function2Adapter {
     public final CardSortOrder mode;
     public final int variant;
 

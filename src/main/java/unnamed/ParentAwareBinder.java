@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ParentAwareBinder extends k81 implements gc2, ln0 {
+public final class ParentAwareBinder extends ModifierNodeBase implements GlobalPositionAwareModifierNode, ln0 {
     public static final h81 factory = new h81(11);
-    public fc1 host;
+    public NodeCoordinator host;
     public boolean attached;
 
     @Override
@@ -20,10 +20,10 @@ public final class ParentAwareBinder extends k81 implements gc2, ln0 {
      * host state's p is set and null otherwise.
      */
     @Override
-    public final void w(fc1 host) {
+    public final void w(NodeCoordinator host) {
         this.host = host;
 
-        fk0 adapter;
+        FocusedBoundsObserverNode adapter;
         if (!this.attached) return;
 
         var state = host.T0();
@@ -40,15 +40,15 @@ public final class ParentAwareBinder extends k81 implements gc2, ln0 {
         }
     }
 
-    public final fk0 findHostAdapter() {
-        // Returns null unless p is set and the ancestor lookup yields an fk0.
+    public final FocusedBoundsObserverNode findHostAdapter() {
+        // Returns null unless p is set and the ancestor lookup yields an FocusedBoundsObserverNode.
         if (p) {
-            final var parent = hy2.a(
-                    this, fk0.r
+            final var parent = DelegatableNodeKt.a(
+                    this, FocusedBoundsObserverNode.r
             );
 
-            if (parent instanceof fk0) {
-                return (fk0) parent;
+            if (parent instanceof FocusedBoundsObserverNode) {
+                return (FocusedBoundsObserverNode) parent;
             }
         }
         return null;

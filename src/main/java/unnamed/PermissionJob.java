@@ -10,7 +10,7 @@ import kotlin.Unit;
  * storage permission; 3 (scoped storage only) adopts a backup already in Downloads as the target
  * when none is chosen yet.
  */
-public final class PermissionJob extends z52 {
+public final class PermissionJob extends SuspendLambdaAdapter {
     public final BackupHelper helper;
     public final int variant;
 

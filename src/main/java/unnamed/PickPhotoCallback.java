@@ -7,18 +7,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** Result of the editor's picture picker: the picked picture is stored scaled (BackgroundJob variant 8) as the photo of the pending side. */
-public final class PickPhotoCallback implements tm0 {
+public final class PickPhotoCallback implements Function1Adapter {
     public final CoroutineScope scope;
     public final ta1 saving;
     public final ta1 pendingSide;
-    public final tm0 onMessage;
+    public final Function1Adapter onMessage;
     public final Context context;
     public final PhotoStorage photoStorage;
     public final ta1 front;
     public final ta1 back;
     public final ta1 addedPhotos;
 
-    public PickPhotoCallback(CoroutineScope scope, ta1 saving, ta1 pendingSide, tm0 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+    public PickPhotoCallback(CoroutineScope scope, ta1 saving, ta1 pendingSide, Function1Adapter onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
         this.scope = scope;
         this.saving = saving;
         this.pendingSide = pendingSide;

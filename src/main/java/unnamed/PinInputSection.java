@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The feedback form's inputs: the type (a drop-down of FeedbackType) and the message, whose
  * supporting line shows the length problem once something is typed, else the count of 1000.
  */
-public final class PinInputSection implements wm0 {
+public final class PinInputSection implements Function3Adapter {
     public final TextLengthError lengthError;
     public final MutableState message;
     public final FeedbackType type;
@@ -39,7 +39,7 @@ public final class PinInputSection implements wm0 {
         boolean expanded = (Boolean) menuOpen.getValue();
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         String typeLabel = StringResources.stringResource(type.labelRes, composer);
-        bw2.a(expanded, (Function1<Object, Object>) open -> {
+        ExposedDropdownMenu_androidKt.a(expanded, (Function1<Object, Object>) open -> {
             menuOpen.setValue(open);
             return Unit.INSTANCE;
         }, fillWidth, (Function3<Object, Object, Object, Object>) (boxScope, c, flags) -> {
@@ -48,7 +48,7 @@ public final class PinInputSection implements wm0 {
                 DropdownArrowIcon.INSTANCE.drawDropDownArrow(expanded, null, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
-            a9.a(expanded, () -> {
+            AndroidMenu_androidKt.a(expanded, () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0f, new CardScreenContent(Arrays.asList(FeedbackType.values()), menuOpen, new TextChange(typeName, 14), 1), inner, 0);

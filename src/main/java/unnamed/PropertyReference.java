@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class PropertyReference extends ip implements ev0 {
+public abstract class PropertyReference extends CallableReference implements KProperty {
     public final boolean topLevel;
 
     public PropertyReference(Object obj, Class cls, String str, String str2, int i) {
-        // Bit 0 of i becomes the flag passed to ip. topLevel is always false here.
+        // Bit 0 of i becomes the flag passed to CallableReference. topLevel is always false here.
         super(obj, cls, str, str2, (i & 1) == 1);
         this.topLevel = false;
     }
@@ -19,18 +19,18 @@ public abstract class PropertyReference extends ip implements ev0 {
             // Two references are equal when f(), g and h match and qt0.c accepts their e values.
             return f().equals(propertyReference.f()) && this.g.equals(propertyReference.g) && this.h.equals(propertyReference.h) && qt0.c(this.e, propertyReference.e);
         }
-        if (obj instanceof ev0) {
-            // Any other ev0 is compared with this reference's reflected form.
+        if (obj instanceof KProperty) {
+            // Any other KProperty is compared with this reference's reflected form.
             return obj.equals(getReflected());
         }
         return false;
     }
 
-    public final yu0 getReflected() {
+    public final KCallable getReflected() {
         if (this.topLevel) {
             return this;
         }
-        yu0 reflected = this.d;
+        KCallable reflected = this.d;
         // The d() result is cached in d. The check is unsynchronized, so concurrent callers may
         // compute it twice.
         if (reflected == null) {
@@ -49,7 +49,7 @@ public abstract class PropertyReference extends ip implements ev0 {
 
     @Override
     public final String toString() {
-        yu0 reflected = getReflected();
+        KCallable reflected = getReflected();
         if (reflected != this) {
             return reflected.toString();
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * produceState producer of QrDisplayKt.QrImage: decodes file, down-sampled to about size pixels,
  * into the state (its receiver) as a BitmapHolder; a missing or unreadable file leaves it null.
  */
-public final class QrBitmapLoader extends z52 implements vm0 {
+public final class QrBitmapLoader extends SuspendLambdaAdapter implements Function2Adapter {
     public final File file;
     public final int size;
     public Object receiver;

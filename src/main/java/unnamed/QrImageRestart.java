@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.Unit;
 
 /** Restart lambda of QrDisplayKt.QrImage. */
-public final class QrImageRestart implements vm0 {
+public final class QrImageRestart implements Function2Adapter {
     public final File file;
     public final int size;
     public final Modifier modifier;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Text selection: the line of a raw handle offset, computed when first read. */
 public final class RawOffsetLine implements Callback0 {
-    public final kw1 info;
+    public final SelectableInfo info;
     public final int offset;
 
-    public RawOffsetLine(kw1 info, int offset) {
+    public RawOffsetLine(SelectableInfo info, int offset) {
         this.info = info;
         this.offset = offset;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of SavedStateRegistry.provideState (variant 10). */
-public final class RestartLambda implements vm0 {
+public final class RestartLambda implements Function2Adapter {
     public final SavedStateRegistry registry;
     public final Object key;
     public final ComposableLambda content;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A failed scan (variant 1): the add sheet closes and its message waits to be shown. */
-public final class ScanErrorHandler implements tm0 {
+public final class ScanErrorHandler implements Function1Adapter {
     public final ta1 addSheet;
     public final ta1 message;
     public final int variant;

@@ -13,8 +13,8 @@ public final class ScanResultHandle implements Callback0, SuccessListener, Failu
         BarcodeFormat.DATA_MATRIX, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.ITF, BarcodeFormat.QR_CODE, BarcodeFormat.UPC_A,
         BarcodeFormat.UPC_E, BarcodeFormat.PDF_417, BarcodeFormat.AZTEC};
     public final fd activity;
-    public tm0 onResult;
-    public tm0 onError;
+    public Function1Adapter onResult;
+    public Function1Adapter onError;
 
     public ScanResultHandle(fd activity) {
         this.activity = activity;

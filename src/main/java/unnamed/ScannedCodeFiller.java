@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A code scanned from the editor (a DocumentHandle) fills its code fields. */
-public final class ScannedCodeFiller implements tm0 {
+public final class ScannedCodeFiller implements Function1Adapter {
     public final MutableState code;
     public final MutableState formatName;
     public final MutableState scanned;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** A scanned code (variant 4): the add sheet closes and the editor opens prefilled (route add|FORMAT|value). */
-public final class ScannedCodeOpener implements tm0 {
-    public final tm0 onOpenRoute;
+public final class ScannedCodeOpener implements Function1Adapter {
+    public final Function1Adapter onOpenRoute;
     public final int variant;
     public final ta1 addSheet;
 
-    public ScannedCodeOpener(tm0 onOpenRoute, int variant, ta1 addSheet) {
+    public ScannedCodeOpener(Function1Adapter onOpenRoute, int variant, ta1 addSheet) {
         this.onOpenRoute = onOpenRoute;
         this.variant = variant;
         this.addSheet = addSheet;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One debounced run of a LaunchSlot (variant 14): cancels the run it replaces, waits the quiet
  * period and runs the slot's block.
  */
-public final class ScopedTask extends z52 implements vm0 {
+public final class ScopedTask extends SuspendLambdaAdapter implements Function2Adapter {
     public final Job previous;
     public final LaunchSlot slot;
     public final int variant;

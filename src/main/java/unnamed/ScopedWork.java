@@ -12,7 +12,7 @@ import kotlin.Unit;
  * After a backup was imported from a picked document (variant 1): when the document is the old
  * backup file in Downloads, it is marked as restored, so the automatic backup may replace it.
  */
-public final class ScopedWork extends z52 implements vm0 {
+public final class ScopedWork extends SuspendLambdaAdapter implements Function2Adapter {
     public final BackupHelper model;
     public final Uri uri;
     public final int variant;

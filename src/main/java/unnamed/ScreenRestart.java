@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of CardsScreen.CardListScreen (variant 0). */
-public final class ScreenRestart implements vm0 {
+public final class ScreenRestart implements Function2Adapter {
     public final int changed;
     public final int variant;
     public final NavController navController;

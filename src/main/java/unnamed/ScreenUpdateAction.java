@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambda of AppScreens.ListScreen (the wipe dialog). */
-public final class ScreenUpdateAction implements vm0 {
+public final class ScreenUpdateAction implements Function2Adapter {
     public final HostActivity activity;
     public final int count;
     public final ComposeLambda onDismiss;

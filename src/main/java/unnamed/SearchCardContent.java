@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The colour swatches of SearchScreens.SearchCard (the editor's colour picker): a click picks one; the chosen one shows a check mark. */
-public final class SearchCardContent implements wm0 {
+public final class SearchCardContent implements Function3Adapter {
     public final int selectedColor;
     public final Function1 onColorSelected;
 
@@ -25,7 +25,7 @@ public final class SearchCardContent implements wm0 {
             Modifier swatch = androidx.compose.foundation.BackgroundClickableModifiers.b(ModifierCreator.clip(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 36.0f), RoundedShapes.withRadius(18.0f)),
                     ColorFactory.fromInt(color), RectShapes.RECTANGLE);
             CardEditorForm.emit(composer, androidx.compose.foundation.BackgroundClickableModifiers.e(swatch, false, description, null, new CardEditorLambda(6, onColorSelected, color), 5).then(Semantics.description(description)),
-                    kn.d(zt.i, false));
+                    BoxKt.d(BiasAlignment.i, false));
             if (color == selectedColor) {
                 composer.startReplaceGroup(-1644412062);
                 IconComposable.Icon(IconVectors.check(), StringResources.stringResource(cz.norberen.cards.R.string.sort_selected, composer), null, 0L, composer, 0, 12);

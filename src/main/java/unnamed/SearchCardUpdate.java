@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Restart lambda of SearchScreens.SearchCard. */
-public final class SearchCardUpdate implements vm0 {
+public final class SearchCardUpdate implements Function2Adapter {
     public final int count;
     public final Function1 onSearch;
     public final int changed;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Restart lambda of SearchScreens.SearchResults. */
-public final class SearchResultsUpdate implements vm0 {
+public final class SearchResultsUpdate implements Function2Adapter {
     public final Function1 onBrandSelected;
     public final ComposeLambda header;
-    public final rm0 content;
+    public final Function0Adapter content;
     public final int changed;
 
-    public SearchResultsUpdate(Function1 onBrandSelected, ComposeLambda header, rm0 content, int changed) {
+    public SearchResultsUpdate(Function1 onBrandSelected, ComposeLambda header, Function0Adapter content, int changed) {
         this.onBrandSelected = onBrandSelected;
         this.header = header;
         this.content = content;

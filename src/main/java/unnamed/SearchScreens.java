@@ -32,7 +32,7 @@ public abstract class SearchScreens {
      * Brand picker. It filters a sorted brand list by the saved query and passes the matches to
      * the content.
      */
-    public static final void SearchResults(final Function1 onBrandSelected, final ComposeLambda header, final rm0 content, Composer composer, int changed) {
+    public static final void SearchResults(final Function1 onBrandSelected, final ComposeLambda header, final Function0Adapter content, Composer composer, int changed) {
         onBrandSelected.getClass();
         header.getClass();
         content.getClass();
@@ -86,7 +86,7 @@ public abstract class SearchScreens {
                 objC3 = noSymbolSlot;
             }
             final List allBrands = (List) objC3;
-            x60 contentOptions = new x60(false, false);
+            DialogProperties contentOptions = new DialogProperties(false, false);
             // Shifting dirty right by 6 and masking with 0xe moves content's flags (bits 7–9) into
             // the first parameter's slot.
             ComposeViewHost.ComposeViewHostContent(content, contentOptions, ComposableCache.composableLambda(-541016472, new ContentLambda(content, query, header, allBrands, onBrandSelected), composer), composer, dirty >> 6 & 0xe | 0x1b0);

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SelectionHandleInfo {
 
-   public final zo0 handle;
+   public final Handle handle;
    public final long position;
    public final int anchor;
    public final boolean visible;
 
-   public SelectionHandleInfo(final zo0 handle, final long position, final int anchor, final boolean visible) {
+   public SelectionHandleInfo(final Handle handle, final long position, final int anchor, final boolean visible) {
       this.handle = handle;
       this.position = position;
       this.anchor = anchor;
@@ -45,7 +45,7 @@ public final class SelectionHandleInfo {
    @Override
    public final String toString() {
 
-      final zo0 handle = this.handle;
+      final Handle handle = this.handle;
       final long position = this.position;
       final int anchorValue = this.anchor;
 

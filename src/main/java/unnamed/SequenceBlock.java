@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Sequence body (variant 1) yielding the picture to scan for a code: as given, then turned a
  * quarter, since the 1D readers scan rows only. The turned copy is made only when asked for.
  */
-public final class SequenceBlock extends z52 implements vm0 {
+public final class SequenceBlock extends SuspendLambdaAdapter implements Function2Adapter {
     public final Bitmap bitmap;
     public final int variant;
     public SequenceScope scope;

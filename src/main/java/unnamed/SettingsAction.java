@@ -13,7 +13,7 @@ import kotlin.Unit;
  * picture, 4 (the picker's result) reads a code from the picture. Scanner and picture outcomes go
  * to CardsListener(app, 0) as a DocumentHandle, or an ErrorResult when no code was found.
  */
-public final class SettingsAction implements Callback0, tm0 {
+public final class SettingsAction implements Callback0, Function1Adapter {
     public final Object first;
     public final MutableState sheetOpen;
     public final int variant;
@@ -24,7 +24,7 @@ public final class SettingsAction implements Callback0, tm0 {
         this.variant = variant;
     }
 
-    public SettingsAction(tm0 navigate, MutableState sheetOpen, int variant) {
+    public SettingsAction(Function1Adapter navigate, MutableState sheetOpen, int variant) {
         this.first = navigate;
         this.sheetOpen = sheetOpen;
         this.variant = variant;
@@ -35,7 +35,7 @@ public final class SettingsAction implements Callback0, tm0 {
         sheetOpen.setValue(Boolean.FALSE);
         switch (variant) {
             case 0:
-                ((tm0) first).invoke("add");
+                ((Function1Adapter) first).invoke("add");
                 break;
             case 2: {
                 SettingsState settings = (SettingsState) first;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * (theme), language, security (app lock), backup (automatic and to a file), updates, about (what's
  * new, licences, feedback) and data (delete everything).
  */
-public final class SettingsContent implements wm0 {
+public final class SettingsContent implements Function3Adapter {
     public final DigitalCardsApp app;
     public final State theme;
     public final Context context;
@@ -96,7 +96,7 @@ public final class SettingsContent implements wm0 {
                 return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_language, new LanguageSection(context, languageController, language, 0), composer);
-            section(R.string.settings_security, new CardScreenContent(app, (tm0) onMessage, lockEnabled), composer);
+            section(R.string.settings_security, new CardScreenContent(app, (Function1Adapter) onMessage, lockEnabled), composer);
             section(R.string.settings_backup, new BackupSettingsContent(chooseBackupTarget, app, backupAccess, backupFolder, autoBackup, backupRunning, lastBackup, cardList, backupError,
                     importPicker::launch, engineBusy, exportDialog), composer);
             section(R.string.settings_updates, (s, c, f) -> {
@@ -106,7 +106,7 @@ public final class SettingsContent implements wm0 {
             }, composer);
             section(R.string.settings_about, (s, c, f) -> {
                 SettingsText.body(StringResources.format(R.string.about_version, new Object[]{"1.1.1"}, (Composer) c), null, 0L, (Composer) c, 0, 6);
-                new CardScreenContent(changelogShown, (rm0) onLicenses, (rm0) onFeedback).invoke(s, c, f);
+                new CardScreenContent(changelogShown, (Function0Adapter) onLicenses, (Function0Adapter) onFeedback).invoke(s, c, f);
                 return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_data, (s, c, f) -> new ComposableLambda(() -> {

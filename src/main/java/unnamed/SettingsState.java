@@ -16,7 +16,7 @@ public final class SettingsState {
     public final Activity activity;
     public final DigitalCardsApp app;
     public final MutableState sheetOpen;
-    public z41 picker;
+    public ManagedActivityResultLauncher picker;
 
     public SettingsState(Activity activity, DigitalCardsApp app, MutableState sheetOpen) {
         this.activity = activity;
@@ -30,11 +30,11 @@ public final class SettingsState {
         Object state = composer.rememberedValue();
         if (changed || state == ComposeSlotKeys.EMPTY) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            state = new SettingsState(ux2.activity(composer), AppAccess.c(context), sheetOpen);
+            state = new SettingsState(ActivityResultRegistryKt.activity(composer), AppAccess.c(context), sheetOpen);
             composer.updateRememberedValue(state);
         }
         SettingsState settings = (SettingsState) state;
-        settings.picker = ux2.c(new c3(1), new SettingsAction(settings, 4), composer, 0);
+        settings.picker = ActivityResultRegistryKt.c(new c3(1), new SettingsAction(settings, 4), composer, 0);
         composer.end(false);
         return settings;
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public abstract class SharedDefaults {
 
-    public static final ca0 DEFAULTS;
+    public static final ProvidableCompositionLocal DEFAULTS;
 
     static {
         ComposeOwner performer = ComposeOwner.DEFAULT;
         // Built once at class load from ComposeOwner.DEFAULT and shared by every caller.
-        ca0 local = new ca0(performer, 1);
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal(performer, 1);
         DEFAULTS = local;
     }
 }

@@ -132,7 +132,7 @@ public abstract class ShortcutIconHelper {
          // The count is clamped to between 1 and 4, even if the manager reports 0 or a negative
          // value.
          final Iterable<Card> topCards = CardSorter.sort(Math.min(4, maxCountPerActivity < 1 ? 1 : maxCountPerActivity), cards);
-         final List<f02> shortcutInfos = new ArrayList<>(
+         final List<ShortcutInfoCompat> shortcutInfos = new ArrayList<>(
                CollectionsKt.collectionSizeOrDefault(topCards, 10)
          );
          int rank = 0;
@@ -144,7 +144,7 @@ public abstract class ShortcutIconHelper {
             final String targetCardId = topCard.id;
             final Bitmap iconBitmap = createIconBitmap(topCard);
 
-            final f02 shortcutInfo = new f02();
+            final ShortcutInfoCompat shortcutInfo = new ShortcutInfoCompat();
             shortcutInfo.a = context;
             shortcutInfo.b = targetCardId;
             shortcutInfo.e = StringsKt.take(topCard.displayName(), 24);
@@ -176,7 +176,7 @@ public abstract class ShortcutIconHelper {
             shortcutInfos.add(shortcutInfo);
             ++rank;
          }
-         h02.f(context, shortcutInfos);
+         ShortcutManagerCompat.f(context, shortcutInfos);
 
 
          // Collects ids of all cards, not just the published top ones. A pinned shortcut stays
@@ -186,22 +186,22 @@ public abstract class ShortcutIconHelper {
             managedIdsAll.add(card.id);
          }
 
-         final List<f02> pinnedShortcuts;
+         final List<ShortcutInfoCompat> pinnedShortcuts;
          if (Build.VERSION.SDK_INT >= 30) {
             final ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
-            final List<ShortcutInfo> pinned = f1.l(shortcutManager);
-            pinnedShortcuts = f02.a(
+            final List<ShortcutInfo> pinned = ShortcutManagerCompatApi30Impl.l(shortcutManager);
+            pinnedShortcuts = ShortcutInfoCompat.a(
                   context, pinned);
          } else {
             final ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             final List<ShortcutInfo> values = new ArrayList<>();
             values.addAll(shortcutManager.getPinnedShortcuts());
-            pinnedShortcuts = f02.a(
+            pinnedShortcuts = ShortcutInfoCompat.a(
                   context, values);
          }
 
          final List<String> pinnedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pinnedShortcuts, 10));
-         for (final f02 shortcut : pinnedShortcuts) {
+         for (final ShortcutInfoCompat shortcut : pinnedShortcuts) {
             pinnedIds.add(shortcut.b);
          }
          final List<String> stale = new ArrayList<>();
@@ -216,10 +216,10 @@ public abstract class ShortcutIconHelper {
             // The message is what the launcher shows when a disabled shortcut is tapped.
             context.getSystemService(ShortcutManager.class).disableShortcuts(stale, string);
 
-            h02.e(context).getClass();
+            ShortcutManagerCompat.e(context).getClass();
 
             // notify registered shortcut listeners; none are supported
-            final Iterator listeners = ((ArrayList) h02.d(context)).iterator();
+            final Iterator listeners = ((ArrayList) ShortcutManagerCompat.d(context)).iterator();
             if (listeners.hasNext()) {
                if (listeners.next() == null) {
                   throw null;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog's dismiss button (variant 7: "Cancel", clears the dialog's flag). */
-public final class StateBlock implements vm0 {
+public final class StateBlock implements Function2Adapter {
     public final MutableState state;
     public final int variant;
 
@@ -14,7 +14,7 @@ public final class StateBlock implements vm0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        vz2.b(new StateAction(state, 0), null, true, null, null, null, null, new IconContentLambda(7), (Composer) composer, 0, 0);
+        ButtonKt.b(new StateAction(state, 0), null, true, null, null, null, null, new IconContentLambda(7), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

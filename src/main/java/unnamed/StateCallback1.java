@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** Route-stack callbacks taking one value (a route or a card id), by variant. */
-public final class StateCallback1 implements tm0 {
+public final class StateCallback1 implements Function1Adapter {
     public final MutableState stack;
     public final int variant;
 

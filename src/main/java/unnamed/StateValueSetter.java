@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Setter lambdas of the card editor (variants 6, 10): the value goes into the state. */
-public final class StateValueSetter implements tm0 {
+public final class StateValueSetter implements Function1Adapter {
     public final MutableState state;
     public final int variant;
 

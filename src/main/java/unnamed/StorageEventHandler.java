@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
-public final class StorageEventHandler implements tm0 {
+public final class StorageEventHandler implements Function1Adapter {
     public final int kind;
     public final BackupHelper model;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends h10 {
+public final class SuspendContinuation extends ContinuationImplAdapter {
     public int label;
     public ResumableFunction savedReceiver;
     public ht0 savedItem;

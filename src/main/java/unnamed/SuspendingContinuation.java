@@ -1,11 +1,11 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends h10 {
+public final class SuspendingContinuation extends ContinuationImplAdapter {
 
    public StateMachine pendingSource;
    public DispatchMode pendingState;
-   public z52 pendingValue;
+   public SuspendLambdaAdapter pendingValue;
 
    public Object result;
    public int label;

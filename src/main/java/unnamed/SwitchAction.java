@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The automatic-update-check switch (variant 5): the state and the "autoCheck" preference follow it. */
-public final class SwitchAction implements tm0 {
+public final class SwitchAction implements Function1Adapter {
     public final UpdateChecker model;
     public final int variant;
     public final l32 state;

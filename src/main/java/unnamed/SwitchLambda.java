@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable lambdas of AppScreens: 3 = the feedback screen's restart, 10 = the wipe dialog's
  * "Cancel" (off while the wipe runs), 11 = the settings screen's top bar.
  */
-public final class SwitchLambda implements vm0 {
+public final class SwitchLambda implements Function2Adapter {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -32,7 +32,7 @@ public final class SwitchLambda implements vm0 {
                 AppScreens.DiagnosticsScreen((ComposeLambda) first, (Function1) second, composer, BitMaskUtils.updateChangedFlags(changed | 1));
                 break;
             case 10:
-                vz2.b((ComposeLambda) first, null, !(Boolean) ((State) second).getValue(), null, null, null, null, new IconContentLambda(7), composer, 0, 0);
+                ButtonKt.b((ComposeLambda) first, null, !(Boolean) ((State) second).getValue(), null, null, null, null, new IconContentLambda(7), composer, 0, 0);
                 break;
             default:
                 ThemeSetup.setup((ComposeLambda) second, composer, 0);

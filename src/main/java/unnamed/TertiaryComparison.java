@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two-argument lambdas chosen by variant: 2 restarts QrDisplayKt.IfNotCompact; 8 and 9 are the
  * texts of ScreenContent's export and import dialogs; 10 compares two brands by name with a collator.
  */
-public final class TertiaryComparison implements vm0 {
+public final class TertiaryComparison implements Function2Adapter {
     public final int changed;
     public final int variant;
     public final Object captured;

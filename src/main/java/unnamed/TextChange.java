@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Value changes into a state: 13 = a text field's new text, 14 = a chosen feedback type (kept by name). */
-public final class TextChange implements tm0 {
+public final class TextChange implements Function1Adapter {
     public final MutableState state;
     public final int variant;
 

@@ -4,7 +4,7 @@ import cz.norberen.cards.R;
 import kotlin.Unit;
 
 /** Label of the wipe dialog's confirmation field (variant 10): "Type <phrase> to confirm". */
-public final class TextContent implements vm0 {
+public final class TextContent implements Function2Adapter {
     public final String phrase;
     public final int variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** StyledTextLambda's content: the main text, then the trailing part in the label style. */
-public final class TextContentLambda implements vm0 {
+public final class TextContentLambda implements Function2Adapter {
     public final Combiner content;
     public final ColorSet colors;
     public final Combiner trailing;

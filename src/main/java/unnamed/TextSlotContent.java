@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
  * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery: <side>").
  */
-public final class TextSlotContent implements vm0 {
+public final class TextSlotContent implements Function2Adapter {
     public final String text;
     public final int variant;
     public final int changed;

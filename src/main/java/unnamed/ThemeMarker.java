@@ -27,7 +27,7 @@ public final class ThemeMarker {
                 return onDone.invoke();
             }
         };
-        vz2.a(new TaskRunnable(done, 4, page), null, true, null, null, null, null, null, new ComposeRenderLambda(page, 4), composer, 0, 0);
+        ButtonKt.a(new TaskRunnable(done, 4, page), null, true, null, null, null, null, null, new ComposeRenderLambda(page, 4), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The lock screen's effect (asks for authentication once the launch animation is over - isOn is
  * still true during it; failures go to onMessage), or variant 4: sets a boolean state (opens its dialog).
  */
-public final class ToggleAction implements tm0, Callback0, ActionLambda {
+public final class ToggleAction implements Function1Adapter, Callback0, ActionLambda {
     public final boolean isOn;
     public final LockManager lockManager;
     public final NavController navController;

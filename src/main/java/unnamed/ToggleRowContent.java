@@ -5,7 +5,7 @@ import cz.norberen.cards.R;
 import kotlin.Unit;
 
 /** The lock screen: title, explanation and an Unlock button that asks for authentication again. */
-public final class ToggleRowContent implements vm0, ActionLambda {
+public final class ToggleRowContent implements Function2Adapter, ActionLambda {
     public final LockManager lockManager;
     public final NavController navController;
     public final Function1 onMessage;

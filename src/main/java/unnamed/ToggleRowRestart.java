@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Restart block of CardsScreen.ToggleRow. */
-public final class ToggleRowRestart implements vm0 {
+public final class ToggleRowRestart implements Function2Adapter {
     public final NavController navController;
     public final boolean isOn;
     public final Function1 onChanged;

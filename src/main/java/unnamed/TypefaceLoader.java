@@ -6,5 +6,5 @@ public interface TypefaceLoader {
     /**
      * Implementations report load failure by throwing fl2.
      */
-    nm load(String str, uk font, HashMap hashMap) throws fl2;
+    nm load(String str, FontRequest font, HashMap hashMap) throws fl2;
 }

@@ -14,22 +14,22 @@ public abstract class ViewContentCompat {
      * Returns null when the view consumed everything. If the platform hands back the same
      * ContentInfo, the original payload is returned; otherwise the remainder gets a new wrapper.
      */
-    public static g00 onReceiveContent(View view, g00 payload) {
+    public static ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         ContentInfo contentInfo = (ContentInfo) payload.a.e();
         Objects.requireNonNull(contentInfo);
         ContentInfo onReceiveContent = view.performReceiveContent(contentInfo);
         if (onReceiveContent == null) {
             return null;
         }
-        return onReceiveContent == contentInfo ? payload : new g00(new cp1(onReceiveContent));
+        return onReceiveContent == contentInfo ? payload : new ContentInfoCompat(new cp1(onReceiveContent));
     }
 
-    public static void setOnReceiveContentListener(View view, String[] mimeTypes, ge1 listener) {
+    public static void setOnReceiveContentListener(View view, String[] mimeTypes, CoreOnReceiveContentListener listener) {
         // A null listener clears any listener registered for these MIME types.
         if (listener == null) {
             view.setOnReceiveContentListener(mimeTypes, null);
         } else {
-            view.setOnReceiveContentListener(mimeTypes, new eh2(listener));
+            view.setOnReceiveContentListener(mimeTypes, new ViewCompatOnReceiveContentListenerAdapter(listener));
         }
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
  * meets the other handle the anchor takes the other end.
  */
 public final class WordSnappedAnchor implements Callback0 {
-    public final kw1 info;
+    public final SelectableInfo info;
     public final int offset;
     public final int otherOffset;
-    public final gx1 layout;
+    public final SelectionLayout layout;
     public final ix0 line;
 
-    public WordSnappedAnchor(kw1 info, int offset, int otherOffset, gx1 layout, ix0 line) {
+    public WordSnappedAnchor(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, ix0 line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -8,7 +8,7 @@ import unnamed.SemanticsSource;
 
 public final class ClearAndSetSemanticsElement implements Modifier, SemanticsSource {
     public final Function1 properties;
-    /** false for semantics { } (xx1.a), which keeps the descendants. */
+    /** false for semantics { } (SemanticsModifierKt.a), which keeps the descendants. */
     public final boolean clear;
 
     public ClearAndSetSemanticsElement(Function1 properties) { this(properties, true); }

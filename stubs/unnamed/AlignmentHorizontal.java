@@ -1,0 +1,5 @@
+// Stand-in: Compose ui Alignment.Horizontal
+package unnamed;
+
+public interface AlignmentHorizontal extends CenterAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui Alignment.Vertical
+package unnamed;
+
+public interface AlignmentVertical extends VerticalAlignment {
+}

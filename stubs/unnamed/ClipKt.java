@@ -1,0 +1,6 @@
+// Stand-in: Compose ui draw ClipKt.clip (nothing is drawn: the modifier is returned as is)
+package unnamed;
+
+public final class ClipKt {
+    public static Modifier a(Modifier modifier, BackgroundShape shape) { return modifier; }
+}

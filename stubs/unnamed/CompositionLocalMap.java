@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime CompositionLocalMap
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,46 @@
+// Stand-in: Compose ui window DialogWrapper (j = the dialog's composition view: an overlay of the parent host once j.c() runs)
+package unnamed;
+
+import android.view.View;
+import java.util.UUID;
+
+public final class DialogWrapper {
+    public final AbstractComposeView j;
+    public final View view;
+    public final Owner owner;
+    public final UUID id;
+    public Function0Adapter onDismissRequest;
+    public DialogProperties properties;
+    public ew0 layoutDirection;
+
+    public DialogWrapper(Function0Adapter onDismissRequest, DialogProperties properties, View view, ew0 layoutDirection, Owner owner, UUID id) {
+        this.j = new AbstractComposeView(view.getContext());
+        this.view = view;
+        this.owner = owner;
+        this.id = id;
+        updateParameters(onDismissRequest, properties, layoutDirection);
+    }
+
+    public void updateParameters(Function0Adapter onDismissRequest, DialogProperties properties, ew0 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** The overlay shows as soon as its composition exists (j.c()); show() only routes Back to onDismissRequest. */
+    public void show() {
+        if (view.getContext() instanceof ComponentActivity) ((ComponentActivity) view.getContext()).getOnBackPressedDispatcher().addCallback(back);
+    }
+
+    public void dismiss() {
+        back.remove();
+        j.disposeComposition();
+    }
+
+    final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (properties == null || properties.dismissOnBackPress) onDismissRequest.invoke();
+        }
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core.provider.FontRequest
+package unnamed;
+
+public final class FontRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui hapticfeedback HapticFeedback
+package unnamed;
+
+public interface HapticFeedback {
+}

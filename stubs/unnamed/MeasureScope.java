@@ -1,0 +1,8 @@
+// Stand-in: Compose ui layout MeasureScope (x = layout(width, height, alignmentLines, placementBlock))
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    m51 x(int width, int height, Map alignmentLines, Object placement);
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose runtime rememberSaveable (member b)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RememberSaveableKt {
+    public static Object b(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** (H-home) ComposableSingletons: the empty home screen's "Add card" button content. */
+    public static final Object o = new IconContentLambda(24);
+}

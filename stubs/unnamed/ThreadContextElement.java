@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.ThreadContextElement
+package unnamed;
+
+public interface ThreadContextElement extends kotlinx.coroutines.ThreadContextElement<Object> {
+}

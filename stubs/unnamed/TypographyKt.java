@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 LocalTypography (a)
+package unnamed;
+
+public final class TypographyKt {
+    public static final ProvidableLocal a = new ProvidableLocal(ThemeTypography::new);
+}

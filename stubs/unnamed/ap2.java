@@ -1,8 +1,0 @@
-// Stand-in: androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
-package unnamed;
-
-public abstract class ap2 {
-    public abstract void onLoaded(Object metadataRepo);
-
-    public abstract void onFailed(Throwable throwable);
-}

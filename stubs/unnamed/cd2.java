@@ -1,7 +1,0 @@
-// Stand-in: androidx.emoji2.text.EmojiSpan
-package unnamed;
-
-import android.text.style.ReplacementSpan;
-
-public abstract class cd2 extends ReplacementSpan {
-}

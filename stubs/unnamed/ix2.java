@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation Image under the name ix2 (a)
-package unnamed;
-
-public final class ix2 {
-    public static void a(Object painter, String contentDescription, Modifier modifier, Alignment alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
-        ImageComposable.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose ui Alignment.Vertical under the name ol
-package unnamed;
-
-public interface ol extends VerticalAlignment {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.core.provider.FontRequest
-package unnamed;
-
-public final class uk {
-}

@@ -1,9 +1,0 @@
-// Stand-in: Compose ui semantics SemanticsModifierKt.semantics(modifier, mergeDescendants, properties) under the name xx1 (the block fills the node's SemanticsInfo)
-package unnamed;
-
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
-import kotlin.jvm.functions.Function1;
-
-public final class xx1 {
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) { return modifier.then(new ClearAndSetSemanticsElement(properties, false)); }
-}

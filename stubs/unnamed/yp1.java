@@ -1,6 +1,0 @@
-// Stand-in: Compose ui text ResolvedTextDirection
-package unnamed;
-
-public enum yp1 {
-    Ltr, Rtl
-}
