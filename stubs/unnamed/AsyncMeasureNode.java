@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public interface AsyncMeasureNode extends Controller {
-    Object measureAsync(LayoutCoordinator measurable, ComposeLambda size, ContinuationImpl2 completion);
+    Object measureAsync(LayoutCoordinator measurable, Function0 size, ContinuationImpl2 completion);
 }

@@ -2,14 +2,16 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ClickableFactory implements Function3Adapter {
+public final class ClickableFactory implements Function3<Object, Object, Object, Object> {
     final boolean enabled;
     final String onClickLabel;
     final Object role;
-    final ComposeLambda onClick;
+    final Function0 onClick;
 
-    public ClickableFactory(boolean enabled, String onClickLabel, Object role, ComposeLambda onClick) {
+    public ClickableFactory(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
@@ -17,7 +19,7 @@ public final class ClickableFactory implements Function3Adapter {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object source = c.rememberedValue();
         if (source == EmptyMarker.EMPTY) {

@@ -3,17 +3,18 @@ package unnamed;
 
 import android.view.View;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogWrapper {
     public final AbstractComposeView j;
     public final View view;
     public final Owner owner;
     public final UUID id;
-    public Function0Adapter onDismissRequest;
+    public Function0 onDismissRequest;
     public DialogProperties properties;
     public ew0 layoutDirection;
 
-    public DialogWrapper(Function0Adapter onDismissRequest, DialogProperties properties, View view, ew0 layoutDirection, Owner owner, UUID id) {
+    public DialogWrapper(Function0 onDismissRequest, DialogProperties properties, View view, ew0 layoutDirection, Owner owner, UUID id) {
         this.j = new AbstractComposeView(view.getContext());
         this.view = view;
         this.owner = owner;
@@ -21,7 +22,7 @@ public final class DialogWrapper {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
-    public void updateParameters(Function0Adapter onDismissRequest, DialogProperties properties, ew0 layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, ew0 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

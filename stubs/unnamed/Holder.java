@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Holder extends SuspendLambdaAdapter implements Function2Adapter {
+public final class Holder extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final Object controller;
     public final Object bounds;
     public final int variant;

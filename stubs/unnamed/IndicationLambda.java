@@ -2,11 +2,12 @@
 package unnamed;
 
 import androidx.compose.foundation.Indication;
+import kotlin.jvm.functions.Function3;
 
-public final class IndicationLambda implements Function3Adapter {
+public final class IndicationLambda implements Function3<Object, Object, Object, Object> {
     public IndicationLambda(Indication indication, int variant, InteractionSource interactionSource) {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) { return ModifierCompanion.INSTANCE; }
+    public Object invoke(Object modifier, Object composer, Object changed) { return ModifierCompanion.INSTANCE; }
 }

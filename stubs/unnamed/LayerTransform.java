@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerTransform implements Function1Adapter {
+public final class LayerTransform implements Function1<Object, Object> {
     public final int kind;
     public final float progress;
 

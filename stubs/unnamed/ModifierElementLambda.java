@@ -1,7 +1,9 @@
 // Stand-in: Compose ui composed-modifier factory (Modifier, Composer, changed) -> Modifier of a layout-only modifier (insets padding); nothing is measured, so it adds nothing
 package unnamed;
 
-public final class ModifierElementLambda implements Function3Adapter {
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierElementLambda implements Function3<Object, Object, Object, Object> {
     public final int arity, kind;
 
     public ModifierElementLambda(int arity, int kind) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SuspendStateMachine extends SuspendLambdaAdapter implements Function2Adapter {
+public final class SuspendStateMachine extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final Mutex mutex;
     public final SuspendAction block;
     public final int variant;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WrapPlacement implements Function1Adapter {
+public final class WrapPlacement implements Function1<Object, Object> {
     public WrapPlacement(Object node, int width, Object placeable, int height, Object scope) {
     }
 

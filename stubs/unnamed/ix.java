@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ix implements Function2Adapter, Function3Adapter, LambdaFunction4 {
+public class ix implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -44,13 +44,4 @@ public class ix implements Function2Adapter, Function3Adapter, LambdaFunction4 {
         c.endRestartGroup();
         return r;
     }
-
-    @Override
-    public Object e(Object composer, Object changed) { return invoke(composer, changed); }
-
-    @Override
-    public Object combine(Object composer, Object changed) { return invoke(composer, changed); }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 }

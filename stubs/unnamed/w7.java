@@ -1,7 +1,9 @@
 // Stand-in: Compose ui composed-modifier factory (Modifier, Composer, changed) -> Modifier of a layout-only modifier under the name w7; nothing is measured, so it adds nothing
 package unnamed;
 
-public final class w7 implements Function3Adapter {
+import kotlin.jvm.functions.Function3;
+
+public final class w7 implements Function3<Object, Object, Object, Object> {
     public final int arity, kind;
 
     public w7(int arity, int kind) {

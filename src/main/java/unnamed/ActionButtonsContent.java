@@ -4,12 +4,13 @@ import java.util.List;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The "Backup to a file" buttons (variant 2): Export backup (opens the export dialog; needs cards)
  * and Restore from backup (asks for the backup file to import). Both wait while busy is TRUE.
  */
-public final class ActionButtonsContent implements Function3Adapter {
+public final class ActionButtonsContent implements Function3<Object, Object, Object, Object> {
     public final UiStateHolder restorePicker;
     public final DigitalCardsApp app;
     public final State busy;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An action card's leading icon (variant 6). */
-public final class ActionCardIcon implements Function2Adapter {
+public final class ActionCardIcon implements Function2<Object, Object, Object> {
     public final Object icon;
     public final int variant;
 

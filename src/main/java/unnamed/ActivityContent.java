@@ -8,11 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (variant 8): the colour scheme of the chosen theme around the card list.
  */
-public final class ActivityContent implements Function2Adapter {
+public final class ActivityContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int variant;
     public final LaunchState launchState;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's add button (variant 0): shown once there are cards; opens the add sheet. */
-public final class AddCardFabContent implements Function2Adapter {
+public final class AddCardFabContent implements Function2<Object, Object, Object> {
     public final MutableState addSheet;
     public final MutableState cards;
     public final int variant;

@@ -28,7 +28,7 @@ public class ApkInstaller {
     public void install(File apk) {
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             checker.state.setValue(new PendingInstall(apk));
-            new TaskRunnable(context, 14, this).call();
+            new TaskRunnable(context, 14, this).invoke();
             return;
         }
         checker.state.setValue(Loading.INSTANCE);

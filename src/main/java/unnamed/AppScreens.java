@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import cz.norberen.cards.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each screen here follows the same restart-group shape: open a keyed group, skip the body when no
@@ -29,7 +30,7 @@ public abstract class AppScreens {
      * Feedback form. It builds a FeedbackReport on every composition from the saved form state
      * plus build and device information. The form content gets that report and the length check.
      */
-    public static final void DiagnosticsScreen(final ComposeLambda content, final Function1 onAction, Composer composer, final int changed) {
+    public static final void DiagnosticsScreen(final Function0 content, final Function1 onAction, Composer composer, final int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         content.getClass();
         onAction.getClass();
@@ -62,14 +63,14 @@ public abstract class AppScreens {
             }
             // Saveable, so the selected type survives activity recreation. Its value is fed to
             // FeedbackType.valueOf below.
-            final ObservedState pathActivity = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (ComposeLambda) stackFactory, composer, 0, 6);
+            final ObservedState pathActivity = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) stackFactory, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object stackFactory2 = composer.rememberedValue();
             if (stackFactory2 == empty) {
                 stackFactory2 = new LocalStack(10);
                 composer.updateRememberedValue(stackFactory2);
             }
-            final ObservedState userText = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (ComposeLambda) stackFactory2, composer, 0, 6);
+            final ObservedState userText = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (Function0) stackFactory2, composer, 0, 6);
             Object objC4 = composer.rememberedValue();
             if (objC4 == empty) {
                 objC4 = SnapshotFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -145,7 +146,7 @@ public abstract class AppScreens {
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
             ScaffoldKt.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1448897135,
-                    new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, (Callback0) content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
+                    new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, (Function0) content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
                     composer, 805306416, 445);
         }
         // Registers the rerun for this group. The lambda holds the original content, onAction and
@@ -160,7 +161,7 @@ public abstract class AppScreens {
      * Settings screen. It collects app, update, version, card and main view model flows as state
      * and renders the scaffold plus a separate dialog layer.
      */
-    public static final void SettingsScreen(final HostActivity activity, final ComposeLambda header, final Function1 onAction, final ComposeLambda noSymbolSlot, final ComposeLambda messageSlot, Composer composer, final int changed) {
+    public static final void SettingsScreen(final HostActivity activity, final Function0 header, final Function1 onAction, final Function0 noSymbolSlot, final Function0 messageSlot, Composer composer, final int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         header.getClass();
         onAction.getClass();
@@ -226,14 +227,14 @@ public abstract class AppScreens {
                 objC4 = new LocalStack(17);
                 composer.updateRememberedValue(objC4);
             }
-            final ObservedState underlineRange = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (ComposeLambda) objC4, composer, 0, 6);
+            final ObservedState underlineRange = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC4, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object objC5 = composer.rememberedValue();
             if (objC5 == empty) {
                 objC5 = new LocalStack(18);
                 composer.updateRememberedValue(objC5);
             }
-            final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (ComposeLambda) objC5, composer, 0, 6);
+            final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (Function0) objC5, composer, 0, 6);
             ObservedState cards = StateBinding.collectAsState(app.getBackupEngine().cards, composer);
             ObservedState brands = StateBinding.collectAsState(app.getBackupEngine().brands, composer);
             SortConfig brandsConfig = new SortConfig(0);
@@ -259,7 +260,7 @@ public abstract class AppScreens {
             ObservedState mainBrandSelection = StateBinding.collectAsState(app.getBackupHelper().brandSelection, composer);
             ObservedState mainSortOrder = StateBinding.collectAsState(app.getBackupHelper().sortOrder, composer);
             ObservedState mainBiometricLoading = StateBinding.collectAsState(app.getBackupHelper().biometricLoading, composer);
-            final ComposeLambda appContent = RememberedLambda.rememberLambda(null, composer, 1);
+            final Function0 appContent = RememberedLambda.rememberLambda(null, composer, 1);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
             ScaffoldKt.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(1800975568,
@@ -280,7 +281,7 @@ public abstract class AppScreens {
      * Confirmation dialog. The confirm button is enabled only when the typed text matches the
      * expected phrase from resources.
      */
-    public static final void ListScreen(HostActivity activity, final int count, ComposeLambda header, Composer composer, int changed) {
+    public static final void ListScreen(HostActivity activity, final int count, Function0 header, Composer composer, int changed) {
         composer.startRestartGroup(1052790655);
         int dirty = changed | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changedInstance(header) ? 256 : 128);
         // Mask 0x93 against 146 (2|16|128) means activity, count and header are all unchanged.
@@ -295,14 +296,14 @@ public abstract class AppScreens {
                 objC = new LocalStack(19);
                 composer.updateRememberedValue(objC);
             }
-            final ObservedState userText = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (ComposeLambda) objC, composer, 0, 6);
+            final ObservedState userText = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
                 objC2 = new LocalStack(20);
                 composer.updateRememberedValue(objC2);
             }
-            final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (ComposeLambda) objC2, composer, 0, 6);
+            final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (Function0) objC2, composer, 0, 6);
             Object objC3 = composer.rememberedValue();
             if (objC3 == empty) {
                 objC3 = SnapshotFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
@@ -327,10 +328,10 @@ public abstract class AppScreens {
                 objC4 = new TaskRunnable(header, 9, showDeleteConfirm);
                 composer.updateRememberedValue(objC4);
             }
-            ComposeLambda plotInfo = (ComposeLambda) objC4;
-            ComposableContent confirmButton = ComposableCache.composableLambda(-637972937, new BrandRowContent(app, selectedItemKey, isEmpty, showDeleteConfirm), composer);
-            ComposableContent dismissButton = ComposableCache.composableLambda(2039553909, new SwitchLambda(header, 10, showDeleteConfirm), composer);
-            ComposableContent dialogText = ComposableCache.composableLambda(1760876882, new BackupRestoreRow(count, selectedItemKey, stringResource3, userText, showDeleteConfirm, stringResource), composer);
+            Function0 plotInfo = (Function0) objC4;
+            Function2 confirmButton = ComposableCache.composableLambda(-637972937, new BrandRowContent(app, selectedItemKey, isEmpty, showDeleteConfirm), composer);
+            Function2 dismissButton = ComposableCache.composableLambda(2039553909, new SwitchLambda(header, 10, showDeleteConfirm), composer);
+            Function2 dialogText = ComposableCache.composableLambda(1760876882, new BackupRestoreRow(count, selectedItemKey, stringResource3, userText, showDeleteConfirm, stringResource), composer);
             ScreenContent.confirmDialog(plotInfo, confirmButton, null, dismissButton, ButtonStyle.leading, ButtonStyle.trailing, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -341,14 +342,14 @@ public abstract class AppScreens {
 
     // The names the router (ScreenContent) calls these screens by.
     public static void Settings(HostActivity activity, Function0 onBack, Function1 onMessage, Function0 onFeedback, Function0 onLicenses, Composer composer, int changed) {
-        SettingsScreen(activity, (ComposeLambda) onBack, onMessage, (ComposeLambda) onFeedback, (ComposeLambda) onLicenses, composer, changed);
+        SettingsScreen(activity, (Function0) onBack, onMessage, (Function0) onFeedback, (Function0) onLicenses, composer, changed);
     }
 
     public static void Feedback(Function0 onBack, Function1 onMessage, Composer composer, int changed) {
-        DiagnosticsScreen((ComposeLambda) onBack, onMessage, composer, changed);
+        DiagnosticsScreen((Function0) onBack, onMessage, composer, changed);
     }
 
     public static void CardCountDialog(HostActivity activity, int count, Function0 onDismiss, Composer composer, int changed) {
-        ListScreen(activity, count, (ComposeLambda) onDismiss, composer, changed);
+        ListScreen(activity, count, (Function0) onDismiss, composer, changed);
     }
 }

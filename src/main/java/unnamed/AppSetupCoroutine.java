@@ -9,12 +9,14 @@ import android.content.Context;
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three bodies chosen by mode. Modes 0 and 1 use the app constructor. Any other
  * mode uses the controller constructor and keeps the scope in receiver.
  */
-public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
+public final class AppSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object $handler;
    public Object receiver;
@@ -25,7 +27,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
    /**
     * This constructor always selects mode 2. Its receiver is set later by create.
     */
-   public AppSetupCoroutine(Controller controller, StateModel model, ComposeLambda provider, EventHandler handler, Continuation continuation) {
+   public AppSetupCoroutine(Controller controller, StateModel model, Function0 provider, EventHandler handler, Continuation continuation) {
       super(2, continuation);
       this.mode = 2;
       this.$handler = controller;
@@ -67,11 +69,11 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
    public final Continuation create(Continuation continuation, Object value) {
       switch (this.mode) {
          case 0:
-            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (UnaryFunction)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 0);
+            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (Function1)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 0);
          case 1:
-            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (UnaryFunction)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 1);
+            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (Function1)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 1);
          default:
-            AppSetupCoroutine coroutine = new AppSetupCoroutine((Controller)this.$handler, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, (EventHandler)this.$dateTimeArgument, continuation);
+            AppSetupCoroutine coroutine = new AppSetupCoroutine((Controller)this.$handler, (StateModel)this.$enabled, (Function0)this.$timePickerState, (EventHandler)this.$dateTimeArgument, continuation);
             coroutine.receiver = value;
             return coroutine;
       }
@@ -94,7 +96,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                if (app.getCardRepository().findCard(cardId) != null) {
                   ((MutableValue)this.$dateTimeArgument).setValue(CollectionsKt.mutableListOf(new String[]{"home", "card|".concat(cardId)}));
                } else {
-                  UnaryFunction handler = (UnaryFunction)this.$handler;
+                  Function1 handler = (Function1)this.$handler;
                   handler.invoke(((Context)this.$enabled).getString(R.string.card_missing));
                }
             }
@@ -112,7 +114,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
                // The wipe state is reset and "justWiped" removed before the message is shown.
                preferences.wipeState.update(null, 0);
                preferences.prefs.edit().remove("justWiped").apply();
-               UnaryFunction handler = (UnaryFunction)this.$handler;
+               Function1 handler = (Function1)this.$handler;
                Context context = (Context)this.$enabled;
                String message;
                if (secondChoice) {
@@ -131,7 +133,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Combiner {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             Controller controller = (Controller)this.$handler;
             // Launches two jobs in the receiver scope and returns the second one.
-            BuildersKt.launch(scope, null, new ErrorCallback(controller, (StateModel)this.$enabled, (ComposeLambda)this.$timePickerState, null, 6), 3);
+            BuildersKt.launch(scope, null, new ErrorCallback(controller, (StateModel)this.$enabled, (Function0)this.$timePickerState, null, 6), 3);
             return BuildersKt.launch(scope, null, new Holder(controller, (EventHandler)this.$dateTimeArgument, null, 9), 3);
          }
       }

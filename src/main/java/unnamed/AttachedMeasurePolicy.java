@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A node that tracks whether it has been placed and maps a child's bounds into its own
@@ -13,7 +14,7 @@ public final class AttachedMeasurePolicy extends ListItem implements AsyncMeasur
     public BackupJob cacheSpec;
     public boolean attached;
 
-    public static final Event lookupCachedMeasure(AttachedMeasurePolicy policy, LayoutCoordinator measurable, ComposeLambda size) {
+    public static final Event lookupCachedMeasure(AttachedMeasurePolicy policy, LayoutCoordinator measurable, Function0 size) {
         // Returns null unless the node is attached and markAttached has run; attached never
         // becomes false again here.
         if (policy.nodeAttached && policy.attached) {
@@ -34,7 +35,7 @@ public final class AttachedMeasurePolicy extends ListItem implements AsyncMeasur
     }
 
     @Override
-    public final Object measureAsync(LayoutCoordinator measurable, ComposeLambda size, ContinuationImpl2 completion) {
+    public final Object measureAsync(LayoutCoordinator measurable, Function0 size, ContinuationImpl2 completion) {
         BoundsLambda getSize = new BoundsLambda(this, measurable, size, 1);
         Object result = CoroutineBuilders.scoped(new AppSetupCoroutine(this, measurable, size, getSize, null), completion);
         // The suspend marker passes through unchanged; any completed result is reported as Unit.

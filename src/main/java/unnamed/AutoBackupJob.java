@@ -16,12 +16,13 @@ import java.util.List;
 import cz.norberen.cards.R;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes an automatic backup of the store's items when backup is enabled and
  * something needs saving.
  */
-public final class AutoBackupJob extends SuspendBlock implements Combiner {
+public final class AutoBackupJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BackupHelper owner;
     public final boolean showMessages;
     public final boolean force;
@@ -34,7 +35,7 @@ public final class AutoBackupJob extends SuspendBlock implements Combiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         AutoBackupJob job = (AutoBackupJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -2,15 +2,17 @@ package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The automatic-backup switch (variant 3): switching on without folder access asks for the folder first. */
-public final class AutoBackupToggle implements Function1Adapter {
+public final class AutoBackupToggle implements Function1<Object, Object> {
     public final DigitalCardsApp app;
-    public final ComposeLambda requestAccess;
+    public final Function0 requestAccess;
     public final State hasAccess;
     public final int variant;
 
-    public AutoBackupToggle(DigitalCardsApp app, ComposeLambda requestAccess, State hasAccess, int variant) {
+    public AutoBackupToggle(DigitalCardsApp app, Function0 requestAccess, State hasAccess, int variant) {
         this.app = app;
         this.requestAccess = requestAccess;
         this.hasAccess = hasAccess;

@@ -38,9 +38,10 @@ import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine bodies for several background tasks; the variant selects which one runs.
-public final class BackgroundJob extends SuspendLambdaAdapter implements Function2Adapter {
+public final class BackgroundJob extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     /**
      * Selects the task body: 0 to 8 match the cases in n(), and any other value runs the
      * package-install body. k() must copy it unchanged.

@@ -2,9 +2,10 @@ package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Back up now" (variant 13). */
-public final class BackupNowAction implements Callback0 {
+public final class BackupNowAction implements Function0<Object> {
     public final DigitalCardsApp app;
     public final int variant;
 

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a backup option. It shows a count heading, a clickable check row, a caption that
  * depends on checked, and a text field.
  */
-public final class BackupRestoreRow implements Function2Adapter {
+public final class BackupRestoreRow implements Function2<Object, Object, Object> {
 
    public final int count;
    public final ta1 checked;
@@ -36,7 +39,7 @@ public final class BackupRestoreRow implements Function2Adapter {
 
 
    @Override
-   public final Object e(final Object p0, final Object p1) {
+   public final Object invoke(final Object p0, final Object p1) {
 
       final Composer composer = (Composer) p0;
       // Only the low two bits matter here. The result is 0 just when they equal 2, meaning same.
@@ -117,7 +120,7 @@ public final class BackupRestoreRow implements Function2Adapter {
 
          final Modifier mod1 = androidx.compose.foundation.BackgroundClickableModifiers.e(
                component0, enabled, null, role,
-               (Function0Adapter) rememberedValue, 2);
+               (Function0) rememberedValue, 2);
 
          final AlignmentVertical center = BiasAlignment.o;
 
@@ -203,7 +206,7 @@ public final class BackupRestoreRow implements Function2Adapter {
 
          final TextContent textContent = new TextContent(this.iconTag, 10, (byte) 0);
 
-         ig1.a(text, (Function1Adapter) rememberedValue, modifier4, enabled, false, null,
+         ig1.a(text, (Function1) rememberedValue, modifier4, enabled, false, null,
                ComposableLambdaKt.c(1212976322, textContent, composer), null, null, null, null, false, null,
                padding1, null, true, 0, 0, null, null,
                composer, 1573248, 12779520, 8224688);

@@ -13,13 +13,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import cz.norberen.cards.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds two unrelated Compose bodies in one class, picked by variant. Each constructor stores
  * arguments of different types into the same fields, so every cast in invoke must match the
  * constructor that set variant.
  */
-public final class BackupSettingsContent implements LambdaFunction3 {
+public final class BackupSettingsContent implements Function3<Object, Object, Object, Object> {
     // 0: card list with empty state, 1: backup settings section
     public final int variant;
     public final Object fileName;
@@ -30,7 +33,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
     public final Object lastError;
     public final DigitalCardsApp app;
     public final State isBusy;
-    public final ComposeLambda navigator;
+    public final Function0 navigator;
     public final UiStateHolder onBackup;
     public final Object onPickFile;
     public final State onRestore;
@@ -40,7 +43,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
      * backupList and restoreList the click and long-click handlers, lastError the scope, isBusy
      * the list whose emptiness picks the empty view.
      */
-    public BackupSettingsContent(CardsUiState cardsUiState, MutableState mutableState, List list, Function1 function1, Function1 function12, CoroutineScopeImpl coroutineScopeImpl, DigitalCardsApp digitalCardsApp, MutableState mutableState2, ComposeLambda composeLambda, UiStateHolder uiStateHolder, BackupHelper backupHelper, MutableState mutableState3) {
+    public BackupSettingsContent(CardsUiState cardsUiState, MutableState mutableState, List list, Function1 function1, Function1 function12, CoroutineScopeImpl coroutineScopeImpl, DigitalCardsApp digitalCardsApp, MutableState mutableState2, Function0 composeLambda, UiStateHolder uiStateHolder, BackupHelper backupHelper, MutableState mutableState3) {
         this.variant = 0;
         this.fileName = cardsUiState;
         this.restoreState = mutableState;
@@ -61,7 +64,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
      * the switch value, lastBackupTime the in-progress state, backupList the last backup time,
      * restoreList the backup list, lastError the error text, onPickFile the restore target.
      */
-    public BackupSettingsContent(ComposeLambda composeLambda, DigitalCardsApp digitalCardsApp, State state, String str, State state2, State state3, State state4, State state5, State state6, UiStateHolder uiStateHolder, State state7, MutableState mutableState) {
+    public BackupSettingsContent(Function0 composeLambda, DigitalCardsApp digitalCardsApp, State state, String str, State state2, State state3, State state4, State state5, State state6, UiStateHolder uiStateHolder, State state7, MutableState mutableState) {
         this.variant = 1;
         this.navigator = composeLambda;
         this.app = digitalCardsApp;
@@ -126,8 +129,8 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                             remembered = new StateSetterAction(restoreState, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeLambda onAction = (ComposeLambda) remembered;
-                        LambdaFunction4 actions;
+                        Function0 onAction = (Function0) remembered;
+                        Function4 actions;
                         // Both branches open a group with its own key, even when there are no
                         // actions. Switching branches then replaces the group instead of
                         // misreading the slot table.
@@ -263,7 +266,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                         boolean appChanged = composer.changedInstance(app);
                         State hasAccess = this.onRestore;
                         boolean accessChanged = appChanged | composer.changed(hasAccess);
-                        ComposeLambda requestAccess = this.navigator;
+                        Function0 requestAccess = this.navigator;
                         boolean toggleChanged = accessChanged | composer.changed(requestAccess);
                         Object toggle = composer.rememberedValue();
                         // Rebuilt when app, the access state or the access request action changes,
@@ -340,7 +343,7 @@ public final class BackupSettingsContent implements LambdaFunction3 {
                                 backupNow = new BackupNowAction(app, 13);
                                 composer.updateRememberedValue(backupNow);
                             }
-                            SettingsButtons.primary((ComposeLambda) backupNow, buttonModifier, canBackup, null, null, null, null, ButtonLabels.backupNowLabel, composer, 805306416, 504);
+                            SettingsButtons.primary((Function0) backupNow, buttonModifier, canBackup, null, null, null, null, ButtonLabels.backupNowLabel, composer, 805306416, 504);
                         } else {
                             // An empty group keeps the end call below balanced when the switch is
                             // off.

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Photo storage plumbing: writing a scaled copy of a picked image into the private
@@ -45,7 +46,7 @@ public class BackupStore {
      * [pickInputStream] into the app's private photo directory, returning the generated
      * file name, or null when the image can't be decoded. Every stream opened is closed.
      */
-    public @Nullable String saveScaledBitmap(ComposeLambda pickInputStream) throws IOException {
+    public @Nullable String saveScaledBitmap(Function0 pickInputStream) throws IOException {
         /* First pass - measure the image dimensions without allocating pixels. */
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;

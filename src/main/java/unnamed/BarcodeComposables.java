@@ -23,6 +23,9 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only static members; being abstract, the class is not instantiated directly.
@@ -33,7 +36,7 @@ public abstract class BarcodeComposables {
     /** BarcodeEditor under the name the router calls; the callbacks are the aliases' values. */
     public static final void CardEditor(NavController navController, String cardId, DocumentHandle documentHandle, kotlin.jvm.functions.Function1 onSaved,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onMessage, Composer composer, int changed) {
-        BarcodeEditor(navController, cardId, documentHandle, (Function1Adapter) onSaved, (Function0Adapter) onClose, (Function1Adapter) onMessage, composer, changed);
+        BarcodeEditor(navController, cardId, documentHandle, (Function1) onSaved, (Function0) onClose, (Function1) onMessage, composer, changed);
     }
 
     /**
@@ -41,7 +44,7 @@ public abstract class BarcodeComposables {
      * null.
      */
     public static final void BarcodeEditor(fd navController, String cardId, DocumentHandle documentHandle,
-            Function1Adapter onPickImage, Function0Adapter onPickFile, Function1Adapter onShowPartial, Composer composer, int changed) {
+            Function1 onPickImage, Function0 onPickFile, Function1 onShowPartial, Composer composer, int changed) {
         BiasAlignment policy = BiasAlignment.w;
         composer.S(-1923137655);
         int dirty = (composer.h(navController) ? 4 : 2) | changed;
@@ -100,7 +103,7 @@ public abstract class BarcodeComposables {
                     effect = new MissingCardEffect(onPickFile, null, 1);
                     composer.a0(effect);
                 }
-                EffectsKt.d(composer, (Function2Adapter) effect, Unit.INSTANCE);
+                EffectsKt.d(composer, (Function2) effect, Unit.INSTANCE);
                 composer.p(false);
                 RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
@@ -119,7 +122,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 1);
                 composer.a0(initializer);
             }
-            ta1 barcodeCode = (ta1) RememberSaveableKt.b(emptyArray, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 barcodeCode = (ta1) RememberSaveableKt.b(emptyArray, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray2 = new Object[0];
             cardChanged = composer.f(card);
@@ -128,7 +131,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 2);
                 composer.a0(initializer);
             }
-            ta1 barcodeName = (ta1) RememberSaveableKt.b(emptyArray2, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 barcodeName = (ta1) RememberSaveableKt.b(emptyArray2, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray3 = new Object[0];
             cardChanged = composer.f(card);
@@ -137,7 +140,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 3);
                 composer.a0(initializer);
             }
-            MutableIntState addToFavorites = (MutableIntState) RememberSaveableKt.b(emptyArray3, null, (Function0Adapter) initializer, composer, 0, 6);
+            MutableIntState addToFavorites = (MutableIntState) RememberSaveableKt.b(emptyArray3, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray4 = new Object[0];
             cardChanged = composer.f(card);
@@ -146,7 +149,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 4);
                 composer.a0(initializer);
             }
-            ta1 isEditing = (ta1) RememberSaveableKt.b(emptyArray4, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 isEditing = (ta1) RememberSaveableKt.b(emptyArray4, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray5 = new Object[0];
             int documentBits = dirty & 0x380;
@@ -159,7 +162,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 0);
                 composer.a0(initializer);
             }
-            ta1 barcodeCode2 = (ta1) RememberSaveableKt.b(emptyArray5, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 barcodeCode2 = (ta1) RememberSaveableKt.b(emptyArray5, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray6 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -168,7 +171,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 1);
                 composer.a0(initializer);
             }
-            ta1 barcodeFormatName = (ta1) RememberSaveableKt.b(emptyArray6, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 barcodeFormatName = (ta1) RememberSaveableKt.b(emptyArray6, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray7 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -177,7 +180,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 2);
                 composer.a0(initializer);
             }
-            ta1 frontImagePath = (ta1) RememberSaveableKt.b(emptyArray7, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 frontImagePath = (ta1) RememberSaveableKt.b(emptyArray7, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray8 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -186,7 +189,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 3);
                 composer.a0(initializer);
             }
-            ta1 backImagePath = (ta1) RememberSaveableKt.b(emptyArray8, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 backImagePath = (ta1) RememberSaveableKt.b(emptyArray8, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray9 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -195,7 +198,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 4);
                 composer.a0(initializer);
             }
-            ta1 pdfPath = (ta1) RememberSaveableKt.b(emptyArray9, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 pdfPath = (ta1) RememberSaveableKt.b(emptyArray9, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray10 = new Object[0];
             cardChanged = composer.f(card);
@@ -204,7 +207,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 5);
                 composer.a0(initializer);
             }
-            ta1 storeName = (ta1) RememberSaveableKt.b(emptyArray10, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 storeName = (ta1) RememberSaveableKt.b(emptyArray10, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray11 = new Object[0];
             cardChanged = composer.f(card);
@@ -213,7 +216,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 6);
                 composer.a0(initializer);
             }
-            ta1 storeCode = (ta1) RememberSaveableKt.b(emptyArray11, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 storeCode = (ta1) RememberSaveableKt.b(emptyArray11, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray12 = new Object[0];
             cardChanged = composer.f(card);
@@ -222,7 +225,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 7);
                 composer.a0(initializer);
             }
-            ta1 balance = (ta1) RememberSaveableKt.b(emptyArray12, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 balance = (ta1) RememberSaveableKt.b(emptyArray12, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray13 = new Object[0];
             cardChanged = composer.f(card);
@@ -231,7 +234,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 8);
                 composer.a0(initializer);
             }
-            ta1 notes = (ta1) RememberSaveableKt.b(emptyArray13, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 notes = (ta1) RememberSaveableKt.b(emptyArray13, null, (Function0) initializer, composer, 0, 6);
 
             // These four holders take no keys, so a change of card does not reinitialize them.
             Object[] emptyArray14 = new Object[0];
@@ -240,7 +243,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(6);
                 composer.a0(initializer);
             }
-            ta1 frontHistory = (ta1) RememberSaveableKt.b(emptyArray14, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 frontHistory = (ta1) RememberSaveableKt.b(emptyArray14, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray15 = new Object[0];
             initializer = composer.G();
@@ -248,7 +251,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(7);
                 composer.a0(initializer);
             }
-            ta1 backHistory = (ta1) RememberSaveableKt.b(emptyArray15, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 backHistory = (ta1) RememberSaveableKt.b(emptyArray15, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray16 = new Object[0];
             initializer = composer.G();
@@ -256,7 +259,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(8);
                 composer.a0(initializer);
             }
-            ta1 pdfHistory = (ta1) RememberSaveableKt.b(emptyArray16, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 pdfHistory = (ta1) RememberSaveableKt.b(emptyArray16, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray17 = new Object[0];
             initializer = composer.G();
@@ -264,7 +267,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(5);
                 composer.a0(initializer);
             }
-            ta1 normalizeHistory = (ta1) RememberSaveableKt.b(emptyArray17, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 normalizeHistory = (ta1) RememberSaveableKt.b(emptyArray17, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray18 = new Object[0];
             cardChanged = composer.f(card);
@@ -273,7 +276,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 0);
                 composer.a0(initializer);
             }
-            ta1 nameToRestore = (ta1) RememberSaveableKt.b(emptyArray18, null, (Function0Adapter) initializer, composer, 0, 6);
+            ta1 nameToRestore = (ta1) RememberSaveableKt.b(emptyArray18, null, (Function0) initializer, composer, 0, 6);
 
             Object state = composer.G();
             if (state == empty) {
@@ -617,7 +620,7 @@ public abstract class BarcodeComposables {
                 onBack = new EditorBackAction(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
                 composer.a0(onBack);
             }
-            BackHandlerKt.a(cameraEnabled, (Function0Adapter) onBack, composer, 0, 0);
+            BackHandlerKt.a(cameraEnabled, (Function0) onBack, composer, 0, 0);
 
             boolean scanKeysChanged = composer.f(barcodeCode2)
                     | composer.f(barcodeFormatName)
@@ -634,8 +637,8 @@ public abstract class BarcodeComposables {
                 editingSideSetter = new StateValueSetter(editingSide, 6);
                 composer.a0(editingSideSetter);
             }
-            ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (Function1Adapter) onUpdateBarcode,
-                    (Function1Adapter) editingSideSetter, composer, dirty & 0xe | 0x180);
+            ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (Function1) onUpdateBarcode,
+                    (Function1) editingSideSetter, composer, dirty & 0xe | 0x180);
 
             c3 imageContract = new c3(4);
             boolean imageKeysChanged = composer.f(backHistory)
@@ -655,7 +658,7 @@ public abstract class BarcodeComposables {
                         balance, notes, frontHistory);
                 composer.a0(imageCallback);
             }
-            ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.c(imageContract, (Function1Adapter) imageCallback, composer, 0);
+            ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.c(imageContract, (Function1) imageCallback, composer, 0);
 
             c3 pdfContract = new c3(1);
             boolean pdfKeysChanged = composer.f(pdfHistory)
@@ -672,7 +675,7 @@ public abstract class BarcodeComposables {
                         frontHistory);
                 composer.a0(pdfCallback);
             }
-            ManagedActivityResultLauncher pickPdfLauncher = ActivityResultRegistryKt.c(pdfContract, (Function1Adapter) pdfCallback, composer, 0);
+            ManagedActivityResultLauncher pickPdfLauncher = ActivityResultRegistryKt.c(pdfContract, (Function1) pdfCallback, composer, 0);
 
             long scaffoldBackground = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
 
@@ -704,13 +707,13 @@ public abstract class BarcodeComposables {
     /**
      * Every listed path is deleted from storage before the list is replaced, and onDone runs last.
      */
-    public static final void clearRecentItems(Function0Adapter onDone, ta1 items, PhotoStorage photoStorage) {
+    public static final void clearRecentItems(Function0 onDone, ta1 items, PhotoStorage photoStorage) {
         Iterator iterator = ((ArrayList) items.getValue()).iterator();
         while (iterator.hasNext()) {
             photoStorage.deletePhoto((String) iterator.next());
         }
         items.setValue(new ArrayList<>());
-        onDone.a();
+        onDone.invoke();
     }
 
     /**
@@ -733,7 +736,7 @@ public abstract class BarcodeComposables {
     }
 
     public static final void saveBarcode(Card originalCard, BarcodeFormat barcodeFormat, CardRepository cardRepository,
-            CoroutineScope scope, Function1Adapter onShowPartial, Function1Adapter onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
+            CoroutineScope scope, Function1 onShowPartial, Function1 onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
             ta1 barcodeName, ta1 barcodeCode2, ta1 storeName, ta1 storeCode, ta1 frontImagePath, ta1 backImagePath,
             ta1 pdfPath, MutableIntState isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
             Integer longEnoughToExport, String qrCode) {
@@ -789,7 +792,7 @@ public abstract class BarcodeComposables {
         }
     }
 
-    public static final void exportBarcodeImage(PhotoStorage photoStorage, ManagedActivityResultLauncher uiStateHolder, Function1Adapter onError,
+    public static final void exportBarcodeImage(PhotoStorage photoStorage, ManagedActivityResultLauncher uiStateHolder, Function1 onError,
             Context context, ta1 pendingExportUri, ta1 activeCameraFilePath, String rawValue) {
         // The raw value is recorded before the file is created, so it is kept even when creation
         // fails.
@@ -807,11 +810,11 @@ public abstract class BarcodeComposables {
             // receives the message string.
             activeCameraFilePath.setValue(null);
             String pdfName = context.getString(R.string.photo_file_failed);
-            onError.g(pdfName);
+            onError.invoke(pdfName);
         }
     }
 
-    public static final void FormatSelector(BarcodeFormat selectedFormat, Function1Adapter onFormatSelected, Composer composer,
+    public static final void FormatSelector(BarcodeFormat selectedFormat, Function1 onFormatSelected, Composer composer,
             int changed) {
         composer.S(-1945711954);
         int dirty = (composer.d(selectedFormat.ordinal()) ? 4 : 2) | changed
@@ -844,7 +847,7 @@ public abstract class BarcodeComposables {
                 composer.a0(onExpandedChange);
             }
 
-            ExposedDropdownMenu_androidKt.a(expanded, (Function1Adapter) onExpandedChange, null,
+            ExposedDropdownMenu_androidKt.a(expanded, (Function1) onExpandedChange, null,
                     ComposableLambdaKt.c(674345412, new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
                     composer), composer, 3120);
         }
@@ -856,7 +859,7 @@ public abstract class BarcodeComposables {
     }
 
     public static final void BarcodeCard(String name, String number, String barcodeValue, Modifier modifier,
-            boolean loading, Function0Adapter onPrimaryAction, Function0Adapter onSecondaryAction, Function0Adapter onRemove, Composer composer, int changed) {
+            boolean loading, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onRemove, Composer composer, int changed) {
         composer.S(-1713328972);
         int dirtyFlags = changed
                 | (composer.f(name) ? 4 : 2)

@@ -4,13 +4,14 @@ import cz.norberen.cards.DigitalCardsApp;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm button of the wipe dialog: "Delete", enabled once the phrase is typed and no wipe runs.
  * It wipes every piece of app data (and the backup file when ticked) in the app's scope, so leaving
  * the screen does not stop it; the dialog's inputs stay disabled until it ends.
  */
-public final class BrandRowContent implements Function2Adapter {
+public final class BrandRowContent implements Function2<Object, Object, Object> {
     public final DigitalCardsApp app;
     public final MutableState deleteBackup;
     public final boolean confirmed;
@@ -25,7 +26,7 @@ public final class BrandRowContent implements Function2Adapter {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Callback0 wipe = new Callback0() {
+        Function0 wipe = new Function0() {
             @Override
             public Object invoke() {
                 wiping.setValue(Boolean.TRUE);

@@ -2,18 +2,19 @@ package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app-lock switch (variant 4): turning it on needs a screen lock or biometrics on the device
  * (BIOMETRIC_WEAK | DEVICE_CREDENTIAL); without one onMessage gets the given message instead.
  */
-public final class ButtonHandler implements Function1Adapter {
+public final class ButtonHandler implements Function1<Object, Object> {
     public final DigitalCardsApp app;
-    public final Function1Adapter onMessage;
+    public final Function1 onMessage;
     public final String message;
     public final int variant;
 
-    public ButtonHandler(DigitalCardsApp app, Function1Adapter onMessage, String message, int variant) {
+    public ButtonHandler(DigitalCardsApp app, Function1 onMessage, String message, int variant) {
         this.app = app;
         this.onMessage = onMessage;
         this.message = message;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Labels of the automatic-backup buttons. */
 public final class ButtonLabels {
-    public static final LambdaFunction3 chooseFolderLabel = new IconContentLambda(16);
-    public static final LambdaFunction3 backupNowLabel = new IconContentLambda(27);
+    public static final Function3 chooseFolderLabel = new IconContentLambda(16);
+    public static final Function3 backupNowLabel = new IconContentLambda(27);
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable singletons of the dialogs: icons, titles and the import button's label. */
 public final class ButtonStyle {
@@ -21,7 +22,7 @@ public final class ButtonStyle {
         IconComposable.icon(null, HomeUi.str((Composer) c, R.string.nav_back), null, 0L, (Composer) c, 0, 0);
         return Unit.INSTANCE;
     };
-    public static final LambdaFunction3 APP_ACTION_LABEL = new IconContentLambda(28);
+    public static final Function3 APP_ACTION_LABEL = new IconContentLambda(28);
 
     static Function2 title(int id) {
         return (Function2<Object, Object, Object>) (c, flags) -> {

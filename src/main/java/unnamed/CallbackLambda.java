@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 0: shows a message as a snackbar (launched in the screen's scope); 3: a long-press menu entry
  * (closes the menu, then hands the entry on); 6: a sort menu entry (closes the menu, stores the order).
  */
-public final class CallbackLambda implements Callback0, Function1Adapter {
+public final class CallbackLambda implements Function0<Object>, Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,7 +43,7 @@ public final class CallbackLambda implements Callback0, Function1Adapter {
         if (variant == 3) {
             ((Function1) first).invoke(second);
         } else {
-            new TaskRunnable((DigitalCardsApp) first, 11, second).call();
+            new TaskRunnable((DigitalCardsApp) first, 11, second).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the timed loading illustration, and any other mode draws a background with a fill
  * that grows with the theme time.
  */
-public final class CanvasPainter implements Function1Adapter {
+public final class CanvasPainter implements Function1<Object, Object> {
     public final int mode;
     public final boolean dark;
     public final TimeState theme;
@@ -19,7 +20,7 @@ public final class CanvasPainter implements Function1Adapter {
     }
 
     @Override
-    public Object g(Object param) {
+    public Object invoke(Object param) {
         switch (this.mode) {
             case 0:
                 m90 draw = (m90) param;

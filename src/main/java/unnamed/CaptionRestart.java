@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrDisplayKt.Caption (text, modifier, color) and of QrDisplayKt.display (code, format, modifier, showCode). */
-public final class CaptionRestart implements Function2Adapter {
+public final class CaptionRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final BarcodeFormat format;
     public final Modifier modifier;

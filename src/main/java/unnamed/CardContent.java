@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Content of QrDisplayKt.ContentBox's card (variant 0): the title, when there is one, above the content. */
-public final class CardContent implements Function3Adapter {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final int variant;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public CardContent(String title, int variant, ComposableContent content) {
+    public CardContent(String title, int variant, Function2 content) {
         this.title = title;
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (title != null) {
             composer.startReplaceGroup(1093417431);

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialogs of the card editor (content of QrDisplayKt.DialogLayer): "discard unsaved changes?",
  * the brand picker and the scanner's error. invoke() discards (new photos are deleted, the
  * editor closes); invoke(brand) takes a brand from the picker: its key, name and colour.
  */
-public final class CardEditorDialogs implements Function2Adapter, Callback0, Function1Adapter {
+public final class CardEditorDialogs implements Function2<Object, Object, Object>, Function0<Object>, Function1<Object, Object> {
     public final ta1 brandKey;
     public final ta1 name;
     public final MutableIntState color;
@@ -16,11 +19,11 @@ public final class CardEditorDialogs implements Function2Adapter, Callback0, Fun
     public final ta1 showDiscard;
     public final ta1 addedPhotos;
     public final PhotoStorage photoStorage;
-    public final Function0Adapter onClose;
+    public final Function0 onClose;
     public final Card card;
     public final ta1 scanError;
 
-    public CardEditorDialogs(ta1 brandKey, ta1 name, MutableIntState color, ta1 custom, ta1 brandPickerOpen, ta1 showDiscard, ta1 addedPhotos, PhotoStorage photoStorage, Function0Adapter onClose,
+    public CardEditorDialogs(ta1 brandKey, ta1 name, MutableIntState color, ta1 custom, ta1 brandPickerOpen, ta1 showDiscard, ta1 addedPhotos, PhotoStorage photoStorage, Function0 onClose,
             Card card, ta1 scanError) {
         this.brandKey = brandKey;
         this.name = name;

@@ -6,13 +6,16 @@ import cz.norberen.cards.R;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Form of the card editor (Scaffold content): store, name, code (with the scanner), format, the
  * barcode preview, second line, note, colour, front and back photos and Save; invoke() saves.
  * Errors show once a save was tried (showErrors), code errors also while a code is typed.
  */
-public final class CardEditorForm implements Function3Adapter, Callback0 {
+public final class CardEditorForm implements Function3<Object, Object, Object, Object>, Function0<Object> {
     public final ta1 saveInProgress;
     public final ValidationError error;
     public final Integer nameError;
@@ -31,9 +34,9 @@ public final class CardEditorForm implements Function3Adapter, Callback0 {
     public final CardRepository cardRepository;
     public final PhotoStorage photoStorage;
     public final ta1 addedPhotos;
-    public final Function1Adapter onMessage;
+    public final Function1 onMessage;
     public final Context context;
-    public final Function1Adapter onSaved;
+    public final Function1 onSaved;
     public final ta1 brandPickerOpen;
     public final ta1 codeText;
     public final ta1 scanned;
@@ -49,7 +52,7 @@ public final class CardEditorForm implements Function3Adapter, Callback0 {
 
     public CardEditorForm(ta1 saveInProgress, ValidationError error, Integer nameError, Card card, MutableIntState color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name,
             String code, ta1 storeName, ta1 note, ta1 front, ta1 back, CoroutineScope scope, CardRepository cardRepository, PhotoStorage photoStorage,
-            ta1 addedPhotos, Function1Adapter onMessage, Context context, Function1Adapter onSaved, ta1 brandPickerOpen, ta1 codeText, ta1 scanned, ta1 formatName,
+            ta1 addedPhotos, Function1 onMessage, Context context, Function1 onSaved, ta1 brandPickerOpen, ta1 codeText, ta1 scanned, ta1 formatName,
             boolean duplicateExists, ScanResultHandle scanHandle, ta1 pendingSide, ta1 cameraPath, ManagedActivityResultLauncher takePicture, ManagedActivityResultLauncher pickPicture, ta1 saving,
             ta1 showErrors) {
         this.saveInProgress = saveInProgress;
@@ -95,7 +98,7 @@ public final class CardEditorForm implements Function3Adapter, Callback0 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         boolean errorsShown = (Boolean) showErrors.getValue();

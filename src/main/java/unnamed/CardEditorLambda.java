@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small lambdas of the card editor, chosen by variant; v holds the captured values.
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * photo of side v4; 11 ignore a value; 12 format state v0 = the chosen format's name; 14 choose
  * format v1 (menu v2 closed, then v0(format)).
  */
-public final class CardEditorLambda implements Callback0, Function1Adapter, Function2Adapter, Function3Adapter {
+public final class CardEditorLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object[] v;
 
@@ -39,7 +41,7 @@ public final class CardEditorLambda implements Callback0, Function1Adapter, Func
                 ((MutableState) v[2]).setValue(Boolean.FALSE);
                 break;
             case 8:
-                BarcodeComposables.exportBarcodeImage((PhotoStorage) v[0], (ManagedActivityResultLauncher) v[1], (Function1Adapter) v[2], (android.content.Context) v[3], (ta1) v[4], (ta1) v[5], (String) v[6]);
+                BarcodeComposables.exportBarcodeImage((PhotoStorage) v[0], (ManagedActivityResultLauncher) v[1], (Function1) v[2], (android.content.Context) v[3], (ta1) v[4], (ta1) v[5], (String) v[6]);
                 break;
             case 9:
                 ((MutableState) v[0]).setValue(v[2]);
@@ -66,11 +68,11 @@ public final class CardEditorLambda implements Callback0, Function1Adapter, Func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return c(null, composer, changed);
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 1:

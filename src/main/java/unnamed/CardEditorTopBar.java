@@ -4,17 +4,20 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of the card editor: back (asks about unsaved changes), the title ("New card" / "Edit
  * card") and Save; invoke() is the save action.
  */
-public final class CardEditorTopBar implements Function2Adapter, Callback0 {
+public final class CardEditorTopBar implements Function2<Object, Object, Object>, Function0<Object> {
     public final Card card;
     public final boolean hasChanges;
     public final ta1 addedPhotos;
     public final PhotoStorage photoStorage;
-    public final Function0Adapter onClose;
+    public final Function0 onClose;
     public final ta1 showDiscard;
     public final ta1 saveInProgress;
     public final ValidationError error;
@@ -31,14 +34,14 @@ public final class CardEditorTopBar implements Function2Adapter, Callback0 {
     public final ta1 back;
     public final CoroutineScope scope;
     public final CardRepository cardRepository;
-    public final Function1Adapter onMessage;
+    public final Function1 onMessage;
     public final Context context;
-    public final Function1Adapter onSaved;
+    public final Function1 onSaved;
     public final ta1 showErrors;
 
-    public CardEditorTopBar(Card card, boolean hasChanges, ta1 addedPhotos, PhotoStorage photoStorage, Function0Adapter onClose, ta1 showDiscard, ta1 saveInProgress, ValidationError error,
+    public CardEditorTopBar(Card card, boolean hasChanges, ta1 addedPhotos, PhotoStorage photoStorage, Function0 onClose, ta1 showDiscard, ta1 saveInProgress, ValidationError error,
             Integer nameError, MutableIntState color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name, String code, ta1 storeName, ta1 note, ta1 front, ta1 back,
-            CoroutineScope scope, CardRepository cardRepository, Function1Adapter onMessage, Context context, Function1Adapter onSaved, ta1 showErrors) {
+            CoroutineScope scope, CardRepository cardRepository, Function1 onMessage, Context context, Function1 onSaved, ta1 showErrors) {
         this.card = card;
         this.hasChanges = hasChanges;
         this.addedPhotos = addedPhotos;

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the card list screen (variant 0): a pending message of the backup engine is shown
  * through showMessage (the snackbar) and then cleared, unless a newer one replaced it meanwhile.
  */
-public final class CardLoadCoroutine extends SuspendLambdaAdapter implements Function2Adapter {
+public final class CardLoadCoroutine extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final DigitalCardsApp app;
     public final Function1 showMessage;
     public final ReadableState message;

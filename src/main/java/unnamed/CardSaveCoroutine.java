@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the edited card: it replaces the card with its id in the repository (or is added), then the
@@ -16,19 +17,19 @@ import kotlin.Unit;
  * kept, and onSaved gets the card's id; a failed write leaves everything as it was and onError gets
  * the message.
  */
-public final class CardSaveCoroutine extends SuspendLambdaAdapter implements Function2Adapter {
+public final class CardSaveCoroutine extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final CardRepository cardRepository;
     public final Card card;
     public final Card originalCard;
-    public final Function1Adapter onSaved;
+    public final Function1 onSaved;
     public final Context context;
-    public final Function1Adapter onError;
+    public final Function1 onError;
     public final PhotoStorage photoStorage;
     public final ta1 addedPhotos;
     public final ta1 saveInProgress;
     public int label;
 
-    public CardSaveCoroutine(CardRepository cardRepository, Card card, Card originalCard, Function1Adapter onSaved, Context context, Function1Adapter onError, PhotoStorage photoStorage, ta1 addedPhotos, ta1 saveInProgress, Continuation continuation) {
+    public CardSaveCoroutine(CardRepository cardRepository, Card card, Card originalCard, Function1 onSaved, Context context, Function1 onError, PhotoStorage photoStorage, ta1 addedPhotos, ta1 saveInProgress, Continuation continuation) {
         super(2, continuation);
         this.cardRepository = cardRepository;
         this.card = card;

@@ -11,6 +11,9 @@ import java.util.List;
 import cz.norberen.cards.R;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer for several screen bodies, chosen by kind. The fields are untyped, and each case
@@ -18,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * those types, or c() throws ClassCastException. Kinds 0 to 5 have their own case; every other
  * kind takes the default branch.
  */
-public final class CardScreenContent implements Function3Adapter {
+public final class CardScreenContent implements Function3<Object, Object, Object, Object> {
 
 	// Selects which composable body c() renders.
 	public final int kind;
@@ -58,7 +61,7 @@ public final class CardScreenContent implements Function3Adapter {
 	/**
 	 * Fixes kind 4. Case 4 reads the switch value from second.
 	 */
-	public CardScreenContent(DigitalCardsApp app, Function1Adapter first, l32 second) {
+	public CardScreenContent(DigitalCardsApp app, Function1 first, l32 second) {
 		this.kind = 4;
 		this.third = app;
 		this.first = first;
@@ -69,7 +72,7 @@ public final class CardScreenContent implements Function3Adapter {
 	 * Fixes kind 6, which falls to the default branch: second is the toggled state, first and
 	 * third are the two button callbacks.
 	 */
-	public CardScreenContent(ta1 second, Function0Adapter first, Function0Adapter third) {
+	public CardScreenContent(ta1 second, Function0 first, Function0 third) {
 		this.kind = 6;
 		this.second = second;
 		this.first = first;
@@ -77,7 +80,7 @@ public final class CardScreenContent implements Function3Adapter {
 	}
 
 	@Override
-	public final Object c(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		int i = this.kind;
 		ArrangementHorizontal startArrangement = qt0.a;
 		int changedBit = 4;
@@ -235,7 +238,7 @@ public final class CardScreenContent implements Function3Adapter {
 										onClick = new ClickAction(imageKey, imageState, 1);
 										composer.a0(onClick);
 									}
-									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0Adapter) onClick, 5),
+									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0) onClick, 5),
 											null, StringResources_androidKt.b(descriptionRes, composer), composer, 48, 8);
 									z92 labelStyle = ((Typography) composer.k(TypographyKt.a)).n;
 									long labelColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
@@ -270,7 +273,7 @@ public final class CardScreenContent implements Function3Adapter {
 			case 1:
 				{
 					Iterable items = (List) first;
-					Function1Adapter onAction = (Function1Adapter) third;
+					Function1 onAction = (Function1) third;
 					ta1 menuState = (ta1) second;
 					Composer composer2 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -287,7 +290,7 @@ public final class CardScreenContent implements Function3Adapter {
 								onClick = new CallbackLambda(onAction, entry, menuState, 3);
 								composer2.a0(onClick);
 							}
-							AndroidMenu_androidKt.b(label, (Function0Adapter) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
+							AndroidMenu_androidKt.b(label, (Function0) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
 						}
 					}
 					return unitValue;
@@ -296,7 +299,7 @@ public final class CardScreenContent implements Function3Adapter {
 				{
 					SettingsState settings = (SettingsState) first;
 					ta1 dialogState = (ta1) second;
-					Function1Adapter navigate = (Function1Adapter) third;
+					Function1 navigate = (Function1) third;
 					Composer composer3 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer3.x()) {
@@ -336,7 +339,7 @@ public final class CardScreenContent implements Function3Adapter {
 							firstAction = new SettingsAction(settings, 2);
 							composer3.a0(firstAction);
 						}
-						ContentCards.actionCard(icon, desc1, desc2, (Function0Adapter) firstAction, composer3, 0);
+						ContentCards.actionCard(icon, desc1, desc2, (Function0) firstAction, composer3, 0);
 						br0 icon2 = OutlinedImageIcon.a();
 						String desc3 = StringResources_androidKt.b(R.string.add_image, composer3);
 						String desc4 = StringResources_androidKt.b(R.string.add_image_desc, composer3);
@@ -346,7 +349,7 @@ public final class CardScreenContent implements Function3Adapter {
 							secondAction = new SettingsAction(settings, 3);
 							composer3.a0(secondAction);
 						}
-						ContentCards.actionCard(icon2, desc3, desc4, (Function0Adapter) secondAction, composer3, 0);
+						ContentCards.actionCard(icon2, desc3, desc4, (Function0) secondAction, composer3, 0);
 						// Keyboard icon, built once and cached.
 						br0 keyboardIcon = KeyboardIconCache.a;
 						if (keyboardIcon == null) {
@@ -439,7 +442,7 @@ public final class CardScreenContent implements Function3Adapter {
 							thirdAction = new SettingsAction(navigate, dialogState, 0);
 							composer3.a0(thirdAction);
 						}
-						ContentCards.actionCard(keyboardIcon, desc5, desc6, (Function0Adapter) thirdAction, composer3, 0);
+						ContentCards.actionCard(keyboardIcon, desc5, desc6, (Function0) thirdAction, composer3, 0);
 						composer3.p(true);
 					}
 					return unitValue;
@@ -465,7 +468,7 @@ public final class CardScreenContent implements Function3Adapter {
 								onClick = new CallbackLambda(app, viewMode, selection, 6);
 								composer4.a0(onClick);
 							}
-							AndroidMenu_androidKt.b(label, (Function0Adapter) onClick, null, ComposableLambdaKt.c(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
+							AndroidMenu_androidKt.b(label, (Function0) onClick, null, ComposableLambdaKt.c(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
 									3078, 500);
 						}
 					}
@@ -474,7 +477,7 @@ public final class CardScreenContent implements Function3Adapter {
 			case 4:
 				{
 					DigitalCardsApp app2 = (DigitalCardsApp) third;
-					Function1Adapter fn = (Function1Adapter) first;
+					Function1 fn = (Function1) first;
 					Composer composer5 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer5.x()) {
@@ -535,7 +538,7 @@ public final class CardScreenContent implements Function3Adapter {
 							onCheckedChange = new ButtonHandler(app2, fn, switchLabel, 4);
 							composer5.a0(onCheckedChange);
 						}
-						androidx.compose.material3.a.a(checked, (Function1Adapter) onCheckedChange, null, false, null, composer5, 0);
+						androidx.compose.material3.a.a(checked, (Function1) onCheckedChange, null, false, null, composer5, 0);
 						// Closes the row opened at the start of this case.
 						composer5.p(true);
 					}
@@ -604,7 +607,7 @@ public final class CardScreenContent implements Function3Adapter {
 							onCheckedChange = new SwitchAction(model, 5, switchState);
 							composer6.a0(onCheckedChange);
 						}
-						androidx.compose.material3.a.a(checked, (Function1Adapter) onCheckedChange, null, false, null, composer6, 0);
+						androidx.compose.material3.a.a(checked, (Function1) onCheckedChange, null, false, null, composer6, 0);
 						composer6.p(true);
 						DividerKt.a(null, 0.0F, ((MaterialColorScheme) composer6.k(ColorSchemeKt.a)).B, composer6, 0);
 						es1 rowLayout2 = RowKt.b(startArrangement, centerVertically, composer6, 48);
@@ -633,7 +636,7 @@ public final class CardScreenContent implements Function3Adapter {
 							onClick = new ModelAction(model, 0);
 							composer6.a0(onClick);
 						}
-						ButtonKt.b((Function0Adapter) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
+						ButtonKt.b((Function0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
 						SpacerKt.a(composer6, androidx.compose.foundation.layout.c.n(12.0F));
 						// The spinner is shown only while the state is Loading. The empty
 						// -485060735 group keeps both branches closing with the same p(false).
@@ -663,8 +666,8 @@ public final class CardScreenContent implements Function3Adapter {
 			default:
 				{
 					ta1 state = (ta1) second;
-					Function0Adapter lambda1 = (Function0Adapter) first;
-					Function0Adapter lambda2 = (Function0Adapter) third;
+					Function0 lambda1 = (Function0) first;
+					Function0 lambda2 = (Function0) third;
 					Composer composer7 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer7.x()) {
@@ -678,7 +681,7 @@ public final class CardScreenContent implements Function3Adapter {
 							onClick = new ToggleAction(state, 4);
 							composer7.a0(onClick);
 						}
-						ButtonKt.c((Function0Adapter) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
+						ButtonKt.c((Function0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
 								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);
 						ButtonKt.c(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.middleButtonContent, composer7, 805306416, 508);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The backup-file row's buttons: 0 export, 1 restore. */
-public final class CardSettingsAction implements Callback0 {
+public final class CardSettingsAction implements Function0<Object> {
     public final CardSettingsState settings;
     public final int variant;
 

@@ -11,20 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A tile's long-press menu (variant 1): edit, add to / remove from favourites, delete. Delete asks
  * first ("Delete card X?") inside the menu; the change is written through CardRepository.updateCards.
  */
-public final class CardTileMenu implements Function3Adapter {
+public final class CardTileMenu implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final DigitalCardsApp app;
     public final Card card;
-    public final Function1Adapter onEdit;
+    public final Function1 onEdit;
     public final MutableState menu;
     public final int variant;
 
-    public CardTileMenu(CoroutineScope scope, DigitalCardsApp app, Card card, Function1Adapter onEdit, MutableState menu, int variant) {
+    public CardTileMenu(CoroutineScope scope, DigitalCardsApp app, Card card, Function1 onEdit, MutableState menu, int variant) {
         this.scope = scope;
         this.app = app;
         this.card = card;

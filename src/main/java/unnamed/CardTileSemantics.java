@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics block of a card tile (variant 1): the tile reads as its description. */
-public final class CardTileSemantics implements Function1Adapter {
+public final class CardTileSemantics implements Function1<Object, Object> {
     public final String description;
     public final int variant;
 

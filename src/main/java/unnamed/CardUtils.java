@@ -18,6 +18,7 @@ import cz.norberen.cards.R;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CardUtils {
     public static ImageVector warningIcon;
@@ -157,7 +158,7 @@ public abstract class CardUtils {
      * (20971520), and 400 MiB total (419430400). Other entries and photos with invalid names are
      * skipped and not counted. A repeated cards.json replaces the earlier text.
      */
-    public static Pair importCardsArchive(InputStream input, Combiner sink) {
+    public static Pair importCardsArchive(InputStream input, Function2 sink) {
         try {
             String jsonText = null;
             long totalBytes = 0L;
@@ -196,7 +197,7 @@ public abstract class CardUtils {
                             if (CardJson.isValidPhotoName(photoName)) {
                                 photoName = StringUtils.removePrefix(name, "photos/");
                                 LimitedInputStream photoStream = new LimitedInputStream(zin, 20971520L);
-                                sink.combine(photoName, photoStream);
+                                sink.invoke(photoName, photoStream);
                                 // Drains whatever the sink left unread so bytesRead covers the
                                 // whole photo entry.
                                 photoStream.skip(Long.MAX_VALUE);

@@ -7,13 +7,14 @@ import cz.norberen.cards.DigitalCardsApp;
 import java.util.List;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app-level listeners, chosen by variant: 0 takes the camera scanner's outcome, 1 follows the
  * card list (CardRepository's listener), 2 takes the export target picked in Settings and 3 the
  * backup file to import.
  */
-public final class CardsListener implements Function1Adapter {
+public final class CardsListener implements Function1<Object, Object> {
     public final DigitalCardsApp app;
     public final int variant;
 

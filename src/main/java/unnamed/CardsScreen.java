@@ -13,6 +13,8 @@ import cz.norberen.cards.DigitalCardsApp;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CardsScreen {
     /**
@@ -36,7 +38,7 @@ public abstract class CardsScreen {
             }
             // The factory is remembered, so rememberSaveable gets the same lambda instance on
             // every recomposition.
-            MutableState cards = (MutableState) SaveableHolder.rememberSaveable(saveInputs, null, (ComposeLambda) cardsFactory, composer, 0, 6);
+            MutableState cards = (MutableState) SaveableHolder.rememberSaveable(saveInputs, null, (Function0) cardsFactory, composer, 0, 6);
             Object scaffoldValue = composer.rememberedValue();
             if (scaffoldValue == emptyMarker) {
                 scaffoldValue = new ScaffoldHost();
@@ -75,7 +77,7 @@ public abstract class CardsScreen {
                 pendingEffect = new AppSetupCoroutine(app, addCard, context, pendingCardId, cards, null, 0);
                 composer.updateRememberedValue(pendingEffect);
             }
-            ScopeHolder.effect(composer, (Combiner) pendingEffect, pendingCard);
+            ScopeHolder.effect(composer, (Function2) pendingEffect, pendingCard);
             MutableState appVersionCode = StateBinding.bind(app.getVersionPreferences().appVersionCode, composer);
             Integer versionCode = ((Number) appVersionCode.getValue()).intValue();
             Boolean showTos = (Boolean) tosShowPreference.getValue();
@@ -86,7 +88,7 @@ public abstract class CardsScreen {
                 composer.updateRememberedValue(versionEffect);
             }
             // Keyed on both the stored version code and the terms preference value.
-            ScopeHolder.keyedEffect(versionCode, showTos, (Combiner) versionEffect, composer);
+            ScopeHolder.keyedEffect(versionCode, showTos, (Function2) versionEffect, composer);
             ReadableState forceShowTerms = StateBinding.bind(app.getBackupEngine().forceShowTerms, composer);
             String forceShowTermsValue = (String) forceShowTerms.getValue();
             boolean termsChanged = composer.changedValue(forceShowTerms) | composer.changedInstance(app) | composer.changedValue(addCard);
@@ -96,7 +98,7 @@ public abstract class CardsScreen {
                 composer.updateRememberedValue(termsEffect);
             }
             // Keyed on the current forceShowTerms value.
-            ScopeHolder.effect(composer, (Combiner) termsEffect, forceShowTermsValue);
+            ScopeHolder.effect(composer, (Function2) termsEffect, forceShowTermsValue);
             int cardCount = ((ArrayList) cards.getValue()).size();
             boolean backEnabled = true;
             // Back handling is enabled only with at least two cards on the stack and the app not
@@ -111,7 +113,7 @@ public abstract class CardsScreen {
                 onBack = new CardStackAction(cards, 3);
                 composer.updateRememberedValue(onBack);
             }
-            ScaffoldLayer.show(backEnabled, (ComposeLambda) onBack, composer, 0, 0);
+            ScaffoldLayer.show(backEnabled, (Function0) onBack, composer, 0, 0);
             String lastCardId = (String) ListOps.lastItem((ArrayList) cards.getValue());
             // The lock flag is provided through LocalIsCompact to everything inside the content.
             ProvidableLocal localIsCompact = QrDisplayKt.LocalIsCompact;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CardsWidgetHelper {
     /**
@@ -114,7 +115,7 @@ public abstract class CardsWidgetHelper {
         return -(low + 1);
     }
 
-    public static void forEachSegmentInRange(ArrayList segments, long range, ValueAction callback) {
+    public static void forEachSegmentInRange(ArrayList segments, long range, Function1 callback) {
         // Walks from the segment holding the range start (or the next one, when the start lies
         // before or between segments) until one starts at or after the range end. Zero-length
         // segments are skipped.
@@ -125,7 +126,7 @@ public abstract class CardsWidgetHelper {
                 return;
             }
             if (timeSegment.start != timeSegment.end) {
-                callback.apply(timeSegment);
+                callback.invoke(timeSegment);
             }
         }
     }

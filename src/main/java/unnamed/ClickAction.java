@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a card photo in the detail screen (variant 1): the photo's key goes into the full-screen state. */
-public final class ClickAction implements Callback0 {
+public final class ClickAction implements Function0<Object> {
     public final String key;
     public final MutableState state;
     public final int variant;

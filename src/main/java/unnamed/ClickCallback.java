@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a check row (variant 5): flips the checkbox's state. */
-public final class ClickCallback implements Callback0 {
+public final class ClickCallback implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 

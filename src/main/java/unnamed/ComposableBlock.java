@@ -2,13 +2,15 @@ package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 0: the overlay above every screen - the launch animation while the cold-start flag is set (its
  * end or a tap clears the flag); 9: the export dialog's confirm button (closes the dialog and asks
  * for the file to create).
  */
-public final class ComposableBlock implements Function2Adapter {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     static final String EXPORT_NAME = "digital-cards-zaloha.zip";
     public final Object target;
     public final int variant;
@@ -35,7 +37,7 @@ public final class ComposableBlock implements Function2Adapter {
         composer.startReplaceGroup(intro ? 1 : 2);
         if (intro) {
             LaunchState launchState = ((DigitalCardsApp) target).getVersionPreferences().launchState;
-            ComposeLambda finish = () -> {
+            Function0 finish = () -> {
                 launchState.coldStart.updateState(null, Boolean.FALSE);
                 launchState.warmStart.updateState(null, Boolean.TRUE);
                 return Unit.INSTANCE;

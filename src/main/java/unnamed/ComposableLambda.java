@@ -1,31 +1,33 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class for many composable lambdas, where type picks the body. Renumbering a case breaks
  * every caller that constructs that type.
  */
-public final class ComposableLambda implements Combiner {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     public final int type;
-    public final ComposeLambda composer;
+    public final Function0 composer;
 
     /**
      * The middle argument is ignored, so both constructors store the same two fields.
      */
-    public ComposableLambda(ComposeLambda lambda, int ignored, int type) {
+    public ComposableLambda(Function0 lambda, int ignored, int type) {
         this.type = type;
         this.composer = lambda;
     }
 
-    public ComposableLambda(ComposeLambda composer, int i) {
+    public ComposableLambda(Function0 composer, int i) {
         this.type = i;
         this.composer = composer;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        ComposeLambda lambda = this.composer;
+        Function0 lambda = this.composer;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvokeLambda extends Lambda implements Combiner {
+public final class ComposeInvokeLambda extends Lambda implements Function2<Object, Object, Object> {
 
-    public final ComposeLambda content;
+    public final Function0 content;
 
     public final Modifier modifier;
 
@@ -12,13 +14,13 @@ public final class ComposeInvokeLambda extends Lambda implements Combiner {
 
     public final ShapeHolder shape;
 
-    public final Combiner colors;
+    public final Function2 colors;
 
     public final int changedBits;
 
     public final int defaultBits;
 
-    public ComposeInvokeLambda(ComposeLambda content, Modifier modifier, boolean enabled, ShapeHolder shape, Combiner colors, int changedBits, int defaultBits) {
+    public ComposeInvokeLambda(Function0 content, Modifier modifier, boolean enabled, ShapeHolder shape, Function2 colors, int changedBits, int defaultBits) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -30,7 +32,7 @@ public final class ComposeInvokeLambda extends Lambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object composer, Object handler) {
+    public final Object invoke(Object composer, Object handler) {
         Composer composerObject = (Composer) composer;
         ((Number) handler).intValue();
         // ORing changedBits with 1 before updateChangedFlags forces render to run instead of

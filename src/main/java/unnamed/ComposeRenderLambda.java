@@ -18,13 +18,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import cz.norberen.cards.R;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single three-argument callback whose behaviour is picked by caseIndex. captured holds the one
  * object each case works on and is cast to that case's type, so a mismatched pair fails with
  * ClassCastException on the first invoke.
  */
-public final class ComposeRenderLambda implements ComposeSlotFunction {
+public final class ComposeRenderLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -98,7 +100,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                         firstAction = new CardSettingsAction(settings, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposable.outlinedButton((ComposeLambda) firstAction, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0f, 0.0f, 2), false, null, null,
+                    ButtonComposable.outlinedButton((Function0) firstAction, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0f, 0.0f, 2), false, null, null,
                             null, null, SettingsButtonLabels.OUTLINED_LABEL, composer, 805306416, 508);
                     // The filled button is disabled while loading is true. A null in loading would
                     // fail on unboxing.
@@ -110,7 +112,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                         secondAction = new CardSettingsAction(settings, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposable.filledButton((ComposeLambda) secondAction, secondModifier, enabled, null, null, null, null, SettingsButtonLabels.FILLED_LABEL, composer, 805306416, 504);
+                    ButtonComposable.filledButton((Function0) secondAction, secondModifier, enabled, null, null, null, null, SettingsButtonLabels.FILLED_LABEL, composer, 805306416, 504);
                     // Each branch opens a replace group with its own key. This way the single
                     // end(false) below always has a group to close, and the spinner's slots are
                     // never reused by the empty branch.
@@ -409,7 +411,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                         composer4.updateRememberedValue(caption);
                     }
 
-                    ButtonComposable.filledButton((ComposeLambda) caption, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0f, 0.0f, 2), false, null, null, null, null, ButtonStyle.APP_ACTION_LABEL, composer4, 805306416, 508);
+                    ButtonComposable.filledButton((Function0) caption, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0f, 0.0f, 2), false, null, null, null, null, ButtonStyle.APP_ACTION_LABEL, composer4, 805306416, 508);
                 }
                 return unitResult;
             }
@@ -433,7 +435,7 @@ public final class ComposeRenderLambda implements ComposeSlotFunction {
                 // Card whose modifier chain starts with the rounded clip, then adds a border of
                 // width 2 in the primary colour using the same corner radius. onClick is passed
                 // into that chain.
-                ComposeLambda onClick = (ComposeLambda) captured;
+                Function0 onClick = (Function0) captured;
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

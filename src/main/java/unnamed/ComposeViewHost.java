@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeViewHost {
 
@@ -13,7 +15,7 @@ public abstract class ComposeViewHost {
     * or Owner owner changes.
     */
    public static final void ComposeViewHostContent(
-         final Function0Adapter density,
+         final Function0 density,
          final DialogProperties viewParams,
          final ix content,
          final Composer composer, final int changedX
@@ -86,7 +88,7 @@ public abstract class ComposeViewHost {
             composer.a0(rememberedValue);
          }
 
-         EffectsKt.a(host, (Function1Adapter) rememberedValue, composer);
+         EffectsKt.a(host, (Function1) rememberedValue, composer);
 
          // The effect is recreated when the host, density or viewParams is reported changed (4 or
          // 32), or when composeContext differs.
@@ -102,7 +104,7 @@ public abstract class ComposeViewHost {
             composer.a0(rememberedValue);
          }
 
-         EffectsKt.g((Function0Adapter) rememberedValue, composer);
+         EffectsKt.g((Function0) rememberedValue, composer);
       } else {
          composer.L();
       }
@@ -153,7 +155,7 @@ public abstract class ComposeViewHost {
          }
 
          Updater.c(composer, ComposeUiNodeCompanion.d, modifiers);
-         content.e(composer, 6);
+         content.invoke(composer, 6);
          composer.p(true);
       } else {
          composer.L();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One comparator class for several strategies; kind selects how delegate is cast and called.
@@ -11,7 +12,7 @@ public final class CompositeComparator implements Comparator {
     public final Object delegate;
 
     /**
-     * delegate must match kind: a Comparison for 0 and 1, a Function1Adapter array for 2, and so on. A mismatch
+     * delegate must match kind: a Comparison for 0 and 1, a Function1 array for 2, and so on. A mismatch
      * throws ClassCastException at compare time.
      */
     public CompositeComparator(Object delegate, int kind) {
@@ -35,12 +36,12 @@ public final class CompositeComparator implements Comparator {
             }
             case 2: {
                 // compares by each selector in turn until one differs
-                Function1Adapter[] selectors = (Function1Adapter[]) delegate;
+                Function1[] selectors = (Function1[]) delegate;
                 // An empty selector array, or keys equal under every selector, compares as 0.
                 result = 0;
-                for (Function1Adapter function : selectors) {
-                    Object leftKey = function.g(left);
-                    Object rightKey = function.g(right);
+                for (Function1 function : selectors) {
+                    Object leftKey = function.invoke(left);
+                    Object rightKey = function.invoke(right);
                     // Every selector must yield Comparable keys of mutually comparable types.
                     int cmp = ComparisonsKt.compareValues((Comparable) leftKey, (Comparable) rightKey);
                     if (cmp != 0) {

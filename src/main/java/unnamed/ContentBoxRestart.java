@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrDisplayKt.ContentBox. */
-public final class ContentBoxRestart implements Function2Adapter {
+public final class ContentBoxRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final Modifier modifier;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentBoxRestart(String title, Modifier modifier, ComposableContent content, int changed, int defaults) {
+    public ContentBoxRestart(String title, Modifier modifier, Function2 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;

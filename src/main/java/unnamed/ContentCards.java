@@ -20,6 +20,9 @@ import java.util.regex.Pattern;
 import cz.norberen.cards.R;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentCards {
     /**
@@ -27,7 +30,7 @@ public abstract class ContentCards {
      */
     public static final na2 EMPTY_SNAPSHOT = new na2(0, new long[0], new Object[0]);
 
-    public static final void a(br0 imageVector, String str, String str2, Function0Adapter composeLambda, Composer composer, int i) {
+    public static final void a(br0 imageVector, String str, String str2, Function0 composeLambda, Composer composer, int i) {
         composer.S(1705750328);
         // The masked value equals 1170 (0x492) only when bits 1, 4, 7 and 10 are set and bit 0 is
         // clear. Those are the lower flag of each argument. Only then, and if x() returns true, is
@@ -62,7 +65,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void b(Modifier modifier, Function0Adapter composeLambda, Function2Adapter combiner, Composer composer, int i) {
+    public static final void b(Modifier modifier, Function0 composeLambda, Function2 combiner, Composer composer, int i) {
         composer.S(824286662);
         int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.h(composeLambda) ? 32 : 16)
                 | (composer.h(combiner) ? 256 : 128);
@@ -99,7 +102,7 @@ public abstract class ContentCards {
                 composer.Q(-1969625058);
                 // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
                 // uses: 256 >> 6 = 4.
-                combiner.e(composer, i2 >> 6 & 0xe);
+                combiner.invoke(composer, i2 >> 6 & 0xe);
                 SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
             } else {
                 composer.Q(-1989457370);
@@ -137,8 +140,8 @@ public abstract class ContentCards {
      * The flags for the six arguments sit three bits apart. They run from 4/2 for
      * permissionManager to 131072/65536 for navigateToForcedSettings.
      */
-    public static final void c(fd permissionManager, Function1Adapter onEvent, Function1Adapter navigateToSettings, Function1Adapter onEvent2,
-            Function0Adapter navController, Function1Adapter navigateToForcedSettings, Composer composer, int i) {
+    public static final void c(fd permissionManager, Function1 onEvent, Function1 navigateToSettings, Function1 onEvent2,
+            Function0 navController, Function1 navigateToForcedSettings, Composer composer, int i) {
         CardsUiState state = CardsUiState.NONE;
         BiasAlignment policy = BiasAlignment.w;
         composer.S(-924925156);
@@ -162,7 +165,7 @@ public abstract class ContentCards {
                 searchFactory = new HomeStateFactory(12);
                 composer.a0(searchFactory);
             }
-            ta1 searchQuery = (ta1) RememberSaveableKt.b(searchInputs, null, (Function0Adapter) searchFactory, composer, 0, 6);
+            ta1 searchQuery = (ta1) RememberSaveableKt.b(searchInputs, null, (Function0) searchFactory, composer, 0, 6);
             Object[] topBarInputs = new Object[0];
             Object topBarFactory = composer.G();
             // Same create-once pattern as searchFactory.
@@ -170,7 +173,7 @@ public abstract class ContentCards {
                 topBarFactory = new HomeStateFactory(14);
                 composer.a0(topBarFactory);
             }
-            ta1 topBarState = (ta1) RememberSaveableKt.b(topBarInputs, null, (Function0Adapter) topBarFactory, composer, 0, 6);
+            ta1 topBarState = (ta1) RememberSaveableKt.b(topBarInputs, null, (Function0) topBarFactory, composer, 0, 6);
             Object topBarFlagValue = composer.G();
             // Starts as FALSE and is created with BiasAlignment.w only on the ComposerCompanion.a path.
             if (topBarFlagValue == emptyMarker) {
@@ -184,7 +187,7 @@ public abstract class ContentCards {
                 screenFactory = new HomeStateFactory(15);
                 composer.a0(screenFactory);
             }
-            ta1 screenState = (ta1) RememberSaveableKt.b(screenInputs, null, (Function0Adapter) screenFactory, composer, 0, 6);
+            ta1 screenState = (ta1) RememberSaveableKt.b(screenInputs, null, (Function0) screenFactory, composer, 0, 6);
             Object pendingValue = composer.G();
             if (pendingValue == emptyMarker) {
                 pendingValue = SnapshotStateKt.e(null, policy);
@@ -209,14 +212,14 @@ public abstract class ContentCards {
                 resultCallback = new ScannedCodeOpener(onEvent2, 4, screenState);
                 composer.a0(resultCallback);
             }
-            Function1Adapter onResult = (Function1Adapter) resultCallback;
+            Function1 onResult = (Function1) resultCallback;
             boolean screenChanged = composer.f(screenState);
             Object deniedCallback = composer.G();
             if (screenChanged || deniedCallback == emptyMarker) {
                 deniedCallback = new ScanErrorHandler(screenState, pendingAction, 1);
                 composer.a0(deniedCallback);
             }
-            iu permissionRequest = u03.f(permissionManager, onResult, (Function1Adapter) deniedCallback, composer, i2 & 0xe);
+            iu permissionRequest = u03.f(permissionManager, onResult, (Function1) deniedCallback, composer, i2 & 0xe);
             BackupHelper backupHelper = app.getBackupHelper();
             ta1 backupFlag = SnapshotFlowKt.b(backupHelper.j, composer);
             ta1 permissionGranted = SnapshotFlowKt.b(backupHelper.t, composer);
@@ -253,7 +256,7 @@ public abstract class ContentCards {
                 taskCallback = new StorageEventHandler(backupHelper, 2);
                 composer.a0(taskCallback);
             }
-            ManagedActivityResultLauncher taskUiState = ActivityResultRegistryKt.c(contract, (Function1Adapter) taskCallback, composer, 8);
+            ManagedActivityResultLauncher taskUiState = ActivityResultRegistryKt.c(contract, (Function1) taskCallback, composer, 8);
             // (i2 & 0x70000) == 131072 holds when navigateToForcedSettings set its flag. A change
             // in any of the five inputs rebuilds the import callback.
             boolean importChanged = (i2 & 0x70000) == 131072
@@ -263,14 +266,14 @@ public abstract class ContentCards {
                 importCallback = new LegacyRestoreAction(scope, cards, backupHelper, navigateToForcedSettings, context);
                 composer.a0(importCallback);
             }
-            Function0Adapter onImport = fz2.d((Function0Adapter) importCallback, composer, 0);
+            Function0 onImport = fz2.d((Function0) importCallback, composer, 0);
             Object[] refreshInputs = new Object[0];
             Object refreshFactory = composer.G();
             if (refreshFactory == emptyMarker) {
                 refreshFactory = new HomeStateFactory(13);
                 composer.a0(refreshFactory);
             }
-            ta1 refreshState = (ta1) RememberSaveableKt.b(refreshInputs, null, (Function0Adapter) refreshFactory, composer, 0, 6);
+            ta1 refreshState = (ta1) RememberSaveableKt.b(refreshInputs, null, (Function0) refreshFactory, composer, 0, 6);
             Object[] effectKeys = new Object[5];
             // This key is only whether the list is non-empty, so adding a card to a list that
             // already has cards leaves it unchanged.
@@ -288,7 +291,7 @@ public abstract class ContentCards {
                         refreshState, null);
                 composer.a0(effect);
             }
-            EffectsKt.f(effectKeys, (Function2Adapter) effect, composer);
+            EffectsKt.f(effectKeys, (Function2) effect, composer);
             List cardList = (List) cards.getValue();
             String queryValue = (String) searchQuery.getValue();
             CardSortOrder orderValue = (CardSortOrder) sortOrder.getValue();
@@ -418,7 +421,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void f(Card card, Function1Adapter navController, Function1Adapter onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
+    public static final void f(Card card, Function1 navController, Function1 onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
             Composer composer, int i) {
         composer.S(-480934198);
         int i2 = i | (composer.f(card) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
@@ -472,14 +475,14 @@ public abstract class ContentCards {
                 semantics = new CardTileSemantics(description, 1);
                 composer.a0(semantics);
             }
-            Modifier withSemantics = SemanticsModifierKt.a(clipped, true, (Function1Adapter) semantics);
+            Modifier withSemantics = SemanticsModifierKt.a(clipped, true, (Function1) semantics);
             Role indication = new Role(0);
             Object longClick = composer.G();
             if (longClick == emptyMarker) {
                 longClick = new MenuOpenSetter(mutableState, 26);
                 composer.a0(longClick);
             }
-            Function0Adapter onLongClick = (Function0Adapter) longClick;
+            Function0 onLongClick = (Function0) longClick;
             // True when navController set its 32 flag or card set its 4 flag. Either one rebuilds
             // the click callback.
             boolean clickChanged = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
@@ -488,7 +491,7 @@ public abstract class ContentCards {
                 click = new CardTileClick(navController, card, 1);
                 composer.a0(click);
             }
-            Function0Adapter onClick = (Function0Adapter) click;
+            Function0 onClick = (Function0) click;
             QrDisplayKt.SummaryCard(c, g, d, ComposedModifierKt.a(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
                     secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
@@ -497,7 +500,7 @@ public abstract class ContentCards {
                 dismiss = new MenuOpenSetter(mutableState, 27);
                 composer.a0(dismiss);
             }
-            AndroidMenu_androidKt.a(zBooleanValue, (Function0Adapter) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.a(zBooleanValue, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.c(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
                     composer, 48);
             composer.p(true);
@@ -605,10 +608,10 @@ public abstract class ContentCards {
     /** The home screen (route "home") under the name ScreenContent calls. */
     public static final void HomeScreen(NavController activity, kotlin.jvm.functions.Function1 onOpenCard, kotlin.jvm.functions.Function1 onEditCard,
             kotlin.jvm.functions.Function1 onOpenRoute, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onMessage, Composer composer, int i) {
-        c(activity, (Function1Adapter) onOpenCard, (Function1Adapter) onEditCard, (Function1Adapter) onOpenRoute, (Function0Adapter) onSettings, (Function1Adapter) onMessage, composer, i);
+        c(activity, (Function1) onOpenCard, (Function1) onEditCard, (Function1) onOpenRoute, (Function0) onSettings, (Function1) onMessage, composer, i);
     }
 
-    public static final void actionCard(br0 icon, String title, String description, Function0Adapter onClick, Composer composer, int i) {
+    public static final void actionCard(br0 icon, String title, String description, Function0 onClick, Composer composer, int i) {
         a(icon, title, description, onClick, composer, i);
     }
 

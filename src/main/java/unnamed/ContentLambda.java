@@ -4,33 +4,35 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas: the brand picker's dialog body (SearchScreens.SearchResults: search field, "other
  * store", the matching brands, Cancel) and, variant 2, the restart lambda of AppScreens.SettingsScreen.
  */
-public final class ContentLambda implements Function2Adapter {
-    public final ComposeLambda onDismiss;
+public final class ContentLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
     public final ObservedState query;
-    public final ComposeLambda onCustom;
+    public final Function0 onCustom;
     public final List brands;
     public final Function1 onBrandSelected;
     public final HostActivity activity;
-    public final ComposeLambda noSymbolSlot;
-    public final ComposeLambda messageSlot;
+    public final Function0 noSymbolSlot;
+    public final Function0 messageSlot;
     public final int changed;
     public final int variant;
 
-    public ContentLambda(ComposeLambda onDismiss, ObservedState query, ComposeLambda onCustom, List brands, Function1 onBrandSelected) {
+    public ContentLambda(Function0 onDismiss, ObservedState query, Function0 onCustom, List brands, Function1 onBrandSelected) {
         this(onDismiss, query, onCustom, brands, onBrandSelected, null, null, null, 0, 0);
     }
 
-    public ContentLambda(HostActivity activity, ComposeLambda header, Function1 onAction, ComposeLambda noSymbolSlot, ComposeLambda messageSlot, int changed, int variant) {
+    public ContentLambda(HostActivity activity, Function0 header, Function1 onAction, Function0 noSymbolSlot, Function0 messageSlot, int changed, int variant) {
         this(null, null, header, null, onAction, activity, noSymbolSlot, messageSlot, changed, variant);
     }
 
-    private ContentLambda(ComposeLambda onDismiss, ObservedState query, ComposeLambda onCustom, List brands, Function1 onBrandSelected, HostActivity activity,
-            ComposeLambda noSymbolSlot, ComposeLambda messageSlot, int changed, int variant) {
+    private ContentLambda(Function0 onDismiss, ObservedState query, Function0 onCustom, List brands, Function1 onBrandSelected, HostActivity activity,
+            Function0 noSymbolSlot, Function0 messageSlot, int changed, int variant) {
         this.onDismiss = onDismiss;
         this.query = query;
         this.onCustom = onCustom;

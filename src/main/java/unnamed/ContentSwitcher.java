@@ -2,12 +2,13 @@ package unnamed;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many content lambdas. The int given at construction picks which branch of
  * invoke runs on every call, so two instances with the same kind always draw the same thing.
  */
-public final class ContentSwitcher implements LambdaFunction3 {
+public final class ContentSwitcher implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**

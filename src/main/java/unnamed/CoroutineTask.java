@@ -38,12 +38,13 @@ import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose behaviour is picked by kind. The type of target depends on kind: 0 ta1, 1
  * AppModel, 2 CardRepository, 3 FeedbackForm, anything else UpdateChecker.
  */
-public final class CoroutineTask extends SuspendLambdaAdapter implements Function2Adapter {
+public final class CoroutineTask extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -3,12 +3,13 @@ package unnamed;
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The import preview dialog's buttons (ScreenContent): variant 0 confirms the import (the cards
  * of descriptor are added), variant 1 dismisses it.
  */
-public final class DescriptorBlock implements Function2Adapter {
+public final class DescriptorBlock implements Function2<Object, Object, Object> {
     public final ContentDescriptor descriptor;
     public final DigitalCardsApp app;
     public final int variant;

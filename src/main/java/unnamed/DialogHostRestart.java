@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeViewHost.ComposeViewHostContent (the dialog window host, variant 0). */
-public final class DialogHostRestart implements Function2Adapter {
-    public final Function0Adapter onDismissRequest;
+public final class DialogHostRestart implements Function2<Object, Object, Object> {
+    public final Function0 onDismissRequest;
     public final DialogProperties properties;
     public final ix content;
     public final int changed;
     public final int variant;
 
-    public DialogHostRestart(Function0Adapter onDismissRequest, DialogProperties properties, ix content, int changed, int variant) {
+    public DialogHostRestart(Function0 onDismissRequest, DialogProperties properties, ix content, int changed, int variant) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

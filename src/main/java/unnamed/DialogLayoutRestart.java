@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeViewHost.ComposeSurfaceContent (variant 1). */
-public final class DialogLayoutRestart implements Function2Adapter {
+public final class DialogLayoutRestart implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final ix content;
     public final int changed;

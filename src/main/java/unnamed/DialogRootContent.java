@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The dialog window's content (variant 1): a dialog-rooted surface showing the latest content lambda. */
-public final class DialogRootContent implements Function2Adapter {
+public final class DialogRootContent implements Function2<Object, Object, Object> {
     public final ta1 content;
     public final int variant;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The dialog window's SideEffect (variant 0): hands it the current dismiss action, properties and direction. */
-public final class DialogUpdateEffect implements Callback0 {
+public final class DialogUpdateEffect implements Function0<Object> {
     public final DialogWrapper host;
-    public final Function0Adapter onDismissRequest;
+    public final Function0 onDismissRequest;
     public final DialogProperties properties;
     public final ew0 layoutDirection;
     public final int variant;
 
-    public DialogUpdateEffect(DialogWrapper host, Function0Adapter onDismissRequest, DialogProperties properties, ew0 layoutDirection, int variant) {
+    public DialogUpdateEffect(DialogWrapper host, Function0 onDismissRequest, DialogProperties properties, ew0 layoutDirection, int variant) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

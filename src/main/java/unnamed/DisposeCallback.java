@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SavedStateRegistry.provideState's DisposableEffect (variant 15): while the key is composed its
  * holder is the live saver (the restored values are dropped); when it leaves, the holder's values
  * are kept under the key unless the state was removed meanwhile.
  */
-public final class DisposeCallback implements Function1Adapter {
+public final class DisposeCallback implements Function1<Object, Object> {
     public final SavedStateRegistry registry;
     public final Object key;
     public final RegistryHolder holder;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DropdownArrowIcon.drawDropDownArrow. */
-public final class DropDownArrowBlock implements Function2Adapter {
+public final class DropDownArrowBlock implements Function2<Object, Object, Object> {
     public final DropdownArrowIcon icon;
     public final boolean unfolded;
     public final Modifier modifier;

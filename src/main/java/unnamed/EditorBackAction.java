@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back in the card editor (variant 0): with unsaved changes ask first, else drop new photos and close. */
-public final class EditorBackAction implements Callback0 {
+public final class EditorBackAction implements Function0<Object> {
     public final boolean hasChanges;
     public final MutableState showDiscard;
-    public final Function0Adapter onClose;
+    public final Function0 onClose;
     public final ta1 addedPhotos;
     public final PhotoStorage photoStorage;
     public final int variant;
 
-    public EditorBackAction(boolean hasChanges, MutableState showDiscard, Function0Adapter onClose, ta1 addedPhotos, PhotoStorage photoStorage, int variant) {
+    public EditorBackAction(boolean hasChanges, MutableState showDiscard, Function0 onClose, ta1 addedPhotos, PhotoStorage photoStorage, int variant) {
         this.hasChanges = hasChanges;
         this.showDiscard = showDiscard;
         this.onClose = onClose;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial code fields of the card editor, from the edited card or else the scanned code handed in:
  * 0 code, 1 format name, 2 whether the code came from a scan, 3 and 4 the code and format name
  * that are known to be good (stored or scanned; the editor skips its checks while they match).
  */
-public final class EditorCodeInitializer implements Callback0 {
+public final class EditorCodeInitializer implements Function0<Object> {
     public final Card card;
     public final DocumentHandle handle;
     public final int variant;

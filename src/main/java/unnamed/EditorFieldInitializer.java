@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial values of the card editor's saveable fields, from the edited card (null for a new one):
  * 0 brand picker open (a new card starts with it), 1 brand key, 2 name, 3 colour, 4 custom card
  * (no brand), 5 second line, 6 note, 7 front photo, 8 back photo.
  */
-public final class EditorFieldInitializer implements Callback0 {
+public final class EditorFieldInitializer implements Function0<Object> {
     public final Card card;
     public final int variant;
 

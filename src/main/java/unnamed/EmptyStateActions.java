@@ -2,20 +2,22 @@ package unnamed;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The empty home screen's extra offer: PICK_FILE restores a backup file the user picks,
  * ASK_PERMISSION explains that reading the old backup needs storage access and asks for it.
  */
-public final class EmptyStateActions implements Function2Adapter {
+public final class EmptyStateActions implements Function2<Object, Object, Object> {
     static final String[] BACKUP_TYPES = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
     public final CardsUiState uiState;
-    public final ComposeLambda onStorageAccess;
+    public final Function0 onStorageAccess;
     public final UiStateHolder picker;
     public final BackupHelper backupHelper;
     public final State busy;
 
-    public EmptyStateActions(CardsUiState uiState, ComposeLambda onStorageAccess, UiStateHolder picker, BackupHelper backupHelper, State busy) {
+    public EmptyStateActions(CardsUiState uiState, Function0 onStorageAccess, UiStateHolder picker, BackupHelper backupHelper, State busy) {
         this.uiState = uiState;
         this.onStorageAccess = onStorageAccess;
         this.picker = picker;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentCards.b (the empty state, variant 3). */
-public final class EmptyStateRestart implements Function2Adapter {
+public final class EmptyStateRestart implements Function2<Object, Object, Object> {
     public final Modifier modifier;
-    public final Function0Adapter onAdd;
-    public final Function2Adapter actions;
+    public final Function0 onAdd;
+    public final Function2 actions;
     public final int changed;
     public final int variant;
 
-    public EmptyStateRestart(Modifier modifier, Function0Adapter onAdd, Function2Adapter actions, int changed, int variant) {
+    public EmptyStateRestart(Modifier modifier, Function0 onAdd, Function2 actions, int changed, int variant) {
         this.modifier = modifier;
         this.onAdd = onAdd;
         this.actions = actions;

@@ -7,13 +7,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback chosen by variant. Variant 2 opens a stored photo by name for the backup
  * writer (null when it is missing or unreadable); 6 places a measured bitmap (nothing is laid out,
  * so nothing moves); 8 is the licences list: one text item per paragraph.
  */
-public final class ErrorHandlerTask implements Function1Adapter, CardValidator, ScopedLambda {
+public final class ErrorHandlerTask implements Function1<Object, Object>, CardValidator, ScopedLambda {
     public final Object captured;
     public final int variant;
 

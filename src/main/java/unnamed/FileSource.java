@@ -3,12 +3,13 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a fresh input stream on a file each time it is called, as PhotoStorage.saveScaledBitmap
  * needs one stream per pass. Variant 1 is the only one.
  */
-public final class FileSource implements Callback0 {
+public final class FileSource implements Function0<Object> {
     public final File file;
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class FileSource implements Callback0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         try {
             return new FileInputStream(file);
         } catch (IOException e) {

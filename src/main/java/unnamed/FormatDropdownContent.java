@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The format selector's drop-down: 0 the box content (the read-only field showing the format and
  * its menu), 1 the menu entries (choosing one closes the menu and reports the format).
  */
-public final class FormatDropdownContent implements Function3Adapter, Function2Adapter {
+public final class FormatDropdownContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final BarcodeFormat selectedFormat;
     public final ta1 expandedState;
     public final List availableFormats;
-    public final Function1Adapter onFormatSelected;
+    public final Function1 onFormatSelected;
     public final int variant;
 
-    public FormatDropdownContent(BarcodeFormat selectedFormat, ta1 expandedState, List availableFormats, Function1Adapter onFormatSelected, int variant) {
+    public FormatDropdownContent(BarcodeFormat selectedFormat, ta1 expandedState, List availableFormats, Function1 onFormatSelected, int variant) {
         this.selectedFormat = selectedFormat;
         this.expandedState = expandedState;
         this.availableFormats = availableFormats;
@@ -24,11 +27,11 @@ public final class FormatDropdownContent implements Function3Adapter, Function2A
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return c(null, composer, changed);
+        return invoke(null, composer, changed);
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (variant == 0) {
             ig1.a(QrDisplayKt.formatLabel(selectedFormat, composer), BarcodeComposables.emptyFormatter, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, true, null,

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of BarcodeComposables.FormatSelector (variant 2). */
-public final class FormatSelectorRestart implements Function2Adapter {
+public final class FormatSelectorRestart implements Function2<Object, Object, Object> {
     public final BarcodeFormat selectedFormat;
-    public final Function1Adapter onFormatSelected;
+    public final Function1 onFormatSelected;
     public final int changed;
     public final int variant;
 
-    public FormatSelectorRestart(BarcodeFormat selectedFormat, Function1Adapter onFormatSelected, int changed, int variant) {
+    public FormatSelectorRestart(BarcodeFormat selectedFormat, Function1 onFormatSelected, int changed, int variant) {
         this.selectedFormat = selectedFormat;
         this.onFormatSelected = onFormatSelected;
         this.changed = changed;

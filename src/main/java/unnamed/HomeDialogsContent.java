@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import cz.norberen.cards.DigitalCardsApp;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's sheets and dialogs: the add sheet (CardScreenContent kind 2) and the scan
@@ -20,22 +21,22 @@ import kotlin.Unit;
  * is asked for, the preview of a backup being imported, and the release notes waiting since an
  * update (once the launch animation is over).
  */
-public final class HomeDialogsContent implements Function2Adapter {
+public final class HomeDialogsContent implements Function2<Object, Object, Object> {
     public final ta1 addSheet;
     public final CardsUiState state;
     public final BackupHelper backupHelper;
     public final ta1 permissionInfo;
-    public final Function0Adapter onRestore;
+    public final Function0 onRestore;
     public final iu permissionRequest;
-    public final Function1Adapter onOpenRoute;
+    public final Function1 onOpenRoute;
     public final ta1 coldStart;
     public final ta1 warmStart;
     public final ta1 releaseNotes;
     public final ta1 foundBackup;
     public final ta1 scanError;
 
-    public HomeDialogsContent(ta1 addSheet, CardsUiState state, BackupHelper backupHelper, ta1 permissionInfo, Function0Adapter onRestore, iu permissionRequest,
-            Function1Adapter onOpenRoute, ta1 coldStart, ta1 warmStart, ta1 releaseNotes, ta1 foundBackup, ta1 scanError) {
+    public HomeDialogsContent(ta1 addSheet, CardsUiState state, BackupHelper backupHelper, ta1 permissionInfo, Function0 onRestore, iu permissionRequest,
+            Function1 onOpenRoute, ta1 coldStart, ta1 warmStart, ta1 releaseNotes, ta1 foundBackup, ta1 scanError) {
         this.addSheet = addSheet;
         this.state = state;
         this.backupHelper = backupHelper;
@@ -99,7 +100,7 @@ public final class HomeDialogsContent implements Function2Adapter {
         dialog(composer, (Boolean) permissionInfo.getValue(), 4, () -> {
             TaskRunnable explained = new TaskRunnable(backupHelper, 5, permissionInfo);
             Function0 allow = () -> {
-                explained.call();
+                explained.invoke();
                 permissionRequest.d(BackupHelper.PERMISSIONS);
                 return Unit.INSTANCE;
             };

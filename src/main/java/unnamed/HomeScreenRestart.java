@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentCards.c (the home screen). */
-public final class HomeScreenRestart implements Function2Adapter {
+public final class HomeScreenRestart implements Function2<Object, Object, Object> {
     public final fd activity;
-    public final Function1Adapter onOpenCard;
-    public final Function1Adapter onEditCard;
-    public final Function1Adapter onOpenRoute;
-    public final Function0Adapter onSettings;
-    public final Function1Adapter onMessage;
+    public final Function1 onOpenCard;
+    public final Function1 onEditCard;
+    public final Function1 onOpenRoute;
+    public final Function0 onSettings;
+    public final Function1 onMessage;
     public final int changed;
 
-    public HomeScreenRestart(fd activity, Function1Adapter onOpenCard, Function1Adapter onEditCard, Function1Adapter onOpenRoute, Function0Adapter onSettings, Function1Adapter onMessage, int changed) {
+    public HomeScreenRestart(fd activity, Function1 onOpenCard, Function1 onEditCard, Function1 onOpenRoute, Function0 onSettings, Function1 onMessage, int changed) {
         this.activity = activity;
         this.onOpenCard = onOpenCard;
         this.onEditCard = onEditCard;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * rememberSaveable initialisers of the home screen: 12 search query (""), 13 storage-permission
  * explanation shown, 14 search field open, 15 add sheet open (false).
  */
-public final class HomeStateFactory implements Callback0 {
+public final class HomeStateFactory implements Function0<Object> {
     public final int variant;
 
     public HomeStateFactory(int variant) {

@@ -15,8 +15,8 @@ import kotlin.Unit;
  * (CardScreenContent kind 3) and Settings. With search open: the query field and a button (and
  * back) that closes the search and clears the query.
  */
-public final class HomeTopBar implements Function2Adapter {
-    public final Function0Adapter onSettings;
+public final class HomeTopBar implements Function2<Object, Object, Object> {
+    public final Function0 onSettings;
     public final ta1 query;
     public final ta1 searchOpen;
     public final ta1 cards;
@@ -24,7 +24,7 @@ public final class HomeTopBar implements Function2Adapter {
     public final ta1 sortOrder;
     public final DigitalCardsApp app;
 
-    public HomeTopBar(Function0Adapter onSettings, ta1 query, ta1 searchOpen, ta1 cards, ta1 sortMenuOpen,
+    public HomeTopBar(Function0 onSettings, ta1 query, ta1 searchOpen, ta1 cards, ta1 sortMenuOpen,
             ta1 sortOrder, DigitalCardsApp app) {
         this.onSettings = onSettings;
         this.query = query;
@@ -78,7 +78,7 @@ public final class HomeTopBar implements Function2Adapter {
                 });
                 AndroidMenu_androidKt.a((Boolean) sortMenuOpen.getValue(), new MenuOpenSetter(sortMenuOpen, 27), null, 0L, null, null, null, 0L, 0f,
                         ComposableCache.remember(-1475210186, new CardScreenContent(app, sortMenuOpen, sortOrder), inner), inner, 0);
-                new ComposableLambda(onSettings, 4).combine(inner, 0);
+                new ComposableLambda(onSettings, 4).invoke(inner, 0);
                 return Unit.INSTANCE;
             });
         }

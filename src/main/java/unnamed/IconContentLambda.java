@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import cz.norberen.cards.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas (icons and labels) selected by {@link #index}.
  */
-public final class IconContentLambda implements LambdaFunction3 {
+public final class IconContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects what invoke renders. Values 0 to 28 each have their own case, with 28 going through
      * renderContent. Any other value, whether 29, negative or larger, renders the file upload

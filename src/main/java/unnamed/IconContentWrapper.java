@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays an icon call with stored arguments, as a restartable lambda taking the composer.
  */
-public final class IconContentWrapper extends Lambda implements Combiner {
+public final class IconContentWrapper extends Lambda implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final String description;
     public final Modifier modifier;
@@ -23,8 +24,8 @@ public final class IconContentWrapper extends Lambda implements Combiner {
         this.defaults = i2;
     }
 
-    @Override // unnamed.Combiner
-    public final Object combine(Object arg, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object arg, Object flags) {
         Composer composer = (Composer) arg;
         ((Number) flags).intValue();
         // Bit 1 is set on the stored changed mask before it is passed on. The incoming flags are

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip content: an optional leading icon in a centered box, then the label in a row, both inside
  * one node measured by ChipLayoutPolicy.DEFAULT.
  */
-public final class IconLabelContent extends Lambda implements Combiner {
+public final class IconLabelContent extends Lambda implements Function2<Object, Object, Object> {
     public final StateHolder $content;
-    public final Combiner $leadingIcon;
+    public final Function2 $leadingIcon;
     public final long $leadingIconTint;
     public final ComposableLambda $label;
 
-    public IconLabelContent(StateHolder stateHolder, Combiner combiner, long j, ComposableLambda label, long j2) {
+    public IconLabelContent(StateHolder stateHolder, Function2 combiner, long j, ComposableLambda label, long j2) {
         super(2);
         this.$content = stateHolder;
         this.$leadingIcon = combiner;
@@ -21,7 +22,7 @@ public final class IconLabelContent extends Lambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Low bits equal to 2 mean no input changed. If the composer is also skipping, the whole
@@ -55,7 +56,7 @@ public final class IconLabelContent extends Lambda implements Combiner {
             // slots aligned.
             composer.startReplaceGroup(-1293169671);
             ComposeSpacing composeSpacing = ComposeSpacing.INSTANCE;
-            Combiner combiner = this.$leadingIcon;
+            Function2 combiner = this.$leadingIcon;
             if (combiner != null) {
                 // The string tags this child; the label child below uses "label".
                 Modifier c = androidx.compose.ui.layout.a.c(composeSpacing, "leadingIcon");
@@ -111,7 +112,7 @@ public final class IconLabelContent extends Lambda implements Combiner {
                 HashUtils.applyCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSlotWriter.set(composer, NodeLayoutSlots.SET_MODIFIER, d4);
-            this.$label.combine(composer, 0);
+            this.$label.invoke(composer, 0);
             composer.end(true);
             composer.startReplaceGroup(-1293135324);
             composer.end(false);

@@ -5,12 +5,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each photo of a backup being imported (name, stream). Variant 1 stores it in dir, where
  * it waits until the import is confirmed.
  */
-public final class ImportCallback implements Function2Adapter {
+public final class ImportCallback implements Function2<Object, Object, Object> {
     public final int variant;
     public File dir;
 

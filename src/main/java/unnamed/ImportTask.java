@@ -15,18 +15,20 @@ import java.util.concurrent.CancellationException;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a backup zip (opener gives its stream) into an import preview: the cards it would add, its
  * photos staged in cache/import. The preview goes to engine.brands; a failure to engine.status.
  */
-public final class ImportTask extends SuspendLambdaAdapter implements Function2Adapter {
+public final class ImportTask extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final BackupEngine engine;
     public final Uri uri;
-    public final Callback0 opener;
+    public final Function0 opener;
     public final ImportCallback photoSink;
 
-    public ImportTask(BackupEngine engine, Uri uri, Callback0 opener, ImportCallback photoSink, Continuation continuation) {
+    public ImportTask(BackupEngine engine, Uri uri, Function0 opener, ImportCallback photoSink, Continuation continuation) {
         super(2, continuation);
         this.engine = engine;
         this.uri = uri;
@@ -51,7 +53,7 @@ public final class ImportTask extends SuspendLambdaAdapter implements Function2A
         File dir = new File(new File(context.getCacheDir(), "import"), String.valueOf(System.currentTimeMillis()));
         engine.busy.setValue(Boolean.TRUE);
         try {
-            InputStream in = (InputStream) opener.call();
+            InputStream in = (InputStream) opener.invoke();
             if (in == null) {
                 throw new BackupException(R.string.error_backup_read);
             }

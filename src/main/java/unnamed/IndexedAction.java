@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** PaddingModifier's placement (variant 14): the child goes in at the left and top padding. */
-public final class IndexedAction implements Function1Adapter {
+public final class IndexedAction implements Function1<Object, Object> {
     public final ClipPath placeable;
     public final DrawScope scope;
     public final PaddingModifier node;

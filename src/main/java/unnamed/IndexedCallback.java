@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback chosen by variant. Variant 2 takes the camera scanner's code and delivers
  * it to the listener as a DocumentHandle (ML Kit format bits mapped to the app's formats).
  */
-public final class IndexedCallback implements Function1Adapter {
+public final class IndexedCallback implements Function1<Object, Object> {
     /** ML Kit's Barcode.FORMAT_* values are 1 << index into this table. */
     private static final BarcodeFormat[] ML_KIT_FORMATS = {
         BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.CODABAR, BarcodeFormat.DATA_MATRIX,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Modifier.composed factory of the snackbar host (3, 11): window-inset padding, none here. */
-public final class IndexedLambda implements Function3Adapter {
+public final class IndexedLambda implements Function3<Object, Object, Object, Object> {
     public final int arity;
     public final int variant;
 

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of PickerContent.render so the same call can be repeated later with a
  * given composer.
  */
-public final class InvokeAction extends LambdaBase implements Combiner {
+public final class InvokeAction extends LambdaBase implements Function2<Object, Object, Object> {
    public final boolean $allowReselectingSameFile;
    public final boolean $closeOnSelection;
    public final FilePicker $filePicker;
-   public final Combiner $onCancel;
-   public final Combiner $onFailure;
-   public final Combiner $onProgress;
-   public final Combiner $onRetry;
-   public final Combiner $onSelectionConfirmed;
-   public final Combiner $onSuccess;
+   public final Function2 $onCancel;
+   public final Function2 $onFailure;
+   public final Function2 $onProgress;
+   public final Function2 $onRetry;
+   public final Function2 $onSelectionConfirmed;
+   public final Function2 $onSuccess;
    public final boolean $persistSelection;
    public final SelectionMode $selectionMode;
    public final WidthSpec $sidebarWidth;
@@ -25,7 +26,7 @@ public final class InvokeAction extends LambdaBase implements Combiner {
    public final String $label;
    public final int $changed;
 
-   public InvokeAction(PickerContent owner, String label, Combiner onSuccess, boolean persistSelection, boolean allowReselectingSameFile, SortConfig sortConfig, SelectionMode selectionMode, boolean closeOnSelection, Combiner onFailure, Combiner onCancel, Combiner onProgress, Combiner onSelectionConfirmed, Combiner onRetry, FilePicker filePicker, FileNameState suggestedFileName, WidthSpec sidebarWidth, int changed) {
+   public InvokeAction(PickerContent owner, String label, Function2 onSuccess, boolean persistSelection, boolean allowReselectingSameFile, SortConfig sortConfig, SelectionMode selectionMode, boolean closeOnSelection, Function2 onFailure, Function2 onCancel, Function2 onProgress, Function2 onSelectionConfirmed, Function2 onRetry, FilePicker filePicker, FileNameState suggestedFileName, WidthSpec sidebarWidth, int changed) {
       // Arity two: the composer and a changed value.
       super(2);
       this.$owner = owner;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label of a feedback-type menu entry (variant 3). */
-public final class ItemLabelContent implements Function2Adapter {
+public final class ItemLabelContent implements Function2<Object, Object, Object> {
     public final FeedbackType entry;
     public final int variant;
 

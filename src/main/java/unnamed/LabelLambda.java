@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content showing one string resource: 1 = its text (a radio item's or a button's label, a top-bar
  * title), 2 = the back arrow described by it, 3 = the settings gear described by it. Usable as a
  * plain (composer) slot and as a scoped (row/column scope) slot.
  */
-public final class LabelLambda implements Function2Adapter, Function3Adapter {
+public final class LabelLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int label;
     public final int variant;
 

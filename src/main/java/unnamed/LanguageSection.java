@@ -7,12 +7,15 @@ import android.content.Context;
 import java.util.List;
 import cz.norberen.cards.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the section: a card plus a caption. Mode 1 draws the card body with one radio item
  * per language.
  */
-public final class LanguageSection implements ComposeSlotFunction {
+public final class LanguageSection implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Context sourceFunction;
     public final LanguageController text;
@@ -41,7 +44,7 @@ public final class LanguageSection implements ComposeSlotFunction {
                 // Composes unless bit 4 is set with bit 0 clear and the composer allows skipping.
                 if ((dirty & 17) != 16 || !composer.getSkipping()) {
                     Spacing spacing = new Spacing(8.0f);
-                    ComposableContent cardContent = ComposableCache.composableLambda(469432208, new LanguageSection(context, state, value, 1), composer);
+                    Function2 cardContent = ComposableCache.composableLambda(469432208, new LanguageSection(context, state, value, 1), composer);
                     CardContainer.Card(null, spacing, null, 0, 0, null, cardContent, composer, 1572912, 61);
                     QrDisplayKt.Caption(StringResources.stringResource(R.string.language_note, composer), null, 0L, composer, 0, 6);
                 } else {
@@ -71,7 +74,7 @@ public final class LanguageSection implements ComposeSlotFunction {
                             objC = new LanguageSelect(code, context, value, state);
                             composer2.updateRememberedValue(objC);
                         }
-                        RadioButtonsKt.RadioItem(selected, (ComposeLambda) objC, ComposableCache.composableLambda(-625958314, new LabelLambda(label, 1), composer2),
+                        RadioButtonsKt.RadioItem(selected, (Function0) objC, ComposableCache.composableLambda(-625958314, new LabelLambda(label, 1), composer2),
                                 androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null,
                                 null, null, composer2, 3456);
                     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A language radio item's click: the choice shows at once and becomes the app's language. */
-public final class LanguageSelect implements Callback0 {
+public final class LanguageSelect implements Function0<Object> {
     public final String code;
     public final Context context;
     public final ObservedState selected;

@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's effect while there are no cards: on the old storage model it explains once
  * why storage access is needed, and it looks for the old backup in Downloads (CoroutineTask kind 1).
  */
-public final class LegacyBackupCheckEffect implements Function2Adapter {
+public final class LegacyBackupCheckEffect implements Function2<Object, Object, Object> {
     public final BackupHelper backupHelper;
     public final ta1 autoBackup;
     public final ta1 permissionGranted;

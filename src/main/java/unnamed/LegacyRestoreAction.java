@@ -10,20 +10,22 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The empty screen's restore action: without storage access it opens the app's system settings
  * (access is checked again on return); with it, the old backup from Downloads is imported (its
  * preview follows).
  */
-public final class LegacyRestoreAction implements Callback0 {
+public final class LegacyRestoreAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final ta1 cards;
     public final BackupHelper backupHelper;
-    public final Function1Adapter onMessage;
+    public final Function1 onMessage;
     public final Context context;
 
-    public LegacyRestoreAction(CoroutineScope scope, ta1 cards, BackupHelper backupHelper, Function1Adapter onMessage, Context context) {
+    public LegacyRestoreAction(CoroutineScope scope, ta1 cards, BackupHelper backupHelper, Function1 onMessage, Context context) {
         this.scope = scope;
         this.cards = cards;
         this.backupHelper = backupHelper;

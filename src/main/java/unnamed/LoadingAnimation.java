@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loading screen: a logo canvas, title, subtitle, caption and bottom shimmer bar. All of them fade
@@ -23,7 +25,7 @@ public abstract class LoadingAnimation {
     public static final BezierEasing SHIMMER_END_EASING = new BezierEasing(0.34f, 1.45f, 0.64f, 1.0f);
     public static final int[] SKELETON_WIDTHS = {2, 1, 1, 1, 3, 1, 1, 2, 2, 1, 1, 1, 3, 2, 1, 1, 2, 1, 1, 3, 1, 1, 2, 2, 1, 1, 3, 1, 1, 2, 2, 1, 1};
 
-    public static final void LoadingContent(boolean dark, ComposeLambda content, ComposeLambda onClick, Composer $composer, int $changed) {
+    public static final void LoadingContent(boolean dark, Function0 content, Function0 onClick, Composer $composer, int $changed) {
         // Fails with NullPointerException at once when onClick is null.
         onClick.getClass();
         $composer.startRestartGroup(894150624);
@@ -55,14 +57,14 @@ public abstract class LoadingAnimation {
                 $composer.updateRememberedValue(block);
                 effect = block;
             }
-            ScopeHolder.launchedEffect($composer, (Combiner) effect, Unit.INSTANCE);
+            ScopeHolder.launchedEffect($composer, (Function2) effect, Unit.INSTANCE);
             boolean backChanged = onClickBits == 256;
             Object backCallback = $composer.rememberedValue();
             if (backChanged || backCallback == empty) {
                 backCallback = new CallbackInvoker(onClick, 0);
                 $composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.handleBack(false, (ComposeLambda) backCallback, $composer, 0, 1);
+            BackHandlers.handleBack(false, (Function0) backCallback, $composer, 0, 1);
             // Text colors are picked per theme; dark and light use separate pairs.
             long textColor = Colors.fromArgb(dark ? 4293717230L : 4279308564L);
             long mutedColor = Colors.fromArgb(dark ? 4288585382L : 4284440426L);
@@ -95,7 +97,7 @@ public abstract class LoadingAnimation {
                 click = new CallbackInvoker(onClick, 1);
                 $composer.updateRememberedValue(click);
             }
-            Modifier clickable = androidx.compose.foundation.BackgroundClickableModifiers.d(background, interactionSource, null, false, null, (ComposeLambda) click, 28);
+            Modifier clickable = androidx.compose.foundation.BackgroundClickableModifiers.d(background, interactionSource, null, false, null, (Function0) click, 28);
             MeasurePolicy boxPolicy = RowMeasurePolicy.rememberBoxMeasurePolicy(ColorScheme.TOP_START, false);
             int boxHash = $composer.compoundKeyHash;
             ComposeApplier boxLocals = $composer.currentCompositionLocalMap();

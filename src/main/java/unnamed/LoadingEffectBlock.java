@@ -9,21 +9,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launch animation's clock (LaunchedEffect): advances the shared time in milliseconds about
  * once a frame until the last phase has played, then reports the end. With animations turned off
  * on the device it ends at once.
  */
-public final class LoadingEffectBlock extends SuspendLambdaAdapter implements Function2Adapter {
+public final class LoadingEffectBlock extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     static final float END = 2700.0f;
-    public final ComposeLambda onFinished;
-    public final ComposeLambda onSkip;
+    public final Function0 onFinished;
+    public final Function0 onSkip;
     public final Context context;
     public final FloatState clock;
     public long startedAt = -1;
 
-    public LoadingEffectBlock(ComposeLambda onFinished, ComposeLambda onSkip, Context context, FloatState clock, Continuation completion) {
+    public LoadingEffectBlock(Function0 onFinished, Function0 onSkip, Context context, FloatState clock, Continuation completion) {
         super(2, completion);
         this.onFinished = onFinished;
         this.onSkip = onSkip;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged initialisers: 4 is LocalIsCompact's default (not locked); the others make the states
  * rememberSaveable keeps: text fields (""), dialog and checkbox flags (false), the editor's list of
  * photos taken in this session (empty) and its pending photo path and target (null), the feedback type.
  */
-public final class LocalStack implements Callback0 {
+public final class LocalStack implements Function0<Object> {
     public final int variant;
 
     public LocalStack(int variant) {

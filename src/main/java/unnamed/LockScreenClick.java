@@ -6,25 +6,26 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Send" of the feedback form: posts the report off the main thread (CoroutineTask kind 3). Sent:
  * the thanks go to the snackbar and the form closes; offline or refused: the reason stays on the form.
  */
-public final class LockScreenClick implements Callback0 {
+public final class LockScreenClick implements Function0<Object> {
     public final TextLengthError lengthError;
     public final CoroutineContext context;
     public final MutableState sending;
     public final MutableState error;
     public final Function1 onMessage;
     public final String sentText;
-    public final Callback0 onDone;
+    public final Function0 onDone;
     public final String failedText;
     public final String offlineText;
     public final Context appContext;
     public final FeedbackReport report;
 
-    public LockScreenClick(TextLengthError lengthError, CoroutineContext context, MutableState sending, MutableState error, Function1 onMessage, String sentText, Callback0 onDone,
+    public LockScreenClick(TextLengthError lengthError, CoroutineContext context, MutableState sending, MutableState error, Function1 onMessage, String sentText, Function0 onDone,
             String failedText, String offlineText, Context appContext, FeedbackReport report) {
         this.lengthError = lengthError;
         this.context = context;

@@ -6,18 +6,20 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import cz.norberen.cards.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the lock settings screen. It shows a title, a PIN section, a second section,
  * optional error text and a full-width button, all in one scrollable column.
  */
-public final class LockScreenContent implements ComposeSlotFunction {
+public final class LockScreenContent implements Function3<Object, Object, Object, Object> {
     public final TextLengthError uiState;
     public final CoroutineContext viewModel;
     public final FeedbackReport actions;
     public final Function1 callback;
     public final String promptText;
-    public final Callback0 listener;
+    public final Function0 listener;
     public final String subtitle;
     public final String negativeText;
     public final Context context;
@@ -28,7 +30,7 @@ public final class LockScreenContent implements ComposeSlotFunction {
     public final MutableState helperText;
     public final MutableState enabledFlag;
 
-    public LockScreenContent(TextLengthError screenState, CoroutineContext coroutineContext2, FeedbackReport flowMapper, Function1 actionLambda, String str, Callback0 callback0, String str2, String str3, Context context, MutableState mutableState, FeedbackType modeHolder, MutableState mutableState2, int i, MutableState mutableState3, MutableState mutableState4) {
+    public LockScreenContent(TextLengthError screenState, CoroutineContext coroutineContext2, FeedbackReport flowMapper, Function1 actionLambda, String str, Function0 callback0, String str2, String str3, Context context, MutableState mutableState, FeedbackType modeHolder, MutableState mutableState2, int i, MutableState mutableState3, MutableState mutableState4) {
         this.uiState = screenState;
         this.viewModel = coroutineContext2;
         this.actions = flowMapper;
@@ -116,7 +118,7 @@ public final class LockScreenContent implements ComposeSlotFunction {
             changed = changed | composer.changed(callback);
             String promptText = this.promptText;
             changed = changed | composer.changed(promptText);
-            Callback0 listener = this.listener;
+            Function0 listener = this.listener;
             changed = changed | composer.changed(listener);
             String subtitle = this.subtitle;
             changed = changed | composer.changed(subtitle);
@@ -132,7 +134,7 @@ public final class LockScreenContent implements ComposeSlotFunction {
                 composer.updateRememberedValue(click);
                 remembered = click;
             }
-            ButtonDefaults.button((Callback0) remembered, buttonModifier, enabled, null, null, null, null, null,
+            ButtonDefaults.button((Function0) remembered, buttonModifier, enabled, null, null, null, null, null,
                     ComposableCache.lambda(-185051273, new LockScreenSlot(enabledFlag, 1), composer), composer, 805306416, 504);
             // Closes the reusable node opened before the column's children.
             composer.end(true);

@@ -2,9 +2,10 @@ package unnamed;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the feedback form's send button (variant 1): a spinner while sending, else "Send". */
-public final class LockScreenSlot implements Function3Adapter {
+public final class LockScreenSlot implements Function3<Object, Object, Object, Object> {
     public final State sending;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tile's menu flag: 26 long click opens the menu, 27 dismiss closes it. */
-public final class MenuOpenSetter implements Callback0 {
+public final class MenuOpenSetter implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 

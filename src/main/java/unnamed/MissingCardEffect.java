@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Effect of the card editor when the card to edit does not exist (variant 1): close the editor. */
-public final class MissingCardEffect extends SuspendLambdaAdapter implements Function2Adapter {
-    public final Function0Adapter onClose;
+public final class MissingCardEffect extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
+    public final Function0 onClose;
     public final int variant;
 
-    public MissingCardEffect(Function0Adapter onClose, Continuation continuation, int variant) {
+    public MissingCardEffect(Function0 onClose, Continuation continuation, int variant) {
         super(2, continuation);
         this.onClose = onClose;
         this.variant = variant;

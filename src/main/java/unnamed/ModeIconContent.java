@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Leading icon of a sort-menu entry (variant 7): a check mark on the order now in use. */
-public final class ModeIconContent implements Function2Adapter {
+public final class ModeIconContent implements Function2<Object, Object, Object> {
     public final CardSortOrder mode;
     public final int variant;
     public final ReadableState current;

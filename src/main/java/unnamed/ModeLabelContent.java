@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label of a sort-menu entry (variant 0): the order's name. */
-public final class ModeLabelContent implements Function2Adapter {
+public final class ModeLabelContent implements Function2<Object, Object, Object> {
     public final CardSortOrder mode;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Check for updates" in Settings (variant 0): a check started by hand. */
-public final class ModelAction implements Callback0 {
+public final class ModelAction implements Function0<Object> {
     public final UpdateChecker model;
     public final int variant;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a button renderer with captured arguments. Mode 0 calls ButtonContent.renderButton, and
  * every other mode calls BasicButtonContent.render.
  */
-public final class ParametrizedLambda extends Lambda implements Combiner {
+public final class ParametrizedLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int mode; // selects which content function is invoked
-    public final ComposeLambda block;
+    public final Function0 block;
     public final ColorSet colors;
     public final Modifier modifier;
-    public final Combiner leadingIcon;
-    public final Combiner label;
-    public final Combiner trailingIcon;
-    public final Combiner supportingText;
+    public final Function2 leadingIcon;
+    public final Function2 label;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final ButtonElevation elevation;
     public final long containerColor;
     public final long contentColor;
@@ -23,9 +25,9 @@ public final class ParametrizedLambda extends Lambda implements Combiner {
     public final ButtonShape shape;
     public final int changed;
     public final int changedDefault;
-    public ParametrizedLambda(final ComposeLambda block, final ColorSet colors, final Modifier modifier,
-                       final Combiner combiner, final Combiner combiner2,
-                       final Combiner combiner3, final Combiner combiner4,
+    public ParametrizedLambda(final Function0 block, final ColorSet colors, final Modifier modifier,
+                       final Function2 combiner, final Function2 combiner2,
+                       final Function2 combiner3, final Function2 combiner4,
                        final ButtonElevation elevation, final long containerColor,
                        final long contentColor, final long borderColor, final long disabledColor,
                        final ButtonShape shape, final int changed, final int changedDefault,
@@ -53,7 +55,7 @@ public final class ParametrizedLambda extends Lambda implements Combiner {
     }
 
     @Override
-    public final Object combine(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch (this.mode) {
             case 0: {
                 ((Number) p2).intValue();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PersistentListBase extends AbstractImmutableList {
     public abstract PersistentListBase append(Object obj);
@@ -55,7 +56,7 @@ public abstract class PersistentListBase extends AbstractImmutableList {
         return listIterator(0);
     }
 
-    public abstract PersistentListBase removeAll(ElementPredicate elementPredicate);
+    public abstract PersistentListBase removeAll(Function1 elementPredicate);
 
     public abstract PersistentListBase removeAt(int i);
 

@@ -5,20 +5,21 @@ import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Result of the editor's picture picker: the picked picture is stored scaled (BackgroundJob variant 8) as the photo of the pending side. */
-public final class PickPhotoCallback implements Function1Adapter {
+public final class PickPhotoCallback implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final ta1 saving;
     public final ta1 pendingSide;
-    public final Function1Adapter onMessage;
+    public final Function1 onMessage;
     public final Context context;
     public final PhotoStorage photoStorage;
     public final ta1 front;
     public final ta1 back;
     public final ta1 addedPhotos;
 
-    public PickPhotoCallback(CoroutineScope scope, ta1 saving, ta1 pendingSide, Function1Adapter onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+    public PickPhotoCallback(CoroutineScope scope, ta1 saving, ta1 pendingSide, Function1 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
         this.scope = scope;
         this.saving = saving;
         this.pendingSide = pendingSide;

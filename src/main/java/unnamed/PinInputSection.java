@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The feedback form's inputs: the type (a drop-down of FeedbackType) and the message, whose
  * supporting line shows the length problem once something is typed, else the count of 1000.
  */
-public final class PinInputSection implements Function3Adapter {
+public final class PinInputSection implements Function3<Object, Object, Object, Object> {
     public final TextLengthError lengthError;
     public final MutableState message;
     public final FeedbackType type;

@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * produceState producer of QrDisplayKt.QrImage: decodes file, down-sampled to about size pixels,
  * into the state (its receiver) as a BitmapHolder; a missing or unreadable file leaves it null.
  */
-public final class QrBitmapLoader extends SuspendLambdaAdapter implements Function2Adapter {
+public final class QrBitmapLoader extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final File file;
     public final int size;
     public Object receiver;

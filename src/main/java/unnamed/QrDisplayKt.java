@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import cz.norberen.cards.R;
+import kotlin.jvm.functions.Function2;
 
 public abstract class QrDisplayKt {
     /**
@@ -192,7 +193,7 @@ public abstract class QrDisplayKt {
                 loader = new QrBitmapLoader(file, size, null);
                 composer.updateRememberedValue(loader);
             }
-            Combiner combiner = (Combiner) loader;
+            Function2 combiner = (Function2) loader;
             int shiftedDirty = dirty << 3;
             // State is keyed on path and size and starts as null. shiftedDirty & 896 moves size's
             // bits into slot 2, and 6 marks the null initial value as static.
@@ -302,7 +303,7 @@ public abstract class QrDisplayKt {
         }
     }
 
-    public static final void ContentBox(String title, Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ContentBox(String title, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(322479741);
         // A defaulted title is marked static with 6 and becomes null below.
         int dirty = (defaults & 1) != 0 ? changed | 6 : (composer.changed(title) ? 4 : 2) | changed;
@@ -326,7 +327,7 @@ public abstract class QrDisplayKt {
         }
     }
 
-    public static final void IfNotCompact(ComposableContent content, Composer composer, int changed) {
+    public static final void IfNotCompact(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1734726464);
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Content is emitted only when LocalIsCompact is false. The other branch opens an
@@ -376,7 +377,7 @@ public abstract class QrDisplayKt {
      */
     public static final CompositionLocal LocalBackDisabled = LocalIsCompact;
 
-    public static final void DialogLayer(ComposableContent content, Composer composer, int changed) {
+    public static final void DialogLayer(Function2 content, Composer composer, int changed) {
         IfNotCompact(content, composer, changed);
     }
 

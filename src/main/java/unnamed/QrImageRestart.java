@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QrDisplayKt.QrImage. */
-public final class QrImageRestart implements Function2Adapter {
+public final class QrImageRestart implements Function2<Object, Object, Object> {
     public final File file;
     public final int size;
     public final Modifier modifier;

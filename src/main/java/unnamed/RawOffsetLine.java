@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Text selection: the line of a raw handle offset, computed when first read. */
-public final class RawOffsetLine implements Callback0 {
+public final class RawOffsetLine implements Function0<Object> {
     public final SelectableInfo info;
     public final int offset;
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stack of Holder2 entries, each paired with a packed time and flag, exposed as a List. The
@@ -45,7 +46,7 @@ public final class ReadOnlyObjectList implements List, ReadOnlyListMarker {
      * then restores the depth. size is not restored, so entries pushed inside block stay readable
      * afterwards.
      */
-    public final void runWith(Holder2 holder, float time, boolean invalidate, ComposeLambda block) {
+    public final void runWith(Holder2 holder, float time, boolean invalidate, Function0 block) {
         int parentLast = lastIndex;
         lastIndex += 1;
         // Growth example: at capacity 16, pushing index 16 grows both arrays to 32.

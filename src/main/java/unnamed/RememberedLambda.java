@@ -8,13 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Choose folder" of the automatic backup: asks where to create the backup file and makes that
  * document the backup's target (kept across restarts), then backs up to it at once.
  */
 public final class RememberedLambda {
-    public static ComposeLambda rememberLambda(Object unused, Composer composer, int changed) {
+    public static Function0 rememberLambda(Object unused, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         BackupHelper helper = AppAccess.appOf(context).getBackupHelper();
         ResultLauncher launcher = SnapshotState.remember(new SortConfig(0), (Function1<Object, Object>) result -> {
@@ -32,12 +33,12 @@ public final class RememberedLambda {
         }, composer, 0);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeSlotKeys.EMPTY) {
-            remembered = (ComposeLambda) () -> {
+            remembered = (Function0) () -> {
                 launcher.launch("digital-cards-zaloha.zip");
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }
-        return (ComposeLambda) remembered;
+        return (Function0) remembered;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that renders RenderContent again with the captured arguments.
  */
-public final class RenderLambda extends Lambda implements Combiner {
-    public final ComposeLambda owner;
+public final class RenderLambda extends Lambda implements Function2<Object, Object, Object> {
+    public final Function0 owner;
     public final Modifier state;
     public final ModifierNode modifier;
     public final long startOffset;
     public final long endOffset;
     public final ColorList colors;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int flags;
 
-    public RenderLambda(ComposeLambda lambda, Modifier composer, ModifierNode layoutMetadata, long startOffset, long endOffset, ColorList colorList, ComposeFunction function3, int flags) {
+    public RenderLambda(Function0 lambda, Modifier composer, ModifierNode layoutMetadata, long startOffset, long endOffset, ColorList colorList, Function2 function3, int flags) {
         super(2);
         this.owner = lambda;
         this.state = composer;
@@ -28,7 +30,7 @@ public final class RenderLambda extends Lambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer rootComposer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags are passed with bit 0 set through BitMaskUtils.changedMask; any other

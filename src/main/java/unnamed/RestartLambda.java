@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SavedStateRegistry.provideState (variant 10). */
-public final class RestartLambda implements Function2Adapter {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final SavedStateRegistry registry;
     public final Object key;
     public final ComposableLambda content;

@@ -2,13 +2,14 @@ package unnamed;
 
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's lazy factories and two app-level actions, chosen by variant. 2 to 8 build the objects
  * behind DigitalCardsApp's getters (each number matches its getter's type); 9 dismisses the import
  * preview; 14 restores the earlier backup found in Downloads.
  */
-public final class RetryAction implements Callback0 {
+public final class RetryAction implements Function0<Object> {
     public final DigitalCardsApp app;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes one route wherever it sits on the stack (a deleted card's detail). */
-public final class RouteCallback implements Callback0 {
+public final class RouteCallback implements Function0<Object> {
     public final String route;
     public final MutableState stack;
     public final int variant;

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SafeTask extends TaskBase {
     public final Continuation continuation;
@@ -12,7 +13,7 @@ public final class SafeTask extends TaskBase {
      * The body is only created here and does not run until onStart intercepts it and resumes it
      * with Unit.
      */
-    public SafeTask(CoroutineContext taskContext, Combiner combiner) {
+    public SafeTask(CoroutineContext taskContext, Function2 combiner) {
         super(taskContext, false);
         // This task is both the receiver and the completion, so the result completes this task.
         Continuation created = CoroutineHelper.createUnintercepted(this, this, combiner);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A failed scan (variant 1): the add sheet closes and its message waits to be shown. */
-public final class ScanErrorHandler implements Function1Adapter {
+public final class ScanErrorHandler implements Function1<Object, Object> {
     public final ta1 addSheet;
     public final ta1 message;
     public final int variant;

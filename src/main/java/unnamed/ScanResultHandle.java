@@ -2,19 +2,21 @@ package unnamed;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The card editor's code scanner: invoke() starts the Play-services code scanner; a scanned code goes
  * to onResult as a DocumentHandle, a failure to onError as a message, cancelling does nothing.
  */
-public final class ScanResultHandle implements Callback0, SuccessListener, FailureListener {
+public final class ScanResultHandle implements Function0<Object>, SuccessListener, FailureListener {
     /** The scanner's formats by bit (ML Kit's Barcode.FORMAT_* = 1 << index). */
     private static final BarcodeFormat[] FORMATS = {BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.CODABAR,
         BarcodeFormat.DATA_MATRIX, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.ITF, BarcodeFormat.QR_CODE, BarcodeFormat.UPC_A,
         BarcodeFormat.UPC_E, BarcodeFormat.PDF_417, BarcodeFormat.AZTEC};
     public final fd activity;
-    public Function1Adapter onResult;
-    public Function1Adapter onError;
+    public Function1 onResult;
+    public Function1 onError;
 
     public ScanResultHandle(fd activity) {
         this.activity = activity;

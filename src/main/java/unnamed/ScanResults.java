@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** rememberScanResult: the editor's scanner handle, kept per activity, calling the latest callbacks. */
 public abstract class ScanResults {
-    public static final ScanResultHandle rememberScanResult(fd activity, Function1Adapter onResult, Function1Adapter onError, Composer composer, int changed) {
+    public static final ScanResultHandle rememberScanResult(fd activity, Function1 onResult, Function1 onError, Composer composer, int changed) {
         composer.startReplaceGroup(1517006447);
         boolean activityChanged = composer.changedInstance(activity);
         Object handle = composer.rememberedValue();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A code scanned from the editor (a DocumentHandle) fills its code fields. */
-public final class ScannedCodeFiller implements Function1Adapter {
+public final class ScannedCodeFiller implements Function1<Object, Object> {
     public final MutableState code;
     public final MutableState formatName;
     public final MutableState scanned;

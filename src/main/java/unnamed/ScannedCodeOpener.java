@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A scanned code (variant 4): the add sheet closes and the editor opens prefilled (route add|FORMAT|value). */
-public final class ScannedCodeOpener implements Function1Adapter {
-    public final Function1Adapter onOpenRoute;
+public final class ScannedCodeOpener implements Function1<Object, Object> {
+    public final Function1 onOpenRoute;
     public final int variant;
     public final ta1 addSheet;
 
-    public ScannedCodeOpener(Function1Adapter onOpenRoute, int variant, ta1 addSheet) {
+    public ScannedCodeOpener(Function1 onOpenRoute, int variant, ta1 addSheet) {
         this.onOpenRoute = onOpenRoute;
         this.variant = variant;
         this.addSheet = addSheet;

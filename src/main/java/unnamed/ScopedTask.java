@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One debounced run of a LaunchSlot (variant 14): cancels the run it replaces, waits the quiet
  * period and runs the slot's block.
  */
-public final class ScopedTask extends SuspendLambdaAdapter implements Function2Adapter {
+public final class ScopedTask extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final Job previous;
     public final LaunchSlot slot;
     public final int variant;

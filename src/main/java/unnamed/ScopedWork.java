@@ -7,12 +7,13 @@ import android.provider.OpenableColumns;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * After a backup was imported from a picked document (variant 1): when the document is the old
  * backup file in Downloads, it is marked as restored, so the automatic backup may replace it.
  */
-public final class ScopedWork extends SuspendLambdaAdapter implements Function2Adapter {
+public final class ScopedWork extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final BackupHelper model;
     public final Uri uri;
     public final int variant;
@@ -46,7 +47,7 @@ public final class ScopedWork extends SuspendLambdaAdapter implements Function2A
             // An unreadable document is not the old backup.
         }
         if (BackupHelper.getBackupFile().getName().equals(name)) {
-            new StorageEventHandler(model, 1).g(uri);
+            new StorageEventHandler(model, 1).invoke(uri);
         }
         return Unit.INSTANCE;
     }

@@ -508,7 +508,7 @@ public final class ScreenContent implements Function2 {
     }
 
     /** A dialog around its content (ScreenRenderLambda restarts it); dismissing calls onDismiss. */
-    public static final void render(ComposeLambda onDismiss, ScreenOwner owner, Modifier modifier, boolean flag, Combiner content, ScreenState state,
+    public static final void render(Function0 onDismiss, ScreenOwner owner, Modifier modifier, boolean flag, Function2 content, ScreenState state,
             ScreenConfig config, ScreenListener listener, ScreenHost host, Composer composer, int changed) {
         Dialogs.Dialog(onDismiss, null, content, composer, changed);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-invokes the screen composable with its captured arguments.
  */
-public final class ScreenContentLambda extends Lambda implements Combiner {
+public final class ScreenContentLambda extends Lambda implements Function2<Object, Object, Object> {
     /**
      * uiState holds the Modifier, onNavigate the PaddingValues, pagerState the Arrangement and
      * contentPadding the Density. Screen receives all of them by position, in constructor order.
@@ -37,7 +38,7 @@ public final class ScreenContentLambda extends Lambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
         ((Number) param2).intValue();
         // Bit 0 is set before updateChangedFlags, so 6 becomes 7. param2 is unboxed but unused, so

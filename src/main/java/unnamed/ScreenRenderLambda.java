@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument combine call into one ScreenContent.render call, passing every captured
  * field through unchanged.
  */
-public final class ScreenRenderLambda extends wv0 implements Combiner {
-    public final ComposeLambda ctx;
+public final class ScreenRenderLambda extends wv0 implements Function2<Object, Object, Object> {
+    public final Function0 ctx;
     public final ScreenOwner owner;
     public final Modifier lifecycle;
     public final boolean flag;
-    public final Combiner callback;
+    public final Function2 callback;
     public final ScreenState state;
     public final ScreenConfig config;
     public final ScreenListener listener;
     public final ScreenHost host;
 
-    public ScreenRenderLambda(ComposeLambda ctx, ScreenOwner owner, Modifier lifecycle, boolean flag,
-                              Combiner callback, ScreenState state, ScreenConfig config, ScreenListener listener,
+    public ScreenRenderLambda(Function0 ctx, ScreenOwner owner, Modifier lifecycle, boolean flag,
+                              Function2 callback, ScreenState state, ScreenConfig config, ScreenListener listener,
                               ScreenHost host, int marker) {
         super(2);
         this.ctx = ctx;
@@ -33,7 +35,7 @@ public final class ScreenRenderLambda extends wv0 implements Combiner {
     }
 
     @Override
-    public Object combine(Object composer, Object token) {
+    public Object invoke(Object composer, Object token) {
         Composer comp = (Composer) composer;
         ((Number) token).intValue();
         // The flags passed to render come from the fixed 25009 and never from token.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CardsScreen.CardListScreen (variant 0). */
-public final class ScreenRestart implements Function2Adapter {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final NavController navController;

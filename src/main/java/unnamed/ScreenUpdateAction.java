@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppScreens.ListScreen (the wipe dialog). */
-public final class ScreenUpdateAction implements Function2Adapter {
+public final class ScreenUpdateAction implements Function2<Object, Object, Object> {
     public final HostActivity activity;
     public final int count;
-    public final ComposeLambda onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ScreenUpdateAction(HostActivity activity, int count, ComposeLambda onDismiss, int changed) {
+    public ScreenUpdateAction(HostActivity activity, int count, Function0 onDismiss, int changed) {
         this.activity = activity;
         this.count = count;
         this.onDismiss = onDismiss;

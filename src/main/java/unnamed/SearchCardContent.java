@@ -4,9 +4,10 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The colour swatches of SearchScreens.SearchCard (the editor's colour picker): a click picks one; the chosen one shows a check mark. */
-public final class SearchCardContent implements Function3Adapter {
+public final class SearchCardContent implements Function3<Object, Object, Object, Object> {
     public final int selectedColor;
     public final Function1 onColorSelected;
 
@@ -16,7 +17,7 @@ public final class SearchCardContent implements Function3Adapter {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object item : BrandRegistry.colors) {
             int color = (Integer) item;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SearchScreens.SearchCard. */
-public final class SearchCardUpdate implements Function2Adapter {
+public final class SearchCardUpdate implements Function2<Object, Object, Object> {
     public final int count;
     public final Function1 onSearch;
     public final int changed;

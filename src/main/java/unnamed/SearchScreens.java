@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SearchScreens {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -32,7 +33,7 @@ public abstract class SearchScreens {
      * Brand picker. It filters a sorted brand list by the saved query and passes the matches to
      * the content.
      */
-    public static final void SearchResults(final Function1 onBrandSelected, final ComposeLambda header, final Function0Adapter content, Composer composer, int changed) {
+    public static final void SearchResults(final Function1 onBrandSelected, final Function0 header, final Function0 content, Composer composer, int changed) {
         onBrandSelected.getClass();
         header.getClass();
         content.getClass();
@@ -48,7 +49,7 @@ public abstract class SearchScreens {
                 objC = new LocalStack(21);
                 composer.updateRememberedValue(objC);
             }
-            ObservedState query = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (ComposeLambda) objC, composer, 0, 6);
+            ObservedState query = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC, composer, 0, 6);
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
                 // Sorted once with a Czech collator and remembered. Later recompositions reuse

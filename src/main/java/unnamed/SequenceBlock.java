@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sequence body (variant 1) yielding the picture to scan for a code: as given, then turned a
  * quarter, since the 1D readers scan rows only. The turned copy is made only when asked for.
  */
-public final class SequenceBlock extends SuspendLambdaAdapter implements Function2Adapter {
+public final class SequenceBlock extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final int variant;
     public SequenceScope scope;

@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The add sheet's actions: 0 types a card by hand (pushes "add"), 2 scans with the camera, 3 picks a
  * picture, 4 (the picker's result) reads a code from the picture. Scanner and picture outcomes go
  * to CardsListener(app, 0) as a DocumentHandle, or an ErrorResult when no code was found.
  */
-public final class SettingsAction implements Callback0, Function1Adapter {
+public final class SettingsAction implements Function0<Object>, Function1<Object, Object> {
     public final Object first;
     public final MutableState sheetOpen;
     public final int variant;
@@ -24,7 +26,7 @@ public final class SettingsAction implements Callback0, Function1Adapter {
         this.variant = variant;
     }
 
-    public SettingsAction(Function1Adapter navigate, MutableState sheetOpen, int variant) {
+    public SettingsAction(Function1 navigate, MutableState sheetOpen, int variant) {
         this.first = navigate;
         this.sheetOpen = sheetOpen;
         this.variant = variant;
@@ -35,11 +37,11 @@ public final class SettingsAction implements Callback0, Function1Adapter {
         sheetOpen.setValue(Boolean.FALSE);
         switch (variant) {
             case 0:
-                ((Function1Adapter) first).invoke("add");
+                ((Function1) first).invoke("add");
                 break;
             case 2: {
                 SettingsState settings = (SettingsState) first;
-                new TaskRunnable(settings.activity, 2, settings.app).call();
+                new TaskRunnable(settings.activity, 2, settings.app).invoke();
                 break;
             }
             default:

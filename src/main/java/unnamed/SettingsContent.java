@@ -10,13 +10,14 @@ import cz.norberen.cards.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen's body (Scaffold content), one scrolling column of sections: appearance
  * (theme), language, security (app lock), backup (automatic and to a file), updates, about (what's
  * new, licences, feedback) and data (delete everything).
  */
-public final class SettingsContent implements Function3Adapter {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final DigitalCardsApp app;
     public final State theme;
     public final Context context;
@@ -25,7 +26,7 @@ public final class SettingsContent implements Function3Adapter {
     public final Function1 onMessage;
     public final ObservedState lockEnabled;
     public final State sortOrder;
-    public final ComposeLambda chooseBackupTarget;
+    public final Function0 chooseBackupTarget;
     public final State backupAccess;
     public final String backupFolder;
     public final State autoBackup;
@@ -39,14 +40,14 @@ public final class SettingsContent implements Function3Adapter {
     public final ObservedState autoCheck;
     public final State updateState;
     public final ObservedState changelogShown;
-    public final ComposeLambda onLicenses;
-    public final ComposeLambda onFeedback;
+    public final Function0 onLicenses;
+    public final Function0 onFeedback;
     public final MutableState wipeDialog;
 
     public SettingsContent(DigitalCardsApp app, State theme, Context context, State cardList, ObservedState language, Function1 onMessage, ObservedState lockEnabled, State sortOrder,
-            ComposeLambda chooseBackupTarget, State backupAccess, String backupFolder, State autoBackup, State backupRunning, State lastBackup, State backupError,
+            Function0 chooseBackupTarget, State backupAccess, String backupFolder, State autoBackup, State backupRunning, State lastBackup, State backupError,
             ResultLauncher importPicker, State engineBusy, MutableState exportDialog, UpdateChecker updateChecker, ObservedState autoCheck, State updateState,
-            ObservedState changelogShown, ComposeLambda onLicenses, ComposeLambda onFeedback, MutableState wipeDialog) {
+            ObservedState changelogShown, Function0 onLicenses, Function0 onFeedback, MutableState wipeDialog) {
         this.app = app;
         this.theme = theme;
         this.context = context;
@@ -96,7 +97,7 @@ public final class SettingsContent implements Function3Adapter {
                 return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_language, new LanguageSection(context, languageController, language, 0), composer);
-            section(R.string.settings_security, new CardScreenContent(app, (Function1Adapter) onMessage, lockEnabled), composer);
+            section(R.string.settings_security, new CardScreenContent(app, (Function1) onMessage, lockEnabled), composer);
             section(R.string.settings_backup, new BackupSettingsContent(chooseBackupTarget, app, backupAccess, backupFolder, autoBackup, backupRunning, lastBackup, cardList, backupError,
                     importPicker::launch, engineBusy, exportDialog), composer);
             section(R.string.settings_updates, (s, c, f) -> {
@@ -106,13 +107,13 @@ public final class SettingsContent implements Function3Adapter {
             }, composer);
             section(R.string.settings_about, (s, c, f) -> {
                 SettingsText.body(StringResources.format(R.string.about_version, new Object[]{"1.1.1"}, (Composer) c), null, 0L, (Composer) c, 0, 6);
-                new CardScreenContent(changelogShown, (Function0Adapter) onLicenses, (Function0Adapter) onFeedback).invoke(s, c, f);
+                new CardScreenContent(changelogShown, (Function0) onLicenses, (Function0) onFeedback).invoke(s, c, f);
                 return Unit.INSTANCE;
             }, composer);
             section(R.string.settings_data, (s, c, f) -> new ComposableLambda(() -> {
                 wipeDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, 0).combine(c, 0), composer);
+            }, 0).invoke(c, 0), composer);
         });
         return Unit.INSTANCE;
     }
@@ -135,13 +136,13 @@ public final class SettingsContent implements Function3Adapter {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.pageUrl)));
                 }
                 return Unit.INSTANCE;
-            }, 1).combine(composer, 0);
+            }, 1).invoke(composer, 0);
         } else if (state instanceof PendingInstall) {
             composer.startReplaceGroup(2);
             new ComposableLambda(() -> {
                 updateChecker.install(((PendingInstall) state).target);
                 return Unit.INSTANCE;
-            }, 1).combine(composer, 0);
+            }, 1).invoke(composer, 0);
         } else if (state instanceof Failed && ((Failed) state).message != null) {
             composer.startReplaceGroup(5);
             SettingsText.body(((Failed) state).message, null, 0L, composer, 0, 6);

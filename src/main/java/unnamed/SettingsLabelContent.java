@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import cz.norberen.cards.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one small piece of card UI, chosen by variant 0 to 5 or the default.
  */
-public final class SettingsLabelContent implements Combiner {
+public final class SettingsLabelContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Card card;
 
@@ -18,7 +19,7 @@ public final class SettingsLabelContent implements Combiner {
     }
 
     @Override
-    public final Object combine(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         int variant = this.variant;
         int notStarredLabel = R.string.favorite_add;
         Unit unit = Unit.INSTANCE;

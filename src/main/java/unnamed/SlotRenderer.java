@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for renderSlot. It reruns with the values captured when the group ended.
  */
-public final class SlotRenderer extends WrapperBase implements Combiner {
-    public final ComposableContent content;
+public final class SlotRenderer extends WrapperBase implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final int changedBits;
     public final SlotData data;
     public final Object slot;
     public final int value;
 
-    public SlotRenderer(Object name, int slot, SlotData data, ComposableContent content, int changedBits) {
+    public SlotRenderer(Object name, int slot, SlotData data, Function2 content, int changedBits) {
         super(2);
         // The constructor's name goes into field slot and its slot into field value. renderSlot
         // receives them in that order.
@@ -24,7 +25,7 @@ public final class SlotRenderer extends WrapperBase implements Combiner {
     }
 
     @Override
-    public final Object combine(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composerInvoke = (Composer) p0;
         ((Number) p1).intValue();
         // Setting bit 0 of the stored flags makes the rerun compose rather than skip.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (variant 7: "Cancel", clears the dialog's flag). */
-public final class StateBlock implements Function2Adapter {
+public final class StateBlock implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument callbacks on a state: 0-2 push settings / feedback / licenses on the route stack, 29 closes a dialog. */
-public final class StateCallback0 implements Callback0 {
+public final class StateCallback0 implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Route-stack callbacks taking one value (a route or a card id), by variant. */
-public final class StateCallback1 implements Function1Adapter {
+public final class StateCallback1 implements Function1<Object, Object> {
     public final MutableState stack;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the add sheet (variant 18: sets its flag). */
-public final class StateSetterAction implements Callback0 {
+public final class StateSetterAction implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 

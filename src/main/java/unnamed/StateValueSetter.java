@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Setter lambdas of the card editor (variants 6, 10): the value goes into the state. */
-public final class StateValueSetter implements Function1Adapter {
+public final class StateValueSetter implements Function1<Object, Object> {
     public final MutableState state;
     public final int variant;
 

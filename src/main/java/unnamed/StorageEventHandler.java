@@ -4,8 +4,9 @@ import android.net.Uri;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StorageEventHandler implements Function1Adapter {
+public final class StorageEventHandler implements Function1<Object, Object> {
     public final int kind;
     public final BackupHelper model;
 
@@ -21,14 +22,14 @@ public final class StorageEventHandler implements Function1Adapter {
     public final void handle(Object obj) {
         Uri uri = (Uri) obj;
         if ("file".equals(uri.getScheme()) && BackupHelper.getBackupFile().getPath().equals(uri.getPath())) {
-            new StorageEventHandler(this.model, 1).g(uri);
+            new StorageEventHandler(this.model, 1).invoke(uri);
         } else {
-            g(uri);
+            invoke(uri);
         }
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SummaryCard. It reruns the card with the arguments captured when the group
  * ended.
  */
-public final class SummaryCardLambda implements Combiner {
+public final class SummaryCardLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final int iconRes;
@@ -28,7 +29,7 @@ public final class SummaryCardLambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composerInvoke = (Composer) p0;
         ((Integer) p1).intValue();
         // Setting bit 0 keeps the rerun from matching the skip condition, which requires bit 0

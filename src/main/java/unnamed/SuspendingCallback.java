@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingCallback extends ContinuationBase {
     public int state;
-    public final Combiner block;
+    public final Function2 block;
     public final Continuation context;
 
-    public SuspendingCallback(Continuation completion, Continuation context, Combiner block) {
+    public SuspendingCallback(Continuation completion, Continuation context, Function2 block) {
         super(completion);
         this.block = block;
         this.context = context;
@@ -23,9 +24,9 @@ public final class SuspendingCallback extends ContinuationBase {
                 // state advances before block runs, so a resume from inside block reaches case 1.
                 state = 1;
                 Checks.check(input);
-                Combiner block = this.block;
+                Function2 block = this.block;
                 Functions.checkArity(2, block);
-                return block.combine(context, this);
+                return block.invoke(context, this);
 
             case 1:
                 state = 2;

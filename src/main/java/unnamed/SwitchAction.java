@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The automatic-update-check switch (variant 5): the state and the "autoCheck" preference follow it. */
-public final class SwitchAction implements Function1Adapter {
+public final class SwitchAction implements Function1<Object, Object> {
     public final UpdateChecker model;
     public final int variant;
     public final l32 state;

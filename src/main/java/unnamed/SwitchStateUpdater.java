@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchStateUpdater extends LambdaBase implements UnaryFunction {
+public final class SwitchStateUpdater extends LambdaBase implements Function1<Object, Object> {
    public final boolean checked;
-   public final ComposeLambda checkedState;
+   public final Function0 checkedState;
 
-   public SwitchStateUpdater(ComposeLambda checkedState, boolean checked) {
+   public SwitchStateUpdater(Function0 checkedState, boolean checked) {
       super(1);
       this.checked = checked;
       this.checkedState = checkedState;

@@ -12,24 +12,25 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result of the editor's TakePicture request: the picture in the camera file is stored scaled
  * (BackgroundJob variant 7, which also deletes the camera file) as the photo of the pending side.
  */
-public final class TakePhotoCallback implements Function1Adapter {
+public final class TakePhotoCallback implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final ta1 cameraPath;
     public final ta1 saving;
     public final ta1 pendingSide;
-    public final Function1Adapter onMessage;
+    public final Function1 onMessage;
     public final Context context;
     public final PhotoStorage photoStorage;
     public final ta1 front;
     public final ta1 back;
     public final ta1 addedPhotos;
 
-    public TakePhotoCallback(CoroutineScope scope, ta1 cameraPath, ta1 saving, ta1 pendingSide, Function1Adapter onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+    public TakePhotoCallback(CoroutineScope scope, ta1 cameraPath, ta1 saving, ta1 pendingSide, Function1 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
         this.scope = scope;
         this.cameraPath = cameraPath;
         this.saving = saving;
@@ -59,7 +60,7 @@ public final class TakePhotoCallback implements Function1Adapter {
     }
 
     /** Runs work (giving the stored photo's name, or null) on IO, then puts the photo on side on the main thread. */
-    static void store(CoroutineScope scope, Callable work, ta1 saving, Function1Adapter onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos, String side) {
+    static void store(CoroutineScope scope, Callable work, ta1 saving, Function1 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos, String side) {
         saving.setValue(Boolean.TRUE);
         Function2 background = (ioScope, continuation) -> {
             Object name;

@@ -14,12 +14,13 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import cz.norberen.cards.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions chosen by taskId. target and argument are cast per case, so a
  * mismatched type throws ClassCastException.
  */
-public final class TaskRunnable implements Callback0 {
+public final class TaskRunnable implements Function0<Object> {
     public final int taskId;
     public final Object target;
     public final Object argument;
@@ -31,9 +32,9 @@ public final class TaskRunnable implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every Throwable is rethrown as is, so the checked IOException from opening a stream can
-        // leave call() without being declared.
+        // leave invoke() without being declared.
         try {
             Unit instance = Unit.INSTANCE;
             Object target = this.target;
@@ -89,12 +90,12 @@ public final class TaskRunnable implements Callback0 {
                     ((MutableState) argument).setValue(option.name());
                     return instance;
                 case 4:
-                    Callback0 limitAction = (Callback0) target;
+                    Function0 limitAction = (Function0) target;
                     ButtonState buttonState = (ButtonState) argument;
                     // Once the count equals the limit, limitAction runs and the count is no longer
                     // incremented.
                     if (buttonState.getCount() == StringConverter.limitOf(ThemeMarker.DEFAULT)) {
-                        limitAction.call();
+                        limitAction.invoke();
                     } else {
                         buttonState.setCount(buttonState.getCount() + 1);
                     }
@@ -126,10 +127,10 @@ public final class TaskRunnable implements Callback0 {
                     }
                     return stream;
                 case 9:
-                    Callback0 pendingAction = (Callback0) target;
+                    Function0 pendingAction = (Function0) target;
                     // pendingAction runs only while the flag is false.
                     if (!((Boolean) ((MutableState) argument).getValue()).booleanValue()) {
-                        pendingAction.call();
+                        pendingAction.invoke();
                     }
                     return instance;
                 case 10:

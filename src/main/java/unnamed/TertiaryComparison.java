@@ -4,12 +4,13 @@ import java.text.Collator;
 import java.util.List;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas chosen by variant: 2 restarts QrDisplayKt.IfNotCompact; 8 and 9 are the
  * texts of ScreenContent's export and import dialogs; 10 compares two brands by name with a collator.
  */
-public final class TertiaryComparison implements Function2Adapter {
+public final class TertiaryComparison implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object captured;
@@ -32,7 +33,7 @@ public final class TertiaryComparison implements Function2Adapter {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 2:
-                QrDisplayKt.IfNotCompact((ComposableContent) captured, (Composer) p1, BitMaskUtils.updateChangedFlags(changed | 1));
+                QrDisplayKt.IfNotCompact((Function2) captured, (Composer) p1, BitMaskUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 8: {
                 Composer composer = (Composer) p1;

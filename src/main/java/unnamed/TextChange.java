@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Value changes into a state: 13 = a text field's new text, 14 = a chosen feedback type (kept by name). */
-public final class TextChange implements Function1Adapter {
+public final class TextChange implements Function1<Object, Object> {
     public final MutableState state;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class TextChange implements Function1Adapter {
     @Override
     public Object invoke(Object value) {
         if (variant == 14) {
-            new TaskRunnable(value, 3, state).call();
+            new TaskRunnable(value, 3, state).invoke();
         } else {
             state.setValue(value);
         }

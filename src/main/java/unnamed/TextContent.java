@@ -2,9 +2,10 @@ package unnamed;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Label of the wipe dialog's confirmation field (variant 10): "Type <phrase> to confirm". */
-public final class TextContent implements Function2Adapter {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final String phrase;
     public final int variant;
 

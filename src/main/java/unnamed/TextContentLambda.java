@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** StyledTextLambda's content: the main text, then the trailing part in the label style. */
-public final class TextContentLambda implements Function2Adapter {
-    public final Combiner content;
+public final class TextContentLambda implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final ColorSet colors;
-    public final Combiner trailing;
+    public final Function2 trailing;
     public final TypographyStyle trailingStyle;
     public final long startPadding;
     public final long endPadding;
 
-    public TextContentLambda(Combiner content, ColorSet colors, Combiner trailing, TypographyStyle trailingStyle, long startPadding, long endPadding) {
+    public TextContentLambda(Function2 content, ColorSet colors, Function2 trailing, TypographyStyle trailingStyle, long startPadding, long endPadding) {
         this.content = content;
         this.colors = colors;
         this.trailing = trailing;

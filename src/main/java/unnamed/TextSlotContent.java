@@ -2,12 +2,13 @@ package unnamed;
 
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
  * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery: <side>").
  */
-public final class TextSlotContent implements Function2Adapter {
+public final class TextSlotContent implements Function2<Object, Object, Object> {
     public final String text;
     public final int variant;
     public final int changed;

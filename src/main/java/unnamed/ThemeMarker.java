@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import cz.norberen.cards.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The welcome pager: its pages (string ids; INSTANCE = DEFAULT) and mark(onDone), which shows the
@@ -12,7 +13,7 @@ public final class ThemeMarker {
     public static final List INSTANCE = List.of(R.string.intro_subtitle, R.string.drawer_trips_panel_subtitle);
     public static final List DEFAULT = INSTANCE;
 
-    public static void mark(ComposeLambda onDone, Composer composer, int changed) {
+    public static void mark(Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1919426530);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeSlotKeys.EMPTY) {
@@ -21,7 +22,7 @@ public final class ThemeMarker {
         }
         ButtonState page = (ButtonState) remembered;
         HomeUi.text(composer, HomeUi.str(composer, (Integer) INSTANCE.get(page.getCount())));
-        Callback0 done = new Callback0() {
+        Function0 done = new Function0() {
             @Override
             public Object invoke() {
                 return onDone.invoke();

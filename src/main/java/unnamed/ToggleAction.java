@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lock screen's effect (asks for authentication once the launch animation is over - isOn is
  * still true during it; failures go to onMessage), or variant 4: sets a boolean state (opens its dialog).
  */
-public final class ToggleAction implements Function1Adapter, Callback0, ActionLambda {
+public final class ToggleAction implements Function1<Object, Object>, Function0<Object>, ActionLambda {
     public final boolean isOn;
     public final LockManager lockManager;
     public final NavController navController;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import cz.norberen.cards.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The lock screen: title, explanation and an Unlock button that asks for authentication again. */
-public final class ToggleRowContent implements Function2Adapter, ActionLambda {
+public final class ToggleRowContent implements Function2<Object, Object, Object>, ActionLambda {
     public final LockManager lockManager;
     public final NavController navController;
     public final Function1 onMessage;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CardsScreen.ToggleRow. */
-public final class ToggleRowRestart implements Function2Adapter {
+public final class ToggleRowRestart implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final boolean isOn;
     public final Function1 onChanged;

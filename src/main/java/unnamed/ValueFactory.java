@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** rememberSaveable initialiser of the route stack (variant 0): a state holding ["home"]. */
-public final class ValueFactory implements Callback0 {
+public final class ValueFactory implements Function0<Object> {
     public final int variant;
 
     public ValueFactory(int variant) {

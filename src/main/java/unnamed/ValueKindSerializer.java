@@ -54,7 +54,7 @@ public final class ValueKindSerializer extends ConverterBase implements ComposeF
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 0–3 map an int position, 4 applies a matrix, and 5–28 save values. The default
         // branch covers kind 29.
         int kind = this.kind;

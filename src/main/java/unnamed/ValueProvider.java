@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Joins ReadableProperty and ComposeLambda and adds a plain get for the current value.
+ * Joins ReadableProperty and Function0 and adds a plain get for the current value.
  */
-public interface ValueProvider extends ReadableProperty, ComposeLambda {
+public interface ValueProvider extends ReadableProperty, Function0<Object> {
     Object get();
 }

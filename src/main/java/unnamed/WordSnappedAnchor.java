@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Text selection: the handle's anchor snapped to the word around its raw offset, within the
  * handle's line (a word reaching into another line is cut at the raw offset); when one word end
  * meets the other handle the anchor takes the other end.
  */
-public final class WordSnappedAnchor implements Callback0 {
+public final class WordSnappedAnchor implements Function0<Object> {
     public final SelectableInfo info;
     public final int offset;
     public final int otherOffset;

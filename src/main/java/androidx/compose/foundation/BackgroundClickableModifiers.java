@@ -4,7 +4,6 @@ import unnamed.BackgroundBrush;
 import unnamed.BackgroundShape;
 import unnamed.ClickableFactory;
 import unnamed.ClickableState;
-import unnamed.ComposeLambda;
 import unnamed.ConfigSource;
 import unnamed.DefaultShape;
 import androidx.compose.foundation.Indication;
@@ -12,6 +11,7 @@ import unnamed.InteractionSource;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Background and clickable modifier builders. The ints at the end of constructor calls and the
@@ -29,7 +29,7 @@ public abstract class BackgroundClickableModifiers {
       return modifier.then(new BackgroundElement(color, (BackgroundBrush)null, shape, 2));
    }
 
-   public static final Modifier c(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickableState role, ComposeLambda onClick) {
+   public static final Modifier c(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick) {
       Object element;
       // A ConfigSource indication goes into the element itself. A null indication means the
       // element shows no indication at all.
@@ -56,7 +56,7 @@ public abstract class BackgroundClickableModifiers {
     * Bit 4 of mask makes enabled true and bit 16 makes role null. No other bits are read, and the
     * click label is always null.
     */
-   public static Modifier d(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, ClickableState role, ComposeLambda onClick, int mask) {
+   public static Modifier d(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, ClickableState role, Function0 onClick, int mask) {
       boolean enabledValue = enabled;
       if ((mask & 4) != 0) {
          enabledValue = true;
@@ -74,7 +74,7 @@ public abstract class BackgroundClickableModifiers {
     * Bits 1, 2 and 4 of mask reset enabled to true, the label to null and role to null. The
     * factory builds the element later, inside composition.
     */
-   public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, ClickableState role, ComposeLambda onClick, int mask) {
+   public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick, int mask) {
       boolean enabledValue = enabled;
       if ((mask & 1) != 0) {
          enabledValue = true;

@@ -1,29 +1,29 @@
 package androidx.compose.foundation;
 
 import unnamed.ClickableState;
-import unnamed.ComposeLambda;
 import unnamed.ComposeSlotKeys;
 import unnamed.Composer;
 import unnamed.ConfigSource;
 import androidx.compose.foundation.Indication;
 import unnamed.InteractionSource;
 import unnamed.Lambda;
-import unnamed.LambdaFunction3;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a composed modifier. It remembers an InteractionSource so that the indication and the
  * clickable share one across recompositions.
  */
-public final class ClickableWithIndication extends Lambda implements LambdaFunction3 {
+public final class ClickableWithIndication extends Lambda implements Function3<Object, Object, Object, Object> {
    public final Indication e;
    public final boolean f_2;
    public final String g;
    public final ClickableState h;
-   public final ComposeLambda i;
+   public final Function0 i;
 
-   public ClickableWithIndication(Indication indication, boolean enabled, String onClickLabel, ClickableState role, ComposeLambda onClick) {
+   public ClickableWithIndication(Indication indication, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick) {
       super(3);
       this.e = indication;
       this.f_2 = enabled;
@@ -33,7 +33,7 @@ public final class ClickableWithIndication extends Lambda implements LambdaFunct
    }
 
    @Override
-   public final Object c(Object modifierArg, Object composerArg, Object changed) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
       Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
@@ -53,7 +53,7 @@ public final class ClickableWithIndication extends Lambda implements LambdaFunct
       // which composed places at the original position.
       modifier = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.e);
       ClickableState role = this.h;
-      ComposeLambda onClick = this.i;
+      Function0 onClick = this.i;
       boolean enabled = this.f_2;
       String onClickLabel = this.g;
       modifier = modifier.then(new ClickableElement(interactionSource, (ConfigSource)null, enabled, onClickLabel, role, onClick));

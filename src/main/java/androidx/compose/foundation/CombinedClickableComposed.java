@@ -1,30 +1,30 @@
 package androidx.compose.foundation;
 
 import unnamed.ClickableState;
-import unnamed.ComposeLambda;
 import unnamed.ComposeSlotKeys;
 import unnamed.Composer;
 import unnamed.ConfigSource;
 import androidx.compose.foundation.Indication;
 import unnamed.InteractionSource;
 import unnamed.Lambda;
-import unnamed.LambdaFunction3;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed body for combined (click and long click) handling. It reads the current indication from
  * the composition local IndicationKt.LocalIndication.
  */
-public final class CombinedClickableComposed extends Lambda implements LambdaFunction3 {
+public final class CombinedClickableComposed extends Lambda implements Function3<Object, Object, Object, Object> {
    public final String e;
    public final ClickableState f_2;
    public final String g;
-   public final ComposeLambda h;
-   public final ComposeLambda i;
+   public final Function0 h;
+   public final Function0 i;
 
-   public CombinedClickableComposed(String onClickLabel, ClickableState role, String onLongClickLabel, ComposeLambda onLongClick, ComposeLambda onClick) {
+   public CombinedClickableComposed(String onClickLabel, ClickableState role, String onLongClickLabel, Function0 onLongClick, Function0 onClick) {
       super(3);
       this.e = onClickLabel;
       this.f_2 = role;
@@ -34,7 +34,7 @@ public final class CombinedClickableComposed extends Lambda implements LambdaFun
    }
 
    @Override
-   public final Object c(Object modifierArg, Object composerArg, Object changed) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
       Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
@@ -67,8 +67,8 @@ public final class CombinedClickableComposed extends Lambda implements LambdaFun
       String onClickLabel = this.e;
       ClickableState role = this.f_2;
       String onLongClickLabel = this.g;
-      ComposeLambda onLongClick = this.h;
-      ComposeLambda onClick = this.i;
+      Function0 onLongClick = this.h;
+      Function0 onClick = this.i;
       Modifier result;
       if (isNodeFactory) {
          // A ConfigSource indication is built inside the element. A null one adds no indication

@@ -1,30 +1,30 @@
 package androidx.compose.foundation;
 
 import unnamed.ClickableState;
-import unnamed.ComposeLambda;
 import unnamed.ComposeSlotKeys;
 import unnamed.Composer;
 import unnamed.ConfigSource;
 import androidx.compose.foundation.Indication;
 import unnamed.InteractionSource;
 import unnamed.Lambda;
-import unnamed.LambdaFunction3;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same as the plain clickable composed body, but it builds a combined element with both click and
  * long-click actions and labels.
  */
-public final class CombinedClickableWithIndication extends Lambda implements LambdaFunction3 {
+public final class CombinedClickableWithIndication extends Lambda implements Function3<Object, Object, Object, Object> {
    public final Indication e;
    public final String f_2;
    public final ClickableState g;
-   public final ComposeLambda h;
+   public final Function0 h;
    public final String i;
-   public final ComposeLambda j;
+   public final Function0 j;
 
-   public CombinedClickableWithIndication(Indication indication, String onClickLabel, ClickableState role, ComposeLambda onClick, String onLongClickLabel, ComposeLambda onLongClick) {
+   public CombinedClickableWithIndication(Indication indication, String onClickLabel, ClickableState role, Function0 onClick, String onLongClickLabel, Function0 onLongClick) {
       super(3);
       this.e = indication;
       this.f_2 = onClickLabel;
@@ -35,7 +35,7 @@ public final class CombinedClickableWithIndication extends Lambda implements Lam
    }
 
    @Override
-   public final Object c(Object modifierArg, Object composerArg, Object changed) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
       Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
@@ -55,10 +55,10 @@ public final class CombinedClickableWithIndication extends Lambda implements Lam
       // this modifier was.
       modifier = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.e);
       String onLongClickLabel = this.i;
-      ComposeLambda onLongClick = this.j;
+      Function0 onLongClick = this.j;
       String onClickLabel = this.f_2;
       ClickableState role = this.g;
-      ComposeLambda onClick = this.h;
+      Function0 onClick = this.h;
       modifier = modifier.then(new CombinedClickableElement(interactionSource, (ConfigSource)null, onClickLabel, role, onClick, onLongClickLabel, onLongClick));
       composer.endGroup(false);
       return modifier;

@@ -2,17 +2,17 @@ package androidx.compose.foundation;
 
 import unnamed.Composer;
 import unnamed.Lambda;
-import unnamed.LambdaFunction3;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScopeHolder;
 import unnamed.ScrollState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed body that makes content scrollable in one orientation and lays it out at the scroll
  * offset from the ScrollState.
  */
-public final class ScrollModifierBody extends Lambda implements LambdaFunction3 {
+public final class ScrollModifierBody extends Lambda implements Function3<Object, Object, Object, Object> {
    public final ScrollState e;
    public final boolean f;
 
@@ -23,7 +23,7 @@ public final class ScrollModifierBody extends Lambda implements LambdaFunction3 
    }
 
    @Override
-   public final Object c(Object modifierArg, Object composerArg, Object changed) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
       Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();

@@ -22,6 +22,6 @@ public final class InstallResultReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         DigitalCardsApp app = (DigitalCardsApp) context.getApplicationContext();
         UpdateChecker checker = (UpdateChecker) app.updateCheckerLazy$delegate.getValue();
-        new TaskRunnable(checker.installer, 13, new InstallEvent(intent)).call();
+        new TaskRunnable(checker.installer, 13, new InstallEvent(intent)).invoke();
     }
 }
