@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime MutableIntState (g = getIntValue)
 package unnamed;
 
-public interface MutableIntState extends ta1 {
+public interface MutableIntState extends MutableState {
     int g();
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose runtime MutableState (getValue/setValue); every State name is a supertype
+// Stand-in: Compose runtime MutableState (getValue/setValue)
 package unnamed;
 
-public interface MutableState extends State, l32, ReadableState, ce2, ix0, TimeState {
+public interface MutableState extends State {
     void setValue(Object value);
 }

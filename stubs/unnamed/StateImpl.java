@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateImpl implements ObservedState, MutableValue, SingletonList, MutableIntState, ButtonState, DerivedState {
+public class StateImpl implements MutableState, MutableIntState, ButtonState, DerivedState {
     protected volatile Object value;
 
     public StateImpl(Object value) { this.value = value; }

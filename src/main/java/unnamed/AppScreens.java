@@ -63,26 +63,26 @@ public abstract class AppScreens {
             }
             // Saveable, so the selected type survives activity recreation. Its value is fed to
             // FeedbackType.valueOf below.
-            final ObservedState pathActivity = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) stackFactory, composer, 0, 6);
+            final MutableState pathActivity = (MutableState) SaveableStates.rememberSaveable(objArr, null, (Function0) stackFactory, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object stackFactory2 = composer.rememberedValue();
             if (stackFactory2 == empty) {
                 stackFactory2 = new LocalStack(10);
                 composer.updateRememberedValue(stackFactory2);
             }
-            final ObservedState userText = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (Function0) stackFactory2, composer, 0, 6);
+            final MutableState userText = (MutableState) SaveableStates.rememberSaveable(objArr2, null, (Function0) stackFactory2, composer, 0, 6);
             Object objC4 = composer.rememberedValue();
             if (objC4 == empty) {
                 objC4 = SnapshotFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objC4);
             }
-            final ObservedState isSending = (ObservedState) objC4;
+            final MutableState isSending = (MutableState) objC4;
             Object objC5 = composer.rememberedValue();
             if (objC5 == empty) {
                 objC5 = SnapshotFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objC5);
             }
-            final ObservedState lastError = (ObservedState) objC5;
+            final MutableState lastError = (MutableState) objC5;
             // Enum valueOf throws IllegalArgumentException for any string that is not a constant
             // name. The saved value must therefore always be one.
             FeedbackType type = FeedbackType.valueOf((String) pathActivity.getValue());
@@ -177,7 +177,7 @@ public abstract class AppScreens {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DigitalCardsApp app = AppAccess.appOf(ctx);
             UpdateChecker updateChecker = (UpdateChecker) app.updateCheckerLazy$delegate.getValue();
-            ObservedState updateState = StateBinding.collectAsState(updateChecker.updateState, composer);
+            MutableState updateState = StateBinding.collectAsState(updateChecker.updateState, composer);
             Object objC = composer.rememberedValue();
             SlotMarker empty = ComposeSlotKeys.EMPTY;
             if (objC == empty) {
@@ -186,11 +186,11 @@ public abstract class AppScreens {
                 objC = SnapshotFactory.mutableStateOf(Boolean.valueOf(updateChecker.prefs.getBoolean("autoCheck", true)), policy);
                 composer.updateRememberedValue(objC);
             }
-            final ObservedState autoCheck = (ObservedState) objC;
-            ObservedState versionState = StateBinding.collectAsState(app.getVersionPreferences().currentVersion, composer);
-            ObservedState latestVersion = StateBinding.collectAsState(app.getVersionPreferences().latestVersion, composer);
-            ObservedState updateProgress = StateBinding.collectAsState(app.getLockManager().available, composer);
-            ObservedState showWelcome = StateBinding.collectAsState(app.getCardRepository().showWelcome, composer);
+            final MutableState autoCheck = (MutableState) objC;
+            MutableState versionState = StateBinding.collectAsState(app.getVersionPreferences().currentVersion, composer);
+            MutableState latestVersion = StateBinding.collectAsState(app.getVersionPreferences().latestVersion, composer);
+            MutableState updateProgress = StateBinding.collectAsState(app.getLockManager().available, composer);
+            MutableState showWelcome = StateBinding.collectAsState(app.getCardRepository().showWelcome, composer);
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
                 Pair localeDefaults = LocaleConfig.DEFAULT;
@@ -213,30 +213,30 @@ public abstract class AppScreens {
                 objC2 = SnapshotFactory.mutableStateOf(languageCode, policy);
                 composer.updateRememberedValue(objC2);
             }
-            final ObservedState language = (ObservedState) objC2;
+            final MutableState language = (MutableState) objC2;
             final String stringResource = StringResources.stringResource(R.string.backup_path, composer);
             Object objC3 = composer.rememberedValue();
             if (objC3 == empty) {
                 objC3 = SnapshotFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objC3);
             }
-            final ObservedState isCheckingUpdate = (ObservedState) objC3;
+            final MutableState isCheckingUpdate = (MutableState) objC3;
             Object[] objArr = new Object[0];
             Object objC4 = composer.rememberedValue();
             if (objC4 == empty) {
                 objC4 = new LocalStack(17);
                 composer.updateRememberedValue(objC4);
             }
-            final ObservedState underlineRange = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC4, composer, 0, 6);
+            final MutableState underlineRange = (MutableState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC4, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object objC5 = composer.rememberedValue();
             if (objC5 == empty) {
                 objC5 = new LocalStack(18);
                 composer.updateRememberedValue(objC5);
             }
-            final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (Function0) objC5, composer, 0, 6);
-            ObservedState cards = StateBinding.collectAsState(app.getBackupEngine().cards, composer);
-            ObservedState brands = StateBinding.collectAsState(app.getBackupEngine().brands, composer);
+            final MutableState selectedItemKey = (MutableState) SaveableStates.rememberSaveable(objArr2, null, (Function0) objC5, composer, 0, 6);
+            MutableState cards = StateBinding.collectAsState(app.getBackupEngine().cards, composer);
+            MutableState brands = StateBinding.collectAsState(app.getBackupEngine().brands, composer);
             SortConfig brandsConfig = new SortConfig(0);
             boolean appChanged = composer.changedInstance(app);
             Object brandsListener = composer.rememberedValue();
@@ -255,11 +255,11 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(reversedListener);
             }
             ResultLauncher sortReversed = SnapshotState.remember(reversedConfig, (Function1) reversedListener, composer, 8);
-            ObservedState mainCards = StateBinding.collectAsState(app.getBackupHelper().cards, composer);
-            ObservedState mainBrandQuery = StateBinding.collectAsState(app.getBackupHelper().brandQuery, composer);
-            ObservedState mainBrandSelection = StateBinding.collectAsState(app.getBackupHelper().brandSelection, composer);
-            ObservedState mainSortOrder = StateBinding.collectAsState(app.getBackupHelper().sortOrder, composer);
-            ObservedState mainBiometricLoading = StateBinding.collectAsState(app.getBackupHelper().biometricLoading, composer);
+            MutableState mainCards = StateBinding.collectAsState(app.getBackupHelper().cards, composer);
+            MutableState mainBrandQuery = StateBinding.collectAsState(app.getBackupHelper().brandQuery, composer);
+            MutableState mainBrandSelection = StateBinding.collectAsState(app.getBackupHelper().brandSelection, composer);
+            MutableState mainSortOrder = StateBinding.collectAsState(app.getBackupHelper().sortOrder, composer);
+            MutableState mainBiometricLoading = StateBinding.collectAsState(app.getBackupHelper().biometricLoading, composer);
             final Function0 appContent = RememberedLambda.rememberLambda(null, composer, 1);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
             ScaffoldKt.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
@@ -296,20 +296,20 @@ public abstract class AppScreens {
                 objC = new LocalStack(19);
                 composer.updateRememberedValue(objC);
             }
-            final ObservedState userText = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC, composer, 0, 6);
+            final MutableState userText = (MutableState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
                 objC2 = new LocalStack(20);
                 composer.updateRememberedValue(objC2);
             }
-            final ObservedState selectedItemKey = (ObservedState) SaveableStates.rememberSaveable(objArr2, null, (Function0) objC2, composer, 0, 6);
+            final MutableState selectedItemKey = (MutableState) SaveableStates.rememberSaveable(objArr2, null, (Function0) objC2, composer, 0, 6);
             Object objC3 = composer.rememberedValue();
             if (objC3 == empty) {
                 objC3 = SnapshotFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(objC3);
             }
-            final ObservedState showDeleteConfirm = (ObservedState) objC3;
+            final MutableState showDeleteConfirm = (MutableState) objC3;
             String stringResource = StringResources.stringResource(R.string.wipe_phrase, composer);
             List emptyList = CollectionsKt.emptyList();
             // Input is trimmed before comparison, so surrounding spaces don't block confirmation.

@@ -69,9 +69,9 @@ public final class AppSetupCoroutine extends SuspendBlock implements Function2<O
    public final Continuation create(Continuation continuation, Object value) {
       switch (this.mode) {
          case 0:
-            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (Function1)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 0);
+            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (Function1)this.$handler, (Context)this.$enabled, (MutableState)this.$timePickerState, (MutableState)this.$dateTimeArgument, continuation, 0);
          case 1:
-            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (Function1)this.$handler, (Context)this.$enabled, (MutableValue)this.$timePickerState, (MutableValue)this.$dateTimeArgument, continuation, 1);
+            return new AppSetupCoroutine((DigitalCardsApp)this.receiver, (Function1)this.$handler, (Context)this.$enabled, (MutableState)this.$timePickerState, (MutableState)this.$dateTimeArgument, continuation, 1);
          default:
             AppSetupCoroutine coroutine = new AppSetupCoroutine((Controller)this.$handler, (StateModel)this.$enabled, (Function0)this.$timePickerState, (EventHandler)this.$dateTimeArgument, continuation);
             coroutine.receiver = value;
@@ -86,7 +86,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Function2<O
          case 0: {
             DigitalCardsApp app = (DigitalCardsApp)this.receiver;
             Checks.throwOnFailure(result);
-            String cardId = (String)((MutableValue)this.$timePickerState).getValue();
+            String cardId = (String)((MutableState)this.$timePickerState).getValue();
             // Without a pending card id nothing happens. The pending id is cleared before the
             // lookup, so it is handled once.
             if (cardId != null) {
@@ -94,7 +94,7 @@ public final class AppSetupCoroutine extends SuspendBlock implements Function2<O
                // A known card sets the route list to home then "card|" plus the id. An unknown id
                // sends a message through the handler.
                if (app.getCardRepository().findCard(cardId) != null) {
-                  ((MutableValue)this.$dateTimeArgument).setValue(CollectionsKt.mutableListOf(new String[]{"home", "card|".concat(cardId)}));
+                  ((MutableState)this.$dateTimeArgument).setValue(CollectionsKt.mutableListOf(new String[]{"home", "card|".concat(cardId)}));
                } else {
                   Function1 handler = (Function1)this.$handler;
                   handler.invoke(((Context)this.$enabled).getString(R.string.card_missing));
@@ -105,10 +105,10 @@ public final class AppSetupCoroutine extends SuspendBlock implements Function2<O
          }
          case 1: {
             Checks.throwOnFailure(result);
-            MutableValue selection = (MutableValue)this.$timePickerState;
+            MutableState selection = (MutableState)this.$timePickerState;
             // Runs only when the selection is nonzero and the second state is false. Selection 2
             // picks the formatted message.
-            if (((Number)selection.getValue()).intValue() != 0 && !(Boolean)((MutableValue)this.$dateTimeArgument).getValue()) {
+            if (((Number)selection.getValue()).intValue() != 0 && !(Boolean)((MutableState)this.$dateTimeArgument).getValue()) {
                boolean secondChoice = ((Number)selection.getValue()).intValue() == 2;
                VersionPreferences preferences = ((DigitalCardsApp)this.receiver).getVersionPreferences();
                // The wipe state is reset and "justWiped" removed before the message is shown.

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 public final class BackupRestoreRow implements Function2<Object, Object, Object> {
 
    public final int count;
-   public final ta1 checked;
+   public final MutableState checked;
    public final String zipName;
-   public final ta1 text;
-   public final ta1 disabled;
+   public final MutableState text;
+   public final MutableState disabled;
    public final String iconTag;
 
    public BackupRestoreRow(
          final int count,
-         final ta1 checked,
+         final MutableState checked,
          final String zipName,
-         final ta1 text,
-         final ta1 disabled,
+         final MutableState text,
+         final MutableState disabled,
          final String iconTag
    ) {
       super();
@@ -99,13 +99,13 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final Modifier component0 = androidx.compose.foundation.layout.c.f(
                androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
 
-         final l32 disabledState = this.disabled;
+         final State disabledState = this.disabled;
          // The row can be clicked only while disabled is false. The value is read again before the
          // text field so each reads the current state.
          boolean enabled = !(Boolean) disabledState.getValue();
          final Role role = new Role(1);
 
-         final ta1 checkedState = this.checked;
+         final MutableState checkedState = this.checked;
          final boolean changed2 = composer.f(checkedState);
          Object rememberedValue = composer.G();
          final q13 empty = ComposerCompanion.a;
@@ -190,7 +190,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          QrDisplayKt.Caption(text2, null, color2, composer, 0x0, 0x2);
 
-         final ta1 textState = this.text;
+         final MutableState textState = this.text;
          final String text = (String) textState.getValue();
          enabled = !(Boolean) disabledState.getValue();
          final KeyboardOptions padding1 = new KeyboardOptions(1, 0, 0, 124);

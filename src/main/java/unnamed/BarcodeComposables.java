@@ -122,7 +122,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 1);
                 composer.a0(initializer);
             }
-            ta1 barcodeCode = (ta1) RememberSaveableKt.b(emptyArray, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeCode = (MutableState) RememberSaveableKt.b(emptyArray, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray2 = new Object[0];
             cardChanged = composer.f(card);
@@ -131,7 +131,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 2);
                 composer.a0(initializer);
             }
-            ta1 barcodeName = (ta1) RememberSaveableKt.b(emptyArray2, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeName = (MutableState) RememberSaveableKt.b(emptyArray2, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray3 = new Object[0];
             cardChanged = composer.f(card);
@@ -149,7 +149,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 4);
                 composer.a0(initializer);
             }
-            ta1 isEditing = (ta1) RememberSaveableKt.b(emptyArray4, null, (Function0) initializer, composer, 0, 6);
+            MutableState isEditing = (MutableState) RememberSaveableKt.b(emptyArray4, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray5 = new Object[0];
             int documentBits = dirty & 0x380;
@@ -162,7 +162,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 0);
                 composer.a0(initializer);
             }
-            ta1 barcodeCode2 = (ta1) RememberSaveableKt.b(emptyArray5, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeCode2 = (MutableState) RememberSaveableKt.b(emptyArray5, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray6 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -171,7 +171,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 1);
                 composer.a0(initializer);
             }
-            ta1 barcodeFormatName = (ta1) RememberSaveableKt.b(emptyArray6, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeFormatName = (MutableState) RememberSaveableKt.b(emptyArray6, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray7 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -180,7 +180,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 2);
                 composer.a0(initializer);
             }
-            ta1 frontImagePath = (ta1) RememberSaveableKt.b(emptyArray7, null, (Function0) initializer, composer, 0, 6);
+            MutableState frontImagePath = (MutableState) RememberSaveableKt.b(emptyArray7, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray8 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -189,7 +189,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 3);
                 composer.a0(initializer);
             }
-            ta1 backImagePath = (ta1) RememberSaveableKt.b(emptyArray8, null, (Function0) initializer, composer, 0, 6);
+            MutableState backImagePath = (MutableState) RememberSaveableKt.b(emptyArray8, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray9 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -198,7 +198,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 4);
                 composer.a0(initializer);
             }
-            ta1 pdfPath = (ta1) RememberSaveableKt.b(emptyArray9, null, (Function0) initializer, composer, 0, 6);
+            MutableState pdfPath = (MutableState) RememberSaveableKt.b(emptyArray9, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray10 = new Object[0];
             cardChanged = composer.f(card);
@@ -207,7 +207,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 5);
                 composer.a0(initializer);
             }
-            ta1 storeName = (ta1) RememberSaveableKt.b(emptyArray10, null, (Function0) initializer, composer, 0, 6);
+            MutableState storeName = (MutableState) RememberSaveableKt.b(emptyArray10, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray11 = new Object[0];
             cardChanged = composer.f(card);
@@ -216,7 +216,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 6);
                 composer.a0(initializer);
             }
-            ta1 storeCode = (ta1) RememberSaveableKt.b(emptyArray11, null, (Function0) initializer, composer, 0, 6);
+            MutableState storeCode = (MutableState) RememberSaveableKt.b(emptyArray11, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray12 = new Object[0];
             cardChanged = composer.f(card);
@@ -225,7 +225,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 7);
                 composer.a0(initializer);
             }
-            ta1 balance = (ta1) RememberSaveableKt.b(emptyArray12, null, (Function0) initializer, composer, 0, 6);
+            MutableState balance = (MutableState) RememberSaveableKt.b(emptyArray12, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray13 = new Object[0];
             cardChanged = composer.f(card);
@@ -234,7 +234,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 8);
                 composer.a0(initializer);
             }
-            ta1 notes = (ta1) RememberSaveableKt.b(emptyArray13, null, (Function0) initializer, composer, 0, 6);
+            MutableState notes = (MutableState) RememberSaveableKt.b(emptyArray13, null, (Function0) initializer, composer, 0, 6);
 
             // These four holders take no keys, so a change of card does not reinitialize them.
             Object[] emptyArray14 = new Object[0];
@@ -243,7 +243,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(6);
                 composer.a0(initializer);
             }
-            ta1 frontHistory = (ta1) RememberSaveableKt.b(emptyArray14, null, (Function0) initializer, composer, 0, 6);
+            MutableState frontHistory = (MutableState) RememberSaveableKt.b(emptyArray14, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray15 = new Object[0];
             initializer = composer.G();
@@ -251,7 +251,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(7);
                 composer.a0(initializer);
             }
-            ta1 backHistory = (ta1) RememberSaveableKt.b(emptyArray15, null, (Function0) initializer, composer, 0, 6);
+            MutableState backHistory = (MutableState) RememberSaveableKt.b(emptyArray15, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray16 = new Object[0];
             initializer = composer.G();
@@ -259,7 +259,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(8);
                 composer.a0(initializer);
             }
-            ta1 pdfHistory = (ta1) RememberSaveableKt.b(emptyArray16, null, (Function0) initializer, composer, 0, 6);
+            MutableState pdfHistory = (MutableState) RememberSaveableKt.b(emptyArray16, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray17 = new Object[0];
             initializer = composer.G();
@@ -267,7 +267,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(5);
                 composer.a0(initializer);
             }
-            ta1 normalizeHistory = (ta1) RememberSaveableKt.b(emptyArray17, null, (Function0) initializer, composer, 0, 6);
+            MutableState normalizeHistory = (MutableState) RememberSaveableKt.b(emptyArray17, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray18 = new Object[0];
             cardChanged = composer.f(card);
@@ -276,35 +276,35 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 0);
                 composer.a0(initializer);
             }
-            ta1 nameToRestore = (ta1) RememberSaveableKt.b(emptyArray18, null, (Function0) initializer, composer, 0, 6);
+            MutableState nameToRestore = (MutableState) RememberSaveableKt.b(emptyArray18, null, (Function0) initializer, composer, 0, 6);
 
             Object state = composer.G();
             if (state == empty) {
                 state = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(state);
             }
-            ta1 cameraActive = (ta1) state;
+            MutableState cameraActive = (MutableState) state;
 
             state = composer.G();
             if (state == empty) {
                 state = SnapshotStateKt.e(null, policy);
                 composer.a0(state);
             }
-            ta1 editingSide = (ta1) state;
+            MutableState editingSide = (MutableState) state;
 
             state = composer.G();
             if (state == empty) {
                 state = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(state);
             }
-            ta1 saving = (ta1) state;
+            MutableState saving = (MutableState) state;
 
             state = composer.G();
             if (state == empty) {
                 state = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(state);
             }
-            ta1 showingGenerator = (ta1) state;
+            MutableState showingGenerator = (MutableState) state;
 
             // An unknown or null format name falls back to CODE_128, so validation below always
             // has a format.
@@ -707,7 +707,7 @@ public abstract class BarcodeComposables {
     /**
      * Every listed path is deleted from storage before the list is replaced, and onDone runs last.
      */
-    public static final void clearRecentItems(Function0 onDone, ta1 items, PhotoStorage photoStorage) {
+    public static final void clearRecentItems(Function0 onDone, MutableState items, PhotoStorage photoStorage) {
         Iterator iterator = ((ArrayList) items.getValue()).iterator();
         while (iterator.hasNext()) {
             photoStorage.deletePhoto((String) iterator.next());
@@ -720,8 +720,8 @@ public abstract class BarcodeComposables {
      * Any target other than "front" acts on backImagePath. Only a path present in items is deleted
      * from storage; any other path stays on disk, but the field is cleared either way.
      */
-    public static final void removeRecentItem(PhotoStorage photoStorage, ta1 frontImagePath, ta1 backImagePath,
-            ta1 items, String target) {
+    public static final void removeRecentItem(PhotoStorage photoStorage, MutableState frontImagePath, MutableState backImagePath,
+            MutableState items, String target) {
         String workingPath = target.equals("front")
                 ? (String) frontImagePath.getValue() : (String) backImagePath.getValue();
         if (workingPath != null && ((ArrayList) items.getValue()).contains(workingPath)) {
@@ -736,9 +736,9 @@ public abstract class BarcodeComposables {
     }
 
     public static final void saveBarcode(Card originalCard, BarcodeFormat barcodeFormat, CardRepository cardRepository,
-            CoroutineScope scope, Function1 onShowPartial, Function1 onError, ta1 barcodeCode, ta1 saveInProgress, ta1 addToFavorites,
-            ta1 barcodeName, ta1 barcodeCode2, ta1 storeName, ta1 storeCode, ta1 frontImagePath, ta1 backImagePath,
-            ta1 pdfPath, MutableIntState isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
+            CoroutineScope scope, Function1 onShowPartial, Function1 onError, MutableState barcodeCode, MutableState saveInProgress, MutableState addToFavorites,
+            MutableState barcodeName, MutableState barcodeCode2, MutableState storeName, MutableState storeCode, MutableState frontImagePath, MutableState backImagePath,
+            MutableState pdfPath, MutableIntState isSaving, PhotoStorage photoStorage, ValidationError error, Context context,
             Integer longEnoughToExport, String qrCode) {
         // This flag is set before the guard, so it is raised even when the save is refused.
         barcodeCode.setValue(Boolean.TRUE);
@@ -775,8 +775,8 @@ public abstract class BarcodeComposables {
      * The old path follows the same rules as in removeRecentItem. newItem then goes into items and
      * into the chosen field.
      */
-    public static final void replaceRecentItem(PhotoStorage photoStorage, ta1 frontImagePath, ta1 backImagePath,
-            ta1 items, String target, String newItem) {
+    public static final void replaceRecentItem(PhotoStorage photoStorage, MutableState frontImagePath, MutableState backImagePath,
+            MutableState items, String target, String newItem) {
         String workingPath = qt0.c(target, "front")
                 ? (String) frontImagePath.getValue()
                 : (String) backImagePath.getValue();
@@ -793,7 +793,7 @@ public abstract class BarcodeComposables {
     }
 
     public static final void exportBarcodeImage(PhotoStorage photoStorage, ManagedActivityResultLauncher uiStateHolder, Function1 onError,
-            Context context, ta1 pendingExportUri, ta1 activeCameraFilePath, String rawValue) {
+            Context context, MutableState pendingExportUri, MutableState activeCameraFilePath, String rawValue) {
         // The raw value is recorded before the file is created, so it is kept even when creation
         // fails.
         pendingExportUri.setValue(rawValue);
@@ -829,7 +829,7 @@ public abstract class BarcodeComposables {
                 expandedState$delegate = SnapshotStateKt.e(Boolean.FALSE, BiasAlignment.w);
                 composer.a0(expandedState$delegate);
             }
-            ta1 expandedState = (ta1) expandedState$delegate;
+            MutableState expandedState = (MutableState) expandedState$delegate;
 
             List availableFormats;
             // When selectedFormat reports unsupported, the list is built from all() plus
@@ -1070,19 +1070,19 @@ public abstract class BarcodeComposables {
             return multiParagraph.a(renderLine);
         }
 
-        ix0 lastOffset = DerivedStateKt.d(new RawOffsetLine(multiParagraph, renderLine));
+        State lastOffset = DerivedStateKt.d(new RawOffsetLine(multiParagraph, renderLine));
         int endOffset = layoutResult.a() ? multiParagraph.d : multiParagraph.c;
-        ix0 cursorOffset = DerivedStateKt.d(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
+        State cursorOffset = DerivedStateKt.d(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
 
         if (multiParagraph.a != coordinate.c) {
-            return (SelectionAnchorInfo) ((ce2) cursorOffset).getValue();
+            return (SelectionAnchorInfo) ((State) cursorOffset).getValue();
         }
         if (renderLine == anchor) {
             return coordinate;
         }
         int anchorLine = layout.f(anchor);
-        if (((Number) ((ce2) lastOffset).getValue()).intValue() != anchorLine) {
-            return (SelectionAnchorInfo) ((ce2) cursorOffset).getValue();
+        if (((Number) ((State) lastOffset).getValue()).intValue() != anchorLine) {
+            return (SelectionAnchorInfo) ((State) cursorOffset).getValue();
         }
         int coordinateOffset = coordinate.b;
         long wordBounds = layout.l(coordinateOffset);
@@ -1095,7 +1095,7 @@ public abstract class BarcodeComposables {
             if (coordinateOffset != (int) (wordBounds >> 32) && coordinateOffset != (int) (wordBounds & 0xffffffffL)) {
                 return multiParagraph.a(renderLine);
             }
-            return (SelectionAnchorInfo) ((ce2) cursorOffset).getValue();
+            return (SelectionAnchorInfo) ((State) cursorOffset).getValue();
         }
         return multiParagraph.a(renderLine);
     }

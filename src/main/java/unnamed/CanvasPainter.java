@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class CanvasPainter implements Function1<Object, Object> {
     public final int mode;
     public final boolean dark;
-    public final TimeState theme;
+    public final State theme;
 
-    public CanvasPainter(boolean dark, TimeState theme, int mode) {
+    public CanvasPainter(boolean dark, State theme, int mode) {
         this.mode = mode;
         this.dark = dark;
         this.theme = theme;
@@ -25,7 +25,7 @@ public final class CanvasPainter implements Function1<Object, Object> {
             case 0:
                 m90 draw = (m90) param;
                 draw.getClass();
-                TimeState state = this.theme;
+                State state = this.theme;
                 state.getValue();
                 TimelineProgress builder = new TimelineProgress(state);
                 BezierEasing phasedEasing = LoadingAnimation.SHIMMER_END_EASING;
@@ -269,7 +269,7 @@ public final class CanvasPainter implements Function1<Object, Object> {
                 long backColor = this.dark ? 0xFF262629L : 0xFFE6E6EBL;
                 m90.D(draw2, ColorFactory.fromLong(backColor), 0L, 0L, 0f, 126);
 
-                TimeState state2 = this.theme;
+                State state2 = this.theme;
                 BezierEasing ease = new BezierEasing(0.4f, 0f, 0.2f, 1f);
                 float time = ((Number) state2.getValue()).floatValue();
                 // Maps time 100 to 0 and time 2600 to 1. Time 1350 gives 0.5 before easing, and

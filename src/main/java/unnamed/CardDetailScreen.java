@@ -36,7 +36,7 @@ public final class CardDetailScreen {
             remembered = SnapshotFactory.mutableStateOf(null, null);
             composer.updateRememberedValue(remembered);
         }
-        ta1 photo = (ta1) remembered;
+        MutableState photo = (MutableState) remembered;
         boolean found = card != null;
         ScopeHolder.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
             if (!found) return onGone.invoke();

@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * editor closes); invoke(brand) takes a brand from the picker: its key, name and colour.
  */
 public final class CardEditorDialogs implements Function2<Object, Object, Object>, Function0<Object>, Function1<Object, Object> {
-    public final ta1 brandKey;
-    public final ta1 name;
+    public final MutableState brandKey;
+    public final MutableState name;
     public final MutableIntState color;
-    public final ta1 custom;
-    public final ta1 brandPickerOpen;
-    public final ta1 showDiscard;
-    public final ta1 addedPhotos;
+    public final MutableState custom;
+    public final MutableState brandPickerOpen;
+    public final MutableState showDiscard;
+    public final MutableState addedPhotos;
     public final PhotoStorage photoStorage;
     public final Function0 onClose;
     public final Card card;
-    public final ta1 scanError;
+    public final MutableState scanError;
 
-    public CardEditorDialogs(ta1 brandKey, ta1 name, MutableIntState color, ta1 custom, ta1 brandPickerOpen, ta1 showDiscard, ta1 addedPhotos, PhotoStorage photoStorage, Function0 onClose,
-            Card card, ta1 scanError) {
+    public CardEditorDialogs(MutableState brandKey, MutableState name, MutableIntState color, MutableState custom, MutableState brandPickerOpen, MutableState showDiscard, MutableState addedPhotos, PhotoStorage photoStorage, Function0 onClose,
+            Card card, MutableState scanError) {
         this.brandKey = brandKey;
         this.name = name;
         this.color = color;

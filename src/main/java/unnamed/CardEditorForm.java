@@ -16,45 +16,45 @@ import kotlin.jvm.functions.Function3;
  * Errors show once a save was tried (showErrors), code errors also while a code is typed.
  */
 public final class CardEditorForm implements Function3<Object, Object, Object, Object>, Function0<Object> {
-    public final ta1 saveInProgress;
+    public final MutableState saveInProgress;
     public final ValidationError error;
     public final Integer nameError;
     public final Card card;
     public final MutableIntState color;
     public final BarcodeFormat format;
-    public final ta1 custom;
-    public final ta1 brandKey;
-    public final ta1 name;
+    public final MutableState custom;
+    public final MutableState brandKey;
+    public final MutableState name;
     public final String code;
-    public final ta1 storeName;
-    public final ta1 note;
-    public final ta1 front;
-    public final ta1 back;
+    public final MutableState storeName;
+    public final MutableState note;
+    public final MutableState front;
+    public final MutableState back;
     public final CoroutineScope scope;
     public final CardRepository cardRepository;
     public final PhotoStorage photoStorage;
-    public final ta1 addedPhotos;
+    public final MutableState addedPhotos;
     public final Function1 onMessage;
     public final Context context;
     public final Function1 onSaved;
-    public final ta1 brandPickerOpen;
-    public final ta1 codeText;
-    public final ta1 scanned;
-    public final ta1 formatName;
+    public final MutableState brandPickerOpen;
+    public final MutableState codeText;
+    public final MutableState scanned;
+    public final MutableState formatName;
     public final boolean duplicateExists;
     public final ScanResultHandle scanHandle;
-    public final ta1 pendingSide;
-    public final ta1 cameraPath;
+    public final MutableState pendingSide;
+    public final MutableState cameraPath;
     public final ManagedActivityResultLauncher takePicture;
     public final ManagedActivityResultLauncher pickPicture;
-    public final ta1 saving;
-    public final ta1 showErrors;
+    public final MutableState saving;
+    public final MutableState showErrors;
 
-    public CardEditorForm(ta1 saveInProgress, ValidationError error, Integer nameError, Card card, MutableIntState color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name,
-            String code, ta1 storeName, ta1 note, ta1 front, ta1 back, CoroutineScope scope, CardRepository cardRepository, PhotoStorage photoStorage,
-            ta1 addedPhotos, Function1 onMessage, Context context, Function1 onSaved, ta1 brandPickerOpen, ta1 codeText, ta1 scanned, ta1 formatName,
-            boolean duplicateExists, ScanResultHandle scanHandle, ta1 pendingSide, ta1 cameraPath, ManagedActivityResultLauncher takePicture, ManagedActivityResultLauncher pickPicture, ta1 saving,
-            ta1 showErrors) {
+    public CardEditorForm(MutableState saveInProgress, ValidationError error, Integer nameError, Card card, MutableIntState color, BarcodeFormat format, MutableState custom, MutableState brandKey, MutableState name,
+            String code, MutableState storeName, MutableState note, MutableState front, MutableState back, CoroutineScope scope, CardRepository cardRepository, PhotoStorage photoStorage,
+            MutableState addedPhotos, Function1 onMessage, Context context, Function1 onSaved, MutableState brandPickerOpen, MutableState codeText, MutableState scanned, MutableState formatName,
+            boolean duplicateExists, ScanResultHandle scanHandle, MutableState pendingSide, MutableState cameraPath, ManagedActivityResultLauncher takePicture, ManagedActivityResultLauncher pickPicture, MutableState saving,
+            MutableState showErrors) {
         this.saveInProgress = saveInProgress;
         this.error = error;
         this.nameError = nameError;
@@ -148,13 +148,13 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
     }
 
     /** One text field: value, its state, a label, an optional trailing icon and an error message. */
-    private static void field(String value, ta1 state, int label, Object trailingIcon, String message, Composer composer) {
+    private static void field(String value, MutableState state, int label, Object trailingIcon, String message, Composer composer) {
         ig1.a(value, new StateValueSetter(state, 6), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, false, null, new CardEditorLambda(4, label), null, null,
                 trailingIcon, message != null ? new CardEditorLambda(3, message) : null, message != null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** A photo slot: take (camera) / pick (gallery) when empty, the photo and Remove when set. */
-    private void photo(String side, ta1 path, int labelRes, int descriptionRes, Modifier modifier, Composer composer) {
+    private void photo(String side, MutableState path, int labelRes, int descriptionRes, Modifier modifier, Composer composer) {
         BarcodeComposables.BarcodeCard(StringResources.stringResource(labelRes, composer), StringResources.stringResource(descriptionRes, composer), (String) path.getValue(), modifier,
                 (Boolean) saving.getValue() && side.equals(pendingSide.getValue()),
                 new CardEditorLambda(8, photoStorage, takePicture, onMessage, context, pendingSide, cameraPath, side),

@@ -41,14 +41,14 @@ public final class CardEditorLambda implements Function0<Object>, Function1<Obje
                 ((MutableState) v[2]).setValue(Boolean.FALSE);
                 break;
             case 8:
-                BarcodeComposables.exportBarcodeImage((PhotoStorage) v[0], (ManagedActivityResultLauncher) v[1], (Function1) v[2], (android.content.Context) v[3], (ta1) v[4], (ta1) v[5], (String) v[6]);
+                BarcodeComposables.exportBarcodeImage((PhotoStorage) v[0], (ManagedActivityResultLauncher) v[1], (Function1) v[2], (android.content.Context) v[3], (MutableState) v[4], (MutableState) v[5], (String) v[6]);
                 break;
             case 9:
                 ((MutableState) v[0]).setValue(v[2]);
                 ((ManagedActivityResultLauncher) v[1]).d("image/*");
                 break;
             case 10:
-                BarcodeComposables.removeRecentItem((PhotoStorage) v[0], (ta1) v[1], (ta1) v[2], (ta1) v[3], (String) v[4]);
+                BarcodeComposables.removeRecentItem((PhotoStorage) v[0], (MutableState) v[1], (MutableState) v[2], (MutableState) v[3], (String) v[4]);
                 break;
             default:
                 ((MutableState) v[2]).setValue(Boolean.FALSE);

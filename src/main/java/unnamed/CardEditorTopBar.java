@@ -15,33 +15,33 @@ import kotlin.jvm.functions.Function2;
 public final class CardEditorTopBar implements Function2<Object, Object, Object>, Function0<Object> {
     public final Card card;
     public final boolean hasChanges;
-    public final ta1 addedPhotos;
+    public final MutableState addedPhotos;
     public final PhotoStorage photoStorage;
     public final Function0 onClose;
-    public final ta1 showDiscard;
-    public final ta1 saveInProgress;
+    public final MutableState showDiscard;
+    public final MutableState saveInProgress;
     public final ValidationError error;
     public final Integer nameError;
     public final MutableIntState color;
     public final BarcodeFormat format;
-    public final ta1 custom;
-    public final ta1 brandKey;
-    public final ta1 name;
+    public final MutableState custom;
+    public final MutableState brandKey;
+    public final MutableState name;
     public final String code;
-    public final ta1 storeName;
-    public final ta1 note;
-    public final ta1 front;
-    public final ta1 back;
+    public final MutableState storeName;
+    public final MutableState note;
+    public final MutableState front;
+    public final MutableState back;
     public final CoroutineScope scope;
     public final CardRepository cardRepository;
     public final Function1 onMessage;
     public final Context context;
     public final Function1 onSaved;
-    public final ta1 showErrors;
+    public final MutableState showErrors;
 
-    public CardEditorTopBar(Card card, boolean hasChanges, ta1 addedPhotos, PhotoStorage photoStorage, Function0 onClose, ta1 showDiscard, ta1 saveInProgress, ValidationError error,
-            Integer nameError, MutableIntState color, BarcodeFormat format, ta1 custom, ta1 brandKey, ta1 name, String code, ta1 storeName, ta1 note, ta1 front, ta1 back,
-            CoroutineScope scope, CardRepository cardRepository, Function1 onMessage, Context context, Function1 onSaved, ta1 showErrors) {
+    public CardEditorTopBar(Card card, boolean hasChanges, MutableState addedPhotos, PhotoStorage photoStorage, Function0 onClose, MutableState showDiscard, MutableState saveInProgress, ValidationError error,
+            Integer nameError, MutableIntState color, BarcodeFormat format, MutableState custom, MutableState brandKey, MutableState name, String code, MutableState storeName, MutableState note, MutableState front, MutableState back,
+            CoroutineScope scope, CardRepository cardRepository, Function1 onMessage, Context context, Function1 onSaved, MutableState showErrors) {
         this.card = card;
         this.hasChanges = hasChanges;
         this.addedPhotos = addedPhotos;

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class CardLoadCoroutine extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
     public final DigitalCardsApp app;
     public final Function1 showMessage;
-    public final ReadableState message;
+    public final State message;
     public final int variant;
 
-    public CardLoadCoroutine(DigitalCardsApp app, Function1 showMessage, ReadableState message, Continuation continuation, int variant) {
+    public CardLoadCoroutine(DigitalCardsApp app, Function1 showMessage, State message, Continuation continuation, int variant) {
         super(2, continuation);
         this.app = app;
         this.showMessage = showMessage;

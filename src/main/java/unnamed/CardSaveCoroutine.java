@@ -25,11 +25,11 @@ public final class CardSaveCoroutine extends SuspendLambdaAdapter implements Fun
     public final Context context;
     public final Function1 onError;
     public final PhotoStorage photoStorage;
-    public final ta1 addedPhotos;
-    public final ta1 saveInProgress;
+    public final MutableState addedPhotos;
+    public final MutableState saveInProgress;
     public int label;
 
-    public CardSaveCoroutine(CardRepository cardRepository, Card card, Card originalCard, Function1 onSaved, Context context, Function1 onError, PhotoStorage photoStorage, ta1 addedPhotos, ta1 saveInProgress, Continuation continuation) {
+    public CardSaveCoroutine(CardRepository cardRepository, Card card, Card originalCard, Function1 onSaved, Context context, Function1 onError, PhotoStorage photoStorage, MutableState addedPhotos, MutableState saveInProgress, Continuation continuation) {
         super(2, continuation);
         this.cardRepository = cardRepository;
         this.card = card;

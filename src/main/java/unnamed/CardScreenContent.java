@@ -25,7 +25,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 
 	// Selects which composable body c() renders.
 	public final int kind;
-	public final l32 second;
+	public final State second;
 	public final Object third;
 	public final Object first;
 
@@ -33,7 +33,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 	 * Fixes kind 3: app goes to third, the selection state to second and the expanded state to
 	 * first.
 	 */
-	public CardScreenContent(DigitalCardsApp app, ta1 second, ta1 first) {
+	public CardScreenContent(DigitalCardsApp app, MutableState second, MutableState first) {
 		this.kind = 3;
 		this.third = app;
 		this.second = second;
@@ -44,14 +44,14 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 	 * The caller picks kind, so it must name a case whose casts match these arguments. This
 	 * constructor and the next differ only in parameter order.
 	 */
-	public CardScreenContent(Object first, ta1 second, Object third, int kind) {
+	public CardScreenContent(Object first, MutableState second, Object third, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
 		this.third = third;
 	}
 
-	public CardScreenContent(Object first, Object third, ta1 second, int kind) {
+	public CardScreenContent(Object first, Object third, MutableState second, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.third = third;
@@ -61,7 +61,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 	/**
 	 * Fixes kind 4. Case 4 reads the switch value from second.
 	 */
-	public CardScreenContent(DigitalCardsApp app, Function1 first, l32 second) {
+	public CardScreenContent(DigitalCardsApp app, Function1 first, State second) {
 		this.kind = 4;
 		this.third = app;
 		this.first = first;
@@ -72,7 +72,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 	 * Fixes kind 6, which falls to the default branch: second is the toggled state, first and
 	 * third are the two button callbacks.
 	 */
-	public CardScreenContent(ta1 second, Function0 first, Function0 third) {
+	public CardScreenContent(MutableState second, Function0 first, Function0 third) {
 		this.kind = 6;
 		this.second = second;
 		this.first = first;
@@ -90,13 +90,13 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 		q13 companion = ComposerCompanion.a;
 		Object third = this.third;
 		Object first = this.first;
-		l32 second = this.second;
+		State second = this.second;
 		switch (i) {
 			case 0:
 				{
 					Card item = (Card) first;
 					DigitalCardsApp app = (DigitalCardsApp) third;
-					ta1 imageState = (ta1) second;
+					MutableState imageState = (MutableState) second;
 					ch1 contentPadding = (ch1) receiver;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -274,7 +274,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 				{
 					Iterable items = (List) first;
 					Function1 onAction = (Function1) third;
-					ta1 menuState = (ta1) second;
+					MutableState menuState = (MutableState) second;
 					Composer composer2 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer2.x()) {
@@ -298,7 +298,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 			case 2:
 				{
 					SettingsState settings = (SettingsState) first;
-					ta1 dialogState = (ta1) second;
+					MutableState dialogState = (MutableState) second;
 					Function1 navigate = (Function1) third;
 					Composer composer3 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -356,7 +356,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							// 24 by 24 viewport; the path coordinates below assume that range.
 							ar0 vectorBuilder = new ar0("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int fillType = VectorKt.a;
-							i22 fill = new i22(Color.b);
+							SolidColor fill = new SolidColor(Color.b);
 							ai1 path = new ai1(0);
 							path.i(20.0F, 7.0F);
 							path.o(10.0F);
@@ -450,8 +450,8 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 			case 3:
 				{
 					DigitalCardsApp app = (DigitalCardsApp) third;
-					ta1 selection = (ta1) second;
-					ta1 expanded = (ta1) first;
+					MutableState selection = (MutableState) second;
+					MutableState expanded = (MutableState) first;
 					Composer composer4 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer4.x()) {
@@ -547,9 +547,9 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 			case 5:
 				{
 					UpdateChecker model = (UpdateChecker) first;
-					l32 switchState = second;
-					// third must be an l32 for this case; the cast fails otherwise.
-					l32 screenState = (l32) third;
+					State switchState = second;
+					// third must be an State for this case; the cast fails otherwise.
+					State screenState = (State) third;
 					Composer composer6 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					if ((changed & 0x11) == 16 && composer6.x()) {
@@ -665,7 +665,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 				}
 			default:
 				{
-					ta1 state = (ta1) second;
+					MutableState state = (MutableState) second;
 					Function0 lambda1 = (Function0) first;
 					Function0 lambda2 = (Function0) third;
 					Composer composer7 = (Composer) composerArg;

@@ -89,7 +89,7 @@ public abstract class CardsScreen {
             }
             // Keyed on both the stored version code and the terms preference value.
             ScopeHolder.keyedEffect(versionCode, showTos, (Function2) versionEffect, composer);
-            ReadableState forceShowTerms = StateBinding.bind(app.getBackupEngine().forceShowTerms, composer);
+            State forceShowTerms = StateBinding.bind(app.getBackupEngine().forceShowTerms, composer);
             String forceShowTermsValue = (String) forceShowTerms.getValue();
             boolean termsChanged = composer.changedValue(forceShowTerms) | composer.changedInstance(app) | composer.changedValue(addCard);
             Object termsEffect = composer.rememberedValue();

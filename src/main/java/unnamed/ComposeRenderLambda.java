@@ -447,7 +447,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                     CompositionLocalKey colorsLocal = LocalContentColorKey.LOCAL;
                     long borderColor = ((ContentColor) composer.consume(colorsLocal)).primary;
                     CornerShape borderShape = RoundedShape.of(12.0f);
-                    SolidColorBrush brush = new SolidColorBrush(borderColor);
+                    SolidColor brush = new SolidColor(borderColor);
                     Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.BackgroundClickableModifiers.e(clipped.then(new BorderModifierNodeElement(2.0f,
                             brush, borderShape)), false, null, new SemanticRole(0), onClick, 3), 8.0f);
                     MeasurePolicy boxPolicy = RowMeasurePolicy.boxPolicy(Alignments.CENTER, false);

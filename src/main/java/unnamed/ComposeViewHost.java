@@ -47,7 +47,7 @@ public abstract class ComposeViewHost {
          final Owner composeOwner = (Owner) composer.k(CompositionLocalsKt.f);
          final ew0 composeContext = (ew0) composer.k(CompositionLocalsKt.l);
          final CompositionContext compositionContext = ComposablesKt.b(composer);
-         final ta1 resultState = SnapshotStateKt.f(content, composer);
+         final MutableState resultState = SnapshotStateKt.f(content, composer);
 
          final UUID uuid = (UUID) RememberSaveableKt.b(
                new Object[0], null, k3.o,

@@ -154,8 +154,8 @@ public abstract class ContentCards {
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
-            ta1 cards = SnapshotFlowKt.b(app.getCardRepository().cards, composer);
-            ta1 sortOrder = SnapshotFlowKt.b(app.getVersionPreferences().d, composer);
+            MutableState cards = SnapshotFlowKt.b(app.getCardRepository().cards, composer);
+            MutableState sortOrder = SnapshotFlowKt.b(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.G();
             q13 emptyMarker = ComposerCompanion.a;
@@ -165,7 +165,7 @@ public abstract class ContentCards {
                 searchFactory = new HomeStateFactory(12);
                 composer.a0(searchFactory);
             }
-            ta1 searchQuery = (ta1) RememberSaveableKt.b(searchInputs, null, (Function0) searchFactory, composer, 0, 6);
+            MutableState searchQuery = (MutableState) RememberSaveableKt.b(searchInputs, null, (Function0) searchFactory, composer, 0, 6);
             Object[] topBarInputs = new Object[0];
             Object topBarFactory = composer.G();
             // Same create-once pattern as searchFactory.
@@ -173,27 +173,27 @@ public abstract class ContentCards {
                 topBarFactory = new HomeStateFactory(14);
                 composer.a0(topBarFactory);
             }
-            ta1 topBarState = (ta1) RememberSaveableKt.b(topBarInputs, null, (Function0) topBarFactory, composer, 0, 6);
+            MutableState topBarState = (MutableState) RememberSaveableKt.b(topBarInputs, null, (Function0) topBarFactory, composer, 0, 6);
             Object topBarFlagValue = composer.G();
             // Starts as FALSE and is created with BiasAlignment.w only on the ComposerCompanion.a path.
             if (topBarFlagValue == emptyMarker) {
                 topBarFlagValue = SnapshotStateKt.e(Boolean.FALSE, policy);
                 composer.a0(topBarFlagValue);
             }
-            ta1 topBarFlag = (ta1) topBarFlagValue;
+            MutableState topBarFlag = (MutableState) topBarFlagValue;
             Object[] screenInputs = new Object[0];
             Object screenFactory = composer.G();
             if (screenFactory == emptyMarker) {
                 screenFactory = new HomeStateFactory(15);
                 composer.a0(screenFactory);
             }
-            ta1 screenState = (ta1) RememberSaveableKt.b(screenInputs, null, (Function0) screenFactory, composer, 0, 6);
+            MutableState screenState = (MutableState) RememberSaveableKt.b(screenInputs, null, (Function0) screenFactory, composer, 0, 6);
             Object pendingValue = composer.G();
             if (pendingValue == emptyMarker) {
                 pendingValue = SnapshotStateKt.e(null, policy);
                 composer.a0(pendingValue);
             }
-            ta1 pendingAction = (ta1) pendingValue;
+            MutableState pendingAction = (MutableState) pendingValue;
             Object scopeHolder = composer.G();
             // The scope is created only on the ComposerCompanion.a path. Every pass then reads the CoroutineScope back from
             // the CompositionScopedCoroutineScopeCanceller holder.
@@ -221,15 +221,15 @@ public abstract class ContentCards {
             }
             iu permissionRequest = u03.f(permissionManager, onResult, (Function1) deniedCallback, composer, i2 & 0xe);
             BackupHelper backupHelper = app.getBackupHelper();
-            ta1 backupFlag = SnapshotFlowKt.b(backupHelper.j, composer);
-            ta1 permissionGranted = SnapshotFlowKt.b(backupHelper.t, composer);
-            l32 backupBusy = SnapshotFlowKt.b(backupHelper.r, composer);
-            ta1 foundBackup = SnapshotFlowKt.b(backupHelper.v, composer);
-            ta1 settingsState = SnapshotFlowKt.b(app.getVersionPreferences().e, composer);
-            ta1 settingsSubState = SnapshotFlowKt.b(app.getVersionPreferences().f.b, composer);
-            ta1 settingsExtra = SnapshotFlowKt.b(app.getVersionPreferences().g, composer);
+            MutableState backupFlag = SnapshotFlowKt.b(backupHelper.j, composer);
+            MutableState permissionGranted = SnapshotFlowKt.b(backupHelper.t, composer);
+            State backupBusy = SnapshotFlowKt.b(backupHelper.r, composer);
+            MutableState foundBackup = SnapshotFlowKt.b(backupHelper.v, composer);
+            MutableState settingsState = SnapshotFlowKt.b(app.getVersionPreferences().e, composer);
+            MutableState settingsSubState = SnapshotFlowKt.b(app.getVersionPreferences().f.b, composer);
+            MutableState settingsExtra = SnapshotFlowKt.b(app.getVersionPreferences().g, composer);
             Context context = (Context) composer.k(localContext);
-            ta1 appStatus = SnapshotFlowKt.b(app.getBackupEngine().f, composer);
+            MutableState appStatus = SnapshotFlowKt.b(app.getBackupEngine().f, composer);
             int sdk = Build.VERSION.SDK_INT;
             boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
             boolean repositoryFlag = app.getCardRepository().getLoaded();
@@ -273,7 +273,7 @@ public abstract class ContentCards {
                 refreshFactory = new HomeStateFactory(13);
                 composer.a0(refreshFactory);
             }
-            ta1 refreshState = (ta1) RememberSaveableKt.b(refreshInputs, null, (Function0) refreshFactory, composer, 0, 6);
+            MutableState refreshState = (MutableState) RememberSaveableKt.b(refreshInputs, null, (Function0) refreshFactory, composer, 0, 6);
             Object[] effectKeys = new Object[5];
             // This key is only whether the list is non-empty, so adding a card to a list that
             // already has cards leaves it unchanged.
@@ -399,7 +399,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void d(ta1 deleteCardToShow, boolean z) {
+    public static final void d(MutableState deleteCardToShow, boolean z) {
         deleteCardToShow.setValue(Boolean.valueOf(z));
     }
 
@@ -439,7 +439,7 @@ public abstract class ContentCards {
                 dialogValue = SnapshotStateKt.e(Boolean.FALSE, BiasAlignment.w);
                 composer.a0(dialogValue);
             }
-            ta1 mutableState = (ta1) dialogValue;
+            MutableState mutableState = (MutableState) dialogValue;
             // The message resource depends on card.k, and card.b() fills its single argument.
             String description = StringResources_androidKt.c(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
             String actionLabel = StringResources_androidKt.b(R.string.tile_open, composer);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
-    public final ObservedState query;
+    public final MutableState query;
     public final Function0 onCustom;
     public final List brands;
     public final Function1 onBrandSelected;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
 
-    public ContentLambda(Function0 onDismiss, ObservedState query, Function0 onCustom, List brands, Function1 onBrandSelected) {
+    public ContentLambda(Function0 onDismiss, MutableState query, Function0 onCustom, List brands, Function1 onBrandSelected) {
         this(onDismiss, query, onCustom, brands, onBrandSelected, null, null, null, 0, 0);
     }
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         this(null, null, header, null, onAction, activity, noSymbolSlot, messageSlot, changed, variant);
     }
 
-    private ContentLambda(Function0 onDismiss, ObservedState query, Function0 onCustom, List brands, Function1 onBrandSelected, HostActivity activity,
+    private ContentLambda(Function0 onDismiss, MutableState query, Function0 onCustom, List brands, Function1 onBrandSelected, HostActivity activity,
             Function0 noSymbolSlot, Function0 messageSlot, int changed, int variant) {
         this.onDismiss = onDismiss;
         this.query = query;

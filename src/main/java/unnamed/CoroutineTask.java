@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body whose behaviour is picked by kind. The type of target depends on kind: 0 ta1, 1
+ * Coroutine body whose behaviour is picked by kind. The type of target depends on kind: 0 MutableState, 1
  * AppModel, 2 CardRepository, 3 FeedbackForm, anything else UpdateChecker.
  */
 public final class CoroutineTask extends SuspendLambdaAdapter implements Function2<Object, Object, Object> {
@@ -60,7 +60,7 @@ public final class CoroutineTask extends SuspendLambdaAdapter implements Functio
         // kind, and any kind above 3 becomes kind 4.
         switch (this.kind) {
             case 0:
-                return new CoroutineTask((ta1) this.target, continuation, 0);
+                return new CoroutineTask((MutableState) this.target, continuation, 0);
             case 1:
                 return new CoroutineTask((BackupHelper) this.target, continuation, 1);
             case 2:
@@ -99,7 +99,7 @@ public final class CoroutineTask extends SuspendLambdaAdapter implements Functio
             switch (this.kind) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    ((ta1) this.target).setValue(CollectionsKt.mutableListOf(new String[]{"home"}));
+                    ((MutableState) this.target).setValue(CollectionsKt.mutableListOf(new String[]{"home"}));
                     return Unit.INSTANCE;
                 }
                 case 1: {

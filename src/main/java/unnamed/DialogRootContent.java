@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The dialog window's content (variant 1): a dialog-rooted surface showing the latest content lambda. */
 public final class DialogRootContent implements Function2<Object, Object, Object> {
-    public final ta1 content;
+    public final MutableState content;
     public final int variant;
 
-    public DialogRootContent(ta1 content, int variant) {
+    public DialogRootContent(MutableState content, int variant) {
         this.content = content;
         this.variant = variant;
     }

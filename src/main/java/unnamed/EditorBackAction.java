@@ -8,11 +8,11 @@ public final class EditorBackAction implements Function0<Object> {
     public final boolean hasChanges;
     public final MutableState showDiscard;
     public final Function0 onClose;
-    public final ta1 addedPhotos;
+    public final MutableState addedPhotos;
     public final PhotoStorage photoStorage;
     public final int variant;
 
-    public EditorBackAction(boolean hasChanges, MutableState showDiscard, Function0 onClose, ta1 addedPhotos, PhotoStorage photoStorage, int variant) {
+    public EditorBackAction(boolean hasChanges, MutableState showDiscard, Function0 onClose, MutableState addedPhotos, PhotoStorage photoStorage, int variant) {
         this.hasChanges = hasChanges;
         this.showDiscard = showDiscard;
         this.onClose = onClose;

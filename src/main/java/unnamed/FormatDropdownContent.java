@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FormatDropdownContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final BarcodeFormat selectedFormat;
-    public final ta1 expandedState;
+    public final MutableState expandedState;
     public final List availableFormats;
     public final Function1 onFormatSelected;
     public final int variant;
 
-    public FormatDropdownContent(BarcodeFormat selectedFormat, ta1 expandedState, List availableFormats, Function1 onFormatSelected, int variant) {
+    public FormatDropdownContent(BarcodeFormat selectedFormat, MutableState expandedState, List availableFormats, Function1 onFormatSelected, int variant) {
         this.selectedFormat = selectedFormat;
         this.expandedState = expandedState;
         this.availableFormats = availableFormats;

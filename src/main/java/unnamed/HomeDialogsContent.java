@@ -22,21 +22,21 @@ import kotlin.jvm.functions.Function1;
  * update (once the launch animation is over).
  */
 public final class HomeDialogsContent implements Function2<Object, Object, Object> {
-    public final ta1 addSheet;
+    public final MutableState addSheet;
     public final CardsUiState state;
     public final BackupHelper backupHelper;
-    public final ta1 permissionInfo;
+    public final MutableState permissionInfo;
     public final Function0 onRestore;
     public final iu permissionRequest;
     public final Function1 onOpenRoute;
-    public final ta1 coldStart;
-    public final ta1 warmStart;
-    public final ta1 releaseNotes;
-    public final ta1 foundBackup;
-    public final ta1 scanError;
+    public final MutableState coldStart;
+    public final MutableState warmStart;
+    public final MutableState releaseNotes;
+    public final MutableState foundBackup;
+    public final MutableState scanError;
 
-    public HomeDialogsContent(ta1 addSheet, CardsUiState state, BackupHelper backupHelper, ta1 permissionInfo, Function0 onRestore, iu permissionRequest,
-            Function1 onOpenRoute, ta1 coldStart, ta1 warmStart, ta1 releaseNotes, ta1 foundBackup, ta1 scanError) {
+    public HomeDialogsContent(MutableState addSheet, CardsUiState state, BackupHelper backupHelper, MutableState permissionInfo, Function0 onRestore, iu permissionRequest,
+            Function1 onOpenRoute, MutableState coldStart, MutableState warmStart, MutableState releaseNotes, MutableState foundBackup, MutableState scanError) {
         this.addSheet = addSheet;
         this.state = state;
         this.backupHelper = backupHelper;

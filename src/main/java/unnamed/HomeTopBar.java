@@ -17,15 +17,15 @@ import kotlin.Unit;
  */
 public final class HomeTopBar implements Function2<Object, Object, Object> {
     public final Function0 onSettings;
-    public final ta1 query;
-    public final ta1 searchOpen;
-    public final ta1 cards;
-    public final ta1 sortMenuOpen;
-    public final ta1 sortOrder;
+    public final MutableState query;
+    public final MutableState searchOpen;
+    public final MutableState cards;
+    public final MutableState sortMenuOpen;
+    public final MutableState sortOrder;
     public final DigitalCardsApp app;
 
-    public HomeTopBar(Function0 onSettings, ta1 query, ta1 searchOpen, ta1 cards, ta1 sortMenuOpen,
-            ta1 sortOrder, DigitalCardsApp app) {
+    public HomeTopBar(Function0 onSettings, MutableState query, MutableState searchOpen, MutableState cards, MutableState sortMenuOpen,
+            MutableState sortOrder, DigitalCardsApp app) {
         this.onSettings = onSettings;
         this.query = query;
         this.searchOpen = searchOpen;

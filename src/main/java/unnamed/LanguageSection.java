@@ -19,9 +19,9 @@ public final class LanguageSection implements Function3<Object, Object, Object, 
     public final int mode;
     public final Context sourceFunction;
     public final LanguageController text;
-    public final ObservedState value;
+    public final MutableState value;
 
-    public LanguageSection(Context context, LanguageController controller, ObservedState state, int i) {
+    public LanguageSection(Context context, LanguageController controller, MutableState state, int i) {
         this.mode = i;
         this.sourceFunction = context;
         this.text = controller;
@@ -32,7 +32,7 @@ public final class LanguageSection implements Function3<Object, Object, Object, 
     public final Object invoke(Object p0, Object p1, Object p2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ObservedState value = this.value;
+        MutableState value = this.value;
         LanguageController state = this.text;
         Context context = this.sourceFunction;
         switch (mode) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class LanguageSelect implements Function0<Object> {
     public final String code;
     public final Context context;
-    public final ObservedState selected;
+    public final MutableState selected;
     public final LanguageController controller;
 
-    public LanguageSelect(String code, Context context, ObservedState selected, LanguageController controller) {
+    public LanguageSelect(String code, Context context, MutableState selected, LanguageController controller) {
         this.code = code;
         this.context = context;
         this.selected = selected;

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LegacyBackupCheckEffect implements Function2<Object, Object, Object> {
     public final BackupHelper backupHelper;
-    public final ta1 autoBackup;
-    public final ta1 permissionGranted;
-    public final ta1 cards;
-    public final ta1 first;
-    public final ta1 second;
-    public final ta1 permissionInfo;
+    public final MutableState autoBackup;
+    public final MutableState permissionGranted;
+    public final MutableState cards;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState permissionInfo;
 
-    public LegacyBackupCheckEffect(BackupHelper backupHelper, ta1 autoBackup, ta1 permissionGranted, ta1 cards, ta1 first, ta1 second, ta1 permissionInfo,
+    public LegacyBackupCheckEffect(BackupHelper backupHelper, MutableState autoBackup, MutableState permissionGranted, MutableState cards, MutableState first, MutableState second, MutableState permissionInfo,
             kotlin.coroutines.Continuation continuation) {
         this.backupHelper = backupHelper;
         this.autoBackup = autoBackup;

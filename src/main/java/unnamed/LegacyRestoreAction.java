@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LegacyRestoreAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final ta1 cards;
+    public final MutableState cards;
     public final BackupHelper backupHelper;
     public final Function1 onMessage;
     public final Context context;
 
-    public LegacyRestoreAction(CoroutineScope scope, ta1 cards, BackupHelper backupHelper, Function1 onMessage, Context context) {
+    public LegacyRestoreAction(CoroutineScope scope, MutableState cards, BackupHelper backupHelper, Function1 onMessage, Context context) {
         this.scope = scope;
         this.cards = cards;
         this.backupHelper = backupHelper;

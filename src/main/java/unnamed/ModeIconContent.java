@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ModeIconContent implements Function2<Object, Object, Object> {
     public final CardSortOrder mode;
     public final int variant;
-    public final ReadableState current;
+    public final State current;
 
-    public ModeIconContent(CardSortOrder mode, int variant, ReadableState current) {
+    public ModeIconContent(CardSortOrder mode, int variant, State current) {
         this.mode = mode;
         this.variant = variant;
         this.current = current;

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 /** Result of the editor's picture picker: the picked picture is stored scaled (BackgroundJob variant 8) as the photo of the pending side. */
 public final class PickPhotoCallback implements Function1<Object, Object> {
     public final CoroutineScope scope;
-    public final ta1 saving;
-    public final ta1 pendingSide;
+    public final MutableState saving;
+    public final MutableState pendingSide;
     public final Function1 onMessage;
     public final Context context;
     public final PhotoStorage photoStorage;
-    public final ta1 front;
-    public final ta1 back;
-    public final ta1 addedPhotos;
+    public final MutableState front;
+    public final MutableState back;
+    public final MutableState addedPhotos;
 
-    public PickPhotoCallback(CoroutineScope scope, ta1 saving, ta1 pendingSide, Function1 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+    public PickPhotoCallback(CoroutineScope scope, MutableState saving, MutableState pendingSide, Function1 onMessage, Context context, PhotoStorage photoStorage, MutableState front, MutableState back, MutableState addedPhotos) {
         this.scope = scope;
         this.saving = saving;
         this.pendingSide = pendingSide;

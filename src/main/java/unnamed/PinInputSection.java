@@ -35,7 +35,7 @@ public final class PinInputSection implements Function3<Object, Object, Object, 
             remembered = SnapshotFactory.mutableStateOf(Boolean.FALSE, null);
             composer.updateRememberedValue(remembered);
         }
-        ta1 menuOpen = (ta1) remembered;
+        MutableState menuOpen = (MutableState) remembered;
         boolean expanded = (Boolean) menuOpen.getValue();
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         String typeLabel = StringResources.stringResource(type.labelRes, composer);

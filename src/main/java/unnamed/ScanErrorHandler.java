@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** A failed scan (variant 1): the add sheet closes and its message waits to be shown. */
 public final class ScanErrorHandler implements Function1<Object, Object> {
-    public final ta1 addSheet;
-    public final ta1 message;
+    public final MutableState addSheet;
+    public final MutableState message;
     public final int variant;
 
-    public ScanErrorHandler(ta1 addSheet, ta1 message, int variant) {
+    public ScanErrorHandler(MutableState addSheet, MutableState message, int variant) {
         this.addSheet = addSheet;
         this.message = message;
         this.variant = variant;

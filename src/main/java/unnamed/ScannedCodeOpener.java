@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScannedCodeOpener implements Function1<Object, Object> {
     public final Function1 onOpenRoute;
     public final int variant;
-    public final ta1 addSheet;
+    public final MutableState addSheet;
 
-    public ScannedCodeOpener(Function1 onOpenRoute, int variant, ta1 addSheet) {
+    public ScannedCodeOpener(Function1 onOpenRoute, int variant, MutableState addSheet) {
         this.onOpenRoute = onOpenRoute;
         this.variant = variant;
         this.addSheet = addSheet;

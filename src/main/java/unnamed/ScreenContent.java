@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                         // reads slots back by position, so this order must match on every
                         // recomposition.
                         composer.startReusableNode();
-                        ReadableState overlayState = firstState;
+                        State overlayState = firstState;
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, rootLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        ReadableState toggleState;
+                        State toggleState;
                         // The key hash is written on insert, or on reuse only when the stored
                         // value differs, which avoids a redundant node update.
                         if (!composer.inserting) {
@@ -407,9 +407,9 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    ReadableState cards = (ReadableState) hostOrCards;
+                    State cards = (State) hostOrCards;
                     UiStateHolder uiState = (UiStateHolder) callbackOrUiState;
-                    ReadableState details = (ReadableState) routeOrDetails;
+                    State details = (State) routeOrDetails;
                     Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

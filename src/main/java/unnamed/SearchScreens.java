@@ -49,7 +49,7 @@ public abstract class SearchScreens {
                 objC = new LocalStack(21);
                 composer.updateRememberedValue(objC);
             }
-            ObservedState query = (ObservedState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC, composer, 0, 6);
+            MutableState query = (MutableState) SaveableStates.rememberSaveable(objArr, null, (Function0) objC, composer, 0, 6);
             Object objC2 = composer.rememberedValue();
             if (objC2 == empty) {
                 // Sorted once with a Czech collator and remembered. Later recompositions reuse

@@ -22,9 +22,9 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     public final State theme;
     public final Context context;
     public final State cardList;
-    public final ObservedState language;
+    public final MutableState language;
     public final Function1 onMessage;
-    public final ObservedState lockEnabled;
+    public final MutableState lockEnabled;
     public final State sortOrder;
     public final Function0 chooseBackupTarget;
     public final State backupAccess;
@@ -37,17 +37,17 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     public final State engineBusy;
     public final MutableState exportDialog;
     public final UpdateChecker updateChecker;
-    public final ObservedState autoCheck;
+    public final MutableState autoCheck;
     public final State updateState;
-    public final ObservedState changelogShown;
+    public final MutableState changelogShown;
     public final Function0 onLicenses;
     public final Function0 onFeedback;
     public final MutableState wipeDialog;
 
-    public SettingsContent(DigitalCardsApp app, State theme, Context context, State cardList, ObservedState language, Function1 onMessage, ObservedState lockEnabled, State sortOrder,
+    public SettingsContent(DigitalCardsApp app, State theme, Context context, State cardList, MutableState language, Function1 onMessage, MutableState lockEnabled, State sortOrder,
             Function0 chooseBackupTarget, State backupAccess, String backupFolder, State autoBackup, State backupRunning, State lastBackup, State backupError,
-            ResultLauncher importPicker, State engineBusy, MutableState exportDialog, UpdateChecker updateChecker, ObservedState autoCheck, State updateState,
-            ObservedState changelogShown, Function0 onLicenses, Function0 onFeedback, MutableState wipeDialog) {
+            ResultLauncher importPicker, State engineBusy, MutableState exportDialog, UpdateChecker updateChecker, MutableState autoCheck, State updateState,
+            MutableState changelogShown, Function0 onLicenses, Function0 onFeedback, MutableState wipeDialog) {
         this.app = app;
         this.theme = theme;
         this.context = context;

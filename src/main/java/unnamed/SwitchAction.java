@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchAction implements Function1<Object, Object> {
     public final UpdateChecker model;
     public final int variant;
-    public final l32 state;
+    public final State state;
 
-    public SwitchAction(UpdateChecker model, int variant, l32 state) {
+    public SwitchAction(UpdateChecker model, int variant, State state) {
         this.model = model;
         this.variant = variant;
         this.state = state;

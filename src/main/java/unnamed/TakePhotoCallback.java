@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TakePhotoCallback implements Function1<Object, Object> {
     public final CoroutineScope scope;
-    public final ta1 cameraPath;
-    public final ta1 saving;
-    public final ta1 pendingSide;
+    public final MutableState cameraPath;
+    public final MutableState saving;
+    public final MutableState pendingSide;
     public final Function1 onMessage;
     public final Context context;
     public final PhotoStorage photoStorage;
-    public final ta1 front;
-    public final ta1 back;
-    public final ta1 addedPhotos;
+    public final MutableState front;
+    public final MutableState back;
+    public final MutableState addedPhotos;
 
-    public TakePhotoCallback(CoroutineScope scope, ta1 cameraPath, ta1 saving, ta1 pendingSide, Function1 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos) {
+    public TakePhotoCallback(CoroutineScope scope, MutableState cameraPath, MutableState saving, MutableState pendingSide, Function1 onMessage, Context context, PhotoStorage photoStorage, MutableState front, MutableState back, MutableState addedPhotos) {
         this.scope = scope;
         this.cameraPath = cameraPath;
         this.saving = saving;
@@ -60,7 +60,7 @@ public final class TakePhotoCallback implements Function1<Object, Object> {
     }
 
     /** Runs work (giving the stored photo's name, or null) on IO, then puts the photo on side on the main thread. */
-    static void store(CoroutineScope scope, Callable work, ta1 saving, Function1 onMessage, Context context, PhotoStorage photoStorage, ta1 front, ta1 back, ta1 addedPhotos, String side) {
+    static void store(CoroutineScope scope, Callable work, MutableState saving, Function1 onMessage, Context context, PhotoStorage photoStorage, MutableState front, MutableState back, MutableState addedPhotos, String side) {
         saving.setValue(Boolean.TRUE);
         Function2 background = (ioScope, continuation) -> {
             Object name;

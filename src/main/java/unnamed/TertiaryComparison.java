@@ -37,7 +37,7 @@ public final class TertiaryComparison implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             case 8: {
                 Composer composer = (Composer) p1;
-                int count = ((List) ((ReadableState) captured).getValue()).size();
+                int count = ((List) ((State) captured).getValue()).size();
                 TextComposable.Text(ResourceStrings.getQuantityString(count, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

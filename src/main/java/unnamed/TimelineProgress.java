@@ -2,9 +2,9 @@ package unnamed;
 
 /** One phase of the launch animation: the clock's time from start over duration, clamped to 0..1, then eased. */
 public final class TimelineProgress {
-    public final TimeState clock;
+    public final State clock;
 
-    public TimelineProgress(TimeState clock) {
+    public TimelineProgress(State clock) {
         this.clock = clock;
     }
 

@@ -6,7 +6,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     /**
      * Starts false and changes only when a state-change callback arrives.
      */
-    public final SingletonList touchExplorationState = SnapshotFactory.mutableState(Boolean.FALSE, StatePolicies.DEFAULT);
+    public final MutableState touchExplorationState = SnapshotFactory.mutableState(Boolean.FALSE, StatePolicies.DEFAULT);
 
     @Override // android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener
     public final void onTouchExplorationStateChanged(boolean enabled) {

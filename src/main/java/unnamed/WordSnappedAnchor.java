@@ -12,9 +12,9 @@ public final class WordSnappedAnchor implements Function0<Object> {
     public final int offset;
     public final int otherOffset;
     public final SelectionLayout layout;
-    public final ix0 line;
+    public final State line;
 
-    public WordSnappedAnchor(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, ix0 line) {
+    public WordSnappedAnchor(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, State line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;
@@ -24,7 +24,7 @@ public final class WordSnappedAnchor implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int currentLine = ((Number) ((ce2) line).getValue()).intValue();
+        int currentLine = ((Number) ((State) line).getValue()).intValue();
         long word = info.f.l(offset);
         int wordStart = (int) (word >> 32);
         int wordEnd = (int) (word & 0xffffffffL);

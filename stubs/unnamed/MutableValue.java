@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime MutableState under the name MutableValue
-package unnamed;
-
-public interface MutableValue extends MutableState {
-}
