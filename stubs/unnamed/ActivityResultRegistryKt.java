@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose rememberLauncherForActivityResult (c) over the activity's ActivityResultRegistry
+// Stand-in: androidx.activity.compose rememberLauncherForActivityResult over the activity's ActivityResultRegistry
 package unnamed;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public abstract class ActivityResultRegistryKt {
         return (ComponentActivity) context;
     }
 
-    public static ManagedActivityResultLauncher c(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         return remember(activity(composer).getActivityResultRegistry(), contract, onResult, composer, false);
     }
 

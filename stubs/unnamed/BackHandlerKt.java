@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class BackHandlerKt {
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-361453782);
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class BackHandlers {
     public static void handleBack(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.a(enabled, onBack, composer, changed, defaults);
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

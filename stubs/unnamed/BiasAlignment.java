@@ -1,7 +1,7 @@
 // Stand-in: Compose ui BiasAlignment (bias -1 start/top .. 1 end/bottom; NaN = that axis not aligned) and the Alignment.Companion values
 package unnamed;
 
-public final class BiasAlignment implements pl, AlignmentHorizontal, AlignmentVertical {
+public final class BiasAlignment implements Alignment, AlignmentHorizontal, AlignmentVertical {
     /** Start/top -1, centre 0, end/bottom 1. w is the structural-equality policy slot R8 merged here (no alignment). */
     public static final BiasAlignment w = new BiasAlignment(Float.NaN, Float.NaN), i = new BiasAlignment(0f, 0f), e = new BiasAlignment(-1f, -1f), q = new BiasAlignment(-1f, Float.NaN),
             r = new BiasAlignment(0f, Float.NaN), n = new BiasAlignment(Float.NaN, -1f), o = new BiasAlignment(Float.NaN, 0f);

@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation BoxKt.maybeCachedBoxMeasurePolicy (d)
+// Stand-in: Compose foundation BoxKt.maybeCachedBoxMeasurePolicy
 package unnamed;
 
 public final class BoxKt {
-    public static BoxState d(Alignment alignment, boolean propagateMinConstraints) { return new BoxState(null, alignment); }
+    public static BoxState maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) { return new BoxState(null, alignment); }
 }

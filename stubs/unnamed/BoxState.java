@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation Box/Row/Column measure policies (arrangement + alignment; kept on the node, nothing is measured): one class behind every policy name
 package unnamed;
 
-public class BoxState implements lv, es1, l51, RowLayout, ColumnLayout, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ChipLayoutPolicy {
+public class BoxState implements MeasurePolicy, RowLayout, ColumnLayout, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ChipLayoutPolicy {
     public final Arrangement arrangement;
     public final Alignment alignment;
 

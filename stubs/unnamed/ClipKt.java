@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ClipKt {
-    public static Modifier a(Modifier modifier, BackgroundShape shape) { return modifier; }
+    public static Modifier clip(Modifier modifier, BackgroundShape shape) { return modifier; }
 }

@@ -1,11 +1,11 @@
-// Stand-in: Compose material3 ColorSchemeKt: a = LocalColorScheme (light scheme by default), c = fromToken, d = the current scheme's token colour
+// Stand-in: Compose material3 ColorSchemeKt: a = LocalColorScheme (light scheme by default), fromToken, getValue = the current scheme's token colour
 package unnamed;
 
 public final class ColorSchemeKt {
     public static final ProvidableLocal a = new ProvidableLocal(() -> new ContentColor(false));
 
     /** ColorSchemeKeyTokens used by the code: 18 OnSurface, 19 OnSurfaceVariant, 35 Surface, 37 SurfaceContainer. */
-    public static long c(MaterialColorScheme scheme, int token) {
+    public static long fromToken(MaterialColorScheme scheme, int token) {
         switch (token) {
             case 18: return scheme.onSurface;
             case 19: return scheme.onSurfaceVariant;
@@ -15,5 +15,5 @@ public final class ColorSchemeKt {
         }
     }
 
-    public static long d(int token, Composer composer) { return c((MaterialColorScheme) composer.consume(a), token); }
+    public static long getValue(int token, Composer composer) { return fromToken((MaterialColorScheme) composer.consume(a), token); }
 }

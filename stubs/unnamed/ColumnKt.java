@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation ColumnKt.columnMeasurePolicy (a)
+// Stand-in: Compose foundation ColumnKt.columnMeasurePolicy
 package unnamed;
 
 public final class ColumnKt {
-    public static BoxState a(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) { return new BoxState(verticalArrangement, horizontalAlignment); }
+    public static BoxState columnMeasurePolicy(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) { return new BoxState(verticalArrangement, horizontalAlignment); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose runtime rememberComposableLambda (c = (key, block, composer))
+// Stand-in: Compose runtime rememberComposableLambda (key, block, composer)
 package unnamed;
 
 public final class ComposableLambdaKt {
-    public static ix c(int key, Object block, Composer composer) { return ComposableCache.remember(key, block, composer); }
+    public static ix rememberComposableLambda(int key, Object block, Composer composer) { return ComposableCache.remember(key, block, composer); }
 
     /** (H-home) The empty home screen's illustration painter: none is drawn. */
     public static Object b(Composer composer) { return null; }

@@ -1,8 +1,8 @@
-// Stand-in: Compose runtime derivedStateOf (member d)
+// Stand-in: Compose runtime derivedStateOf
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class DerivedStateKt {
-    public static StateImpl d(Function0 calculation) { return SnapshotFactory.derivedStateOf(calculation); }
+    public static StateImpl derivedStateOf(Function0 calculation) { return SnapshotFactory.derivedStateOf(calculation); }
 }

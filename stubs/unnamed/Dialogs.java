@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class Dialogs {
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-        BackHandlerKt.a(true, onDismissRequest, composer, 0, 0);
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         FoundationNodes.node(composer, modifier, Semantics.root("dialog"), () -> {
             FoundationNodes.content(icon, null, composer);
             FoundationNodes.content(title, null, composer);
@@ -18,7 +18,7 @@ public final class Dialogs {
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void Dialog(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
-        BackHandlerKt.a(true, onDismissRequest, composer, 0, 0);
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         FoundationNodes.node(composer, null, Semantics.root("dialog"), () -> FoundationNodes.content(content, null, composer));
     }
 }

@@ -22,7 +22,7 @@ public abstract class DrawScope implements Density {
     public void setShader(Object shader) { this.shader = shader; }
 
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock). */
-    public abstract MeasureOutcome layout(int width, int height, Map alignmentLines, Object placement);
+    public abstract MeasureResult layout(int width, int height, Map alignmentLines, Object placement);
 
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
     }

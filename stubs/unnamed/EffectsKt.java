@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime EffectsKt (h = coroutine scope, d/f = LaunchedEffect, a = DisposableEffect, g = SideEffect)
+// Stand-in: Compose runtime EffectsKt (rememberCoroutineScope, LaunchedEffect, DisposableEffect, SideEffect)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectsKt {
-    public static CoroutineScope h(Composer composer) { return ScopeHolder.currentScope(composer); }
+    public static CoroutineScope rememberCoroutineScope(Composer composer) { return ScopeHolder.currentScope(composer); }
 
-    public static void d(Composer composer, Function2 block, Object key) { ScopeHolder.launchedEffect(composer, block, key); }
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key) { ScopeHolder.launchedEffect(composer, block, key); }
 
-    public static void f(Object[] keys, Function2 block, Composer composer) { ScopeHolder.launchedEffect(keys, block, composer); }
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer) { ScopeHolder.launchedEffect(keys, block, composer); }
 
-    public static void a(Object key, Function1 effect, Composer composer) { ScopeHolder.disposableEffect(key, effect, composer); }
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) { ScopeHolder.disposableEffect(key, effect, composer); }
 
-    public static void g(Function0 effect, Composer composer) { ScopeHolder.sideEffect(effect, composer); }
+    public static void SideEffect(Function0 effect, Composer composer) { ScopeHolder.sideEffect(effect, composer); }
 }

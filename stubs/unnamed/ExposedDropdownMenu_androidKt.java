@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 ExposedDropdownMenuBox (a(expanded, onExpandedChange, modifier, content)): a node whose click flips expanded
+// Stand-in: Compose material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a node whose click flips expanded
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ExposedDropdownMenu_androidKt {
-    public static void a(boolean expanded, Function1 onExpandedChange, Modifier modifier, Object content, Composer composer, int changed) {
+    public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, Object content, Composer composer, int changed) {
         Function0 flip = () -> onExpandedChange.invoke(!expanded);
         FoundationNodes.node(composer, modifier, Semantics.click(flip, null, true), () -> FoundationNodes.content(content, b.a, composer));
     }

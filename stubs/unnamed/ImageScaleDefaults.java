@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ImageScaleDefaults {
-    public static final ImageScale DEFAULT = (src, dst) -> {
+    public static final ContentScale DEFAULT = (src, dst) -> {
         float scale = Math.min(SizeUtils.getWidth(dst) / SizeUtils.getWidth(src), SizeUtils.getHeight(dst) / SizeUtils.getHeight(src));
         return OffsetPacking.pack(scale, scale);
     };

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    m51 e(MeasureScope scope, Measurable measurable, long constraints);
+    MeasureResult e(MeasureScope scope, Measurable measurable, long constraints);
 }

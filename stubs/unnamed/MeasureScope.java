@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope {
-    m51 x(int width, int height, Map alignmentLines, Object placement);
+    MeasureResult x(int width, int height, Map alignmentLines, Object placement);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface MeasuringNode {
     default MeasureResult measure(DrawScope scope, DrawParams measurable, long constraints) { return null; }
 
-    default MeasureOutcome measure(DrawScope scope, PositionMapper measurable, long constraints) { return null; }
+    default MeasureResult measure(DrawScope scope, PositionMapper measurable, long constraints) { return null; }
 }

@@ -1,10 +1,10 @@
-// Stand-in: Compose runtime rememberSaveable (member b)
+// Stand-in: Compose runtime rememberSaveable
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {
-    public static Object b(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation RoundedCornerShape(dp) (a)
+// Stand-in: Compose foundation RoundedCornerShape(dp)
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static CornerShape a(float radius) { return new CornerShape(radius); }
+    public static CornerShape RoundedCornerShape(float radius) { return new CornerShape(radius); }
 }

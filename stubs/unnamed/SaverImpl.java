@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SaverImpl implements StateSaver, Session {
+public final class SaverImpl implements Saver, Session {
     public final Function2 save;
     public final int id;
     public final Function1 restore;

@@ -1,8 +1,8 @@
-// Stand-in: Compose material3 Scaffold (a): one node; top bar, content (with zero PaddingValues), bottom bar, FAB and snackbar host inside
+// Stand-in: Compose material3 Scaffold: one node; top bar, content (with zero PaddingValues), bottom bar, FAB and snackbar host inside
 package unnamed;
 
 public final class ScaffoldKt {
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         FoundationNodes.node(composer, modifier, null, () -> {
             FoundationNodes.content(topBar, null, composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ScrollableListState {
     /** LazyListState.Saver (the host keeps no scroll position across recreation). */
-    public static final StateSaver saver = new StateSaver() {
+    public static final Saver saver = new Saver() {
     };
     public final ScrollPosition scrollPosition = new ScrollPosition();
     final ListLayoutInfo layoutInfo = new ListLayoutInfo();

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SnapshotState {
     public static ResultLauncher remember(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return ActivityResultRegistryKt.c(contract, onResult, composer, changed);
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose runtime SnapshotStateKt (e = mutableStateOf, f = rememberUpdatedState)
+// Stand-in: Compose runtime SnapshotStateKt (mutableStateOf, rememberUpdatedState)
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static StateImpl e(Object value, Object policy) { return new StateImpl(value); }
+    public static StateImpl mutableStateOf(Object value, Object policy) { return new StateImpl(value); }
 
-    public static StateImpl f(Object value, Composer composer) { return SnapshotFactory.rememberUpdatedState(value, composer); }
+    public static StateImpl rememberUpdatedState(Object value, Composer composer) { return SnapshotFactory.rememberUpdatedState(value, composer); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation Spacer (a)
+// Stand-in: Compose foundation Spacer
 package unnamed;
 
 public final class SpacerKt {
-    public static void a(Composer composer, Modifier modifier) { SpacerComposable.spacer(composer, modifier); }
+    public static void Spacer(Composer composer, Modifier modifier) { SpacerComposable.spacer(composer, modifier); }
 }

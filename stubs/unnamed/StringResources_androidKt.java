@@ -1,8 +1,8 @@
-// Stand-in: Compose ui res StringResources_androidKt (b = stringResource(id), c = stringResource(id, formatArgs))
+// Stand-in: Compose ui res StringResources_androidKt (stringResource with and without format arguments)
 package unnamed;
 
 public final class StringResources_androidKt {
-    public static String b(int id, Composer composer) { return StringResources.stringResource(id, composer); }
+    public static String stringResource(int id, Composer composer) { return StringResources.stringResource(id, composer); }
 
-    public static String c(int id, Object[] formatArgs, Composer composer) { return StringResources.format(id, formatArgs, composer); }
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) { return StringResources.format(id, formatArgs, composer); }
 }

@@ -11,7 +11,7 @@ public final class SurfaceHost {
 
     /** ModalBottomSheet(onDismissRequest, modifier, content): shown while composed; back dismisses it. */
     public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object content, Composer composer, int changed) {
-        BackHandlerKt.a(true, onDismissRequest, composer, 0, 0);
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         FoundationNodes.node(composer, modifier, Semantics.root("sheet"), () -> FoundationNodes.content(content, b.a, composer));
     }
 }

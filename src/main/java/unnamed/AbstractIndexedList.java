@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.AbstractList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Subclasses supply count() and removeAt(); remove(index) removes through removeAt(), and size()
  * reports count().
  */
-public abstract class AbstractIndexedList extends AbstractList implements List, MappedMarker {
+public abstract class AbstractIndexedList extends AbstractList implements List, KMappedMarker {
     public abstract int count();
 
     public abstract Object removeAt(int arg);

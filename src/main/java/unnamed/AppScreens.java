@@ -144,7 +144,7 @@ public abstract class AppScreens {
             String stringResource2 = StringResources.stringResource(R.string.feedback_failed, composer);
             String stringResource3 = StringResources.stringResource(R.string.feedback_offline, composer);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            ScaffoldKt.a(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableCache.composableLambda(929594684, new ComposableLambda(content, 5), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(-1448897135,
                     new LockScreenContent(lengthError, coroutineContext, report, onAction, stringResource, (Function0) content, stringResource2, stringResource3, ctx, userText, type, pathActivity, textLength, lastError, isSending), composer),
                     composer, 805306416, 445);
@@ -262,7 +262,7 @@ public abstract class AppScreens {
             MutableState mainBiometricLoading = StateBinding.collectAsState(app.getBackupHelper().biometricLoading, composer);
             final Function0 appContent = RememberedLambda.rememberLambda(null, composer, 1);
             long background = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).backgroundColor;
-            ScaffoldKt.a(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableCache.composableLambda(1972816901, new SwitchLambda(updateChecker, 11, header), composer), null, null, null, 0, background, 0L, null,
                     ComposableCache.composableLambda(1800975568,
                     new SettingsContent(app, versionState, ctx, showWelcome, language, onAction, updateProgress, latestVersion, appContent, mainBiometricLoading, stringResource, mainCards, mainSortOrder, mainBrandQuery, mainBrandSelection, sortReversed,
                     cards, isCheckingUpdate, updateChecker, autoCheck, updateState, underlineRange, messageSlot, noSymbolSlot, selectedItemKey), composer), composer, 805306416, 445);

@@ -53,12 +53,12 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final Modifier sizeModifier = qo2.d(modifierCompanion, columnScope);
 
          // Vertical column with 12 spacing between children.
-         final lv columnLayout = ColumnKt.a(
+         final MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(
                new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 6);
          final int keyHash0 = composer.P;
 
          final CompositionLocalMap applier0 = composer.m();
-         final Modifier mod0 = ComposedModifierKt.d(composer, sizeModifier);
+         final Modifier mod0 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
 
          final yy composeOwner = ComposeUiNodeCompanion.b;
 
@@ -70,9 +70,9 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          }
 
          final ib setState = ComposeUiNodeCompanion.f;
-         Updater.c(composer, setState, columnLayout);
+         Updater.set(composer, setState, columnLayout);
          final ib setApplier = ComposeUiNodeCompanion.e;
-         Updater.c(composer, setApplier, applier0);
+         Updater.set(composer, setApplier, applier0);
 
          final ib setKey1 = ComposeUiNodeCompanion.g;
          if (composer.O || !qt0.c(composer.G(), keyHash0)) {
@@ -80,7 +80,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          }
 
          final ib setModifier = ComposeUiNodeCompanion.d;
-         Updater.c(composer, setModifier, mod0);
+         Updater.set(composer, setModifier, mod0);
 
 
          // The count is turned into a quantity string first, then inserted as the argument of the
@@ -90,10 +90,10 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
                      this.count, new Object[0], composer)
          };
 
-         final String quantityString = StringResources_androidKt.c(
+         final String quantityString = StringResources_androidKt.stringResource(
                R.string.wipe_summary, quantityArgs, composer);
 
-         TextKt.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
 
          final Modifier component0 = androidx.compose.foundation.layout.c.f(
@@ -124,10 +124,10 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          final AlignmentVertical center = BiasAlignment.o;
 
-         final es1 rowLayout = RowKt.b(qt0.a, center, composer, 48);
+         final MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(qt0.a, center, composer, 48);
          final int keyHash1 = composer.P;
          final CompositionLocalMap applier1 = composer.m();
-         final Modifier mod2 = ComposedModifierKt.d(composer, mod1);
+         final Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod1);
 
          composer.U();
          if (composer.O) {
@@ -136,25 +136,25 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
             composer.d0();
          }
 
-         Updater.c(composer, setState, rowLayout);
-         Updater.c(composer, setApplier, applier1);
+         Updater.set(composer, setState, rowLayout);
+         Updater.set(composer, setApplier, applier1);
 
          if (composer.O || !qt0.c(composer.G(), keyHash1)) {
             lb.k(keyHash1, composer, keyHash1, setKey1);
          }
 
-         Updater.c(composer, setModifier, mod2);
+         Updater.set(composer, setModifier, mod2);
 
 
-         CheckboxKt.a((Boolean) checkedState.getValue(), null, false, null, composer, 48);
+         CheckboxKt.Checkbox((Boolean) checkedState.getValue(), null, false, null, composer, 48);
 
-         SpacerKt.a(composer, androidx.compose.foundation.layout.c.n(8.0f));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.n(8.0f));
 
-         final String label1 = StringResources_androidKt.b(R.string.wipe_delete_backup, composer);
+         final String label1 = StringResources_androidKt.stringResource(R.string.wipe_delete_backup, composer);
 
          final LayoutWeightElement weightElement0 = new LayoutWeightElement(
                1.0f, true);
-         TextKt.b(label1, weightElement0, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(label1, weightElement0, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131068);
 
          // Closes the row node. The column stays open until the final p(true).
@@ -165,12 +165,12 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
             // Each branch opens its own keyed group so the slot table stays aligned when checked
             // flips.
             composer.Q(-1069837076);
-            text2 = StringResources_androidKt.b(R.string.wipe_backup_warning, composer);
+            text2 = StringResources_androidKt.stringResource(R.string.wipe_backup_warning, composer);
             composer.p(false);
          } else {
             composer.Q(-1069834675);
             // When unchecked, the caption is formatted with the fixed archive name and zipName.
-            text2 = StringResources_androidKt.c(R.string.wipe_backup_kept,
+            text2 = StringResources_androidKt.stringResource(R.string.wipe_backup_kept,
                           new Object[]{"digital-cards-zaloha.zip",
                                 this.zipName}, composer);
             composer.p(false);
@@ -207,7 +207,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final TextContent textContent = new TextContent(this.iconTag, 10, (byte) 0);
 
          ig1.a(text, (Function1) rememberedValue, modifier4, enabled, false, null,
-               ComposableLambdaKt.c(1212976322, textContent, composer), null, null, null, null, false, null,
+               ComposableLambdaKt.rememberComposableLambda(1212976322, textContent, composer), null, null, null, null, false, null,
                padding1, null, true, 0, 0, null, null,
                composer, 1573248, 12779520, 8224688);
 

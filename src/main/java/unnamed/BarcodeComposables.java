@@ -83,7 +83,7 @@ public abstract class BarcodeComposables {
             Card card = (Card) cachedCard;
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                CoroutineScope newScope = EffectsKt.h(composer);
+                CoroutineScope newScope = EffectsKt.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
@@ -103,7 +103,7 @@ public abstract class BarcodeComposables {
                     effect = new MissingCardEffect(onPickFile, null, 1);
                     composer.a0(effect);
                 }
-                EffectsKt.d(composer, (Function2) effect, Unit.INSTANCE);
+                EffectsKt.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
                 composer.p(false);
                 RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
@@ -122,7 +122,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 1);
                 composer.a0(initializer);
             }
-            MutableState barcodeCode = (MutableState) RememberSaveableKt.b(emptyArray, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeCode = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray2 = new Object[0];
             cardChanged = composer.f(card);
@@ -131,7 +131,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 2);
                 composer.a0(initializer);
             }
-            MutableState barcodeName = (MutableState) RememberSaveableKt.b(emptyArray2, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeName = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray2, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray3 = new Object[0];
             cardChanged = composer.f(card);
@@ -140,7 +140,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 3);
                 composer.a0(initializer);
             }
-            MutableIntState addToFavorites = (MutableIntState) RememberSaveableKt.b(emptyArray3, null, (Function0) initializer, composer, 0, 6);
+            MutableIntState addToFavorites = (MutableIntState) RememberSaveableKt.rememberSaveable(emptyArray3, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray4 = new Object[0];
             cardChanged = composer.f(card);
@@ -149,7 +149,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 4);
                 composer.a0(initializer);
             }
-            MutableState isEditing = (MutableState) RememberSaveableKt.b(emptyArray4, null, (Function0) initializer, composer, 0, 6);
+            MutableState isEditing = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray4, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray5 = new Object[0];
             int documentBits = dirty & 0x380;
@@ -162,7 +162,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 0);
                 composer.a0(initializer);
             }
-            MutableState barcodeCode2 = (MutableState) RememberSaveableKt.b(emptyArray5, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeCode2 = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray5, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray6 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -171,7 +171,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 1);
                 composer.a0(initializer);
             }
-            MutableState barcodeFormatName = (MutableState) RememberSaveableKt.b(emptyArray6, null, (Function0) initializer, composer, 0, 6);
+            MutableState barcodeFormatName = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray6, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray7 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -180,7 +180,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 2);
                 composer.a0(initializer);
             }
-            MutableState frontImagePath = (MutableState) RememberSaveableKt.b(emptyArray7, null, (Function0) initializer, composer, 0, 6);
+            MutableState frontImagePath = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray7, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray8 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -189,7 +189,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 3);
                 composer.a0(initializer);
             }
-            MutableState backImagePath = (MutableState) RememberSaveableKt.b(emptyArray8, null, (Function0) initializer, composer, 0, 6);
+            MutableState backImagePath = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray8, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray9 = new Object[0];
             cardChanged = composer.f(card) | documentBits == 256;
@@ -198,7 +198,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorCodeInitializer(card, documentHandle, 4);
                 composer.a0(initializer);
             }
-            MutableState pdfPath = (MutableState) RememberSaveableKt.b(emptyArray9, null, (Function0) initializer, composer, 0, 6);
+            MutableState pdfPath = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray9, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray10 = new Object[0];
             cardChanged = composer.f(card);
@@ -207,7 +207,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 5);
                 composer.a0(initializer);
             }
-            MutableState storeName = (MutableState) RememberSaveableKt.b(emptyArray10, null, (Function0) initializer, composer, 0, 6);
+            MutableState storeName = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray10, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray11 = new Object[0];
             cardChanged = composer.f(card);
@@ -216,7 +216,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 6);
                 composer.a0(initializer);
             }
-            MutableState storeCode = (MutableState) RememberSaveableKt.b(emptyArray11, null, (Function0) initializer, composer, 0, 6);
+            MutableState storeCode = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray11, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray12 = new Object[0];
             cardChanged = composer.f(card);
@@ -225,7 +225,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 7);
                 composer.a0(initializer);
             }
-            MutableState balance = (MutableState) RememberSaveableKt.b(emptyArray12, null, (Function0) initializer, composer, 0, 6);
+            MutableState balance = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray12, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray13 = new Object[0];
             cardChanged = composer.f(card);
@@ -234,7 +234,7 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 8);
                 composer.a0(initializer);
             }
-            MutableState notes = (MutableState) RememberSaveableKt.b(emptyArray13, null, (Function0) initializer, composer, 0, 6);
+            MutableState notes = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray13, null, (Function0) initializer, composer, 0, 6);
 
             // These four holders take no keys, so a change of card does not reinitialize them.
             Object[] emptyArray14 = new Object[0];
@@ -243,7 +243,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(6);
                 composer.a0(initializer);
             }
-            MutableState frontHistory = (MutableState) RememberSaveableKt.b(emptyArray14, null, (Function0) initializer, composer, 0, 6);
+            MutableState frontHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray14, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray15 = new Object[0];
             initializer = composer.G();
@@ -251,7 +251,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(7);
                 composer.a0(initializer);
             }
-            MutableState backHistory = (MutableState) RememberSaveableKt.b(emptyArray15, null, (Function0) initializer, composer, 0, 6);
+            MutableState backHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray15, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray16 = new Object[0];
             initializer = composer.G();
@@ -259,7 +259,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(8);
                 composer.a0(initializer);
             }
-            MutableState pdfHistory = (MutableState) RememberSaveableKt.b(emptyArray16, null, (Function0) initializer, composer, 0, 6);
+            MutableState pdfHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray16, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray17 = new Object[0];
             initializer = composer.G();
@@ -267,7 +267,7 @@ public abstract class BarcodeComposables {
                 initializer = new LocalStack(5);
                 composer.a0(initializer);
             }
-            MutableState normalizeHistory = (MutableState) RememberSaveableKt.b(emptyArray17, null, (Function0) initializer, composer, 0, 6);
+            MutableState normalizeHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray17, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray18 = new Object[0];
             cardChanged = composer.f(card);
@@ -276,32 +276,32 @@ public abstract class BarcodeComposables {
                 initializer = new EditorFieldInitializer(card, 0);
                 composer.a0(initializer);
             }
-            MutableState nameToRestore = (MutableState) RememberSaveableKt.b(emptyArray18, null, (Function0) initializer, composer, 0, 6);
+            MutableState nameToRestore = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray18, null, (Function0) initializer, composer, 0, 6);
 
             Object state = composer.G();
             if (state == empty) {
-                state = SnapshotStateKt.e(Boolean.FALSE, policy);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.a0(state);
             }
             MutableState cameraActive = (MutableState) state;
 
             state = composer.G();
             if (state == empty) {
-                state = SnapshotStateKt.e(null, policy);
+                state = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.a0(state);
             }
             MutableState editingSide = (MutableState) state;
 
             state = composer.G();
             if (state == empty) {
-                state = SnapshotStateKt.e(Boolean.FALSE, policy);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.a0(state);
             }
             MutableState saving = (MutableState) state;
 
             state = composer.G();
             if (state == empty) {
-                state = SnapshotStateKt.e(Boolean.FALSE, policy);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.a0(state);
             }
             MutableState showingGenerator = (MutableState) state;
@@ -620,7 +620,7 @@ public abstract class BarcodeComposables {
                 onBack = new EditorBackAction(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
                 composer.a0(onBack);
             }
-            BackHandlerKt.a(cameraEnabled, (Function0) onBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(cameraEnabled, (Function0) onBack, composer, 0, 0);
 
             boolean scanKeysChanged = composer.f(barcodeCode2)
                     | composer.f(barcodeFormatName)
@@ -658,7 +658,7 @@ public abstract class BarcodeComposables {
                         balance, notes, frontHistory);
                 composer.a0(imageCallback);
             }
-            ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.c(imageContract, (Function1) imageCallback, composer, 0);
+            ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(imageContract, (Function1) imageCallback, composer, 0);
 
             c3 pdfContract = new c3(1);
             boolean pdfKeysChanged = composer.f(pdfHistory)
@@ -675,24 +675,24 @@ public abstract class BarcodeComposables {
                         frontHistory);
                 composer.a0(pdfCallback);
             }
-            ManagedActivityResultLauncher pickPdfLauncher = ActivityResultRegistryKt.c(pdfContract, (Function1) pdfCallback, composer, 0);
+            ManagedActivityResultLauncher pickPdfLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pdfContract, (Function1) pdfCallback, composer, 0);
 
             long scaffoldBackground = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
 
-            ScaffoldKt.a(null,
-                    ComposableLambdaKt.c(1813269829,
+            ScaffoldKt.Scaffold(null,
+                    ComposableLambdaKt.rememberComposableLambda(1813269829,
                     new CardEditorTopBar(card, hasChanges, frontHistory, photoStorage, onPickFile, cameraActive, normalizeHistory,
                     error2, longEnoughToExport, addToFavorites, format, isEditing, barcodeCode, barcodeName,
                     digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository, onShowPartial, context,
                     onPickImage, showingGenerator), composer), null, null, null, 0,
                     scaffoldBackground, 0L, null,
-                    ComposableLambdaKt.c(631974746,
+                    ComposableLambdaKt.rememberComposableLambda(631974746,
                     new CardEditorForm(normalizeHistory, error2, longEnoughToExport, card, addToFavorites, format, isEditing,
                     barcodeCode, barcodeName, digitsOnly, storeName, storeCode, balance, notes, scope, cardRepository,
                     photoStorage, frontHistory, onShowPartial, context, onPickImage, nameToRestore, barcodeCode2,
                     frontImagePath, barcodeFormatName, duplicateExists, scanHandle, pdfHistory, backHistory,
                     pickImageLauncher, pickPdfLauncher, saving, showingGenerator), composer), composer, 805306416, 445);
-            QrDisplayKt.DialogLayer(ComposableLambdaKt.c(1138413183, new CardEditorDialogs(barcodeCode, barcodeName, addToFavorites, isEditing,
+            QrDisplayKt.DialogLayer(ComposableLambdaKt.rememberComposableLambda(1138413183, new CardEditorDialogs(barcodeCode, barcodeName, addToFavorites, isEditing,
                     nameToRestore, cameraActive, frontHistory, photoStorage, onPickFile, card, editingSide), composer),
                     composer, 6);
         }
@@ -826,7 +826,7 @@ public abstract class BarcodeComposables {
             Object expandedState$delegate = composer.G();
             q13 empty = ComposerCompanion.a;
             if (expandedState$delegate == empty) {
-                expandedState$delegate = SnapshotStateKt.e(Boolean.FALSE, BiasAlignment.w);
+                expandedState$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BiasAlignment.w);
                 composer.a0(expandedState$delegate);
             }
             MutableState expandedState = (MutableState) expandedState$delegate;
@@ -847,8 +847,8 @@ public abstract class BarcodeComposables {
                 composer.a0(onExpandedChange);
             }
 
-            ExposedDropdownMenu_androidKt.a(expanded, (Function1) onExpandedChange, null,
-                    ComposableLambdaKt.c(674345412, new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
+                    ComposableLambdaKt.rememberComposableLambda(674345412, new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 0),
                     composer), composer, 3120);
         }
 
@@ -879,10 +879,10 @@ public abstract class BarcodeComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             PhotoStorage photoStorage = AppAccess.getApp(context).getPhotoStorage();
 
-            lv measurePolicy = ColumnKt.a(new ArrangementSpacedBy(6.0F), BiasAlignment.r, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(6.0F), BiasAlignment.r, composer, 54);
             int compositeKeyHash = composer.P;
             CompositionLocalMap applier = composer.m();
-            Modifier modifier2 = ComposedModifierKt.d(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             yy nodeSlots = ComposeUiNodeCompanion.b;
             composer.U();
             if (composer.O) {
@@ -891,39 +891,39 @@ public abstract class BarcodeComposables {
                 composer.d0();
             }
             ib keyF = ComposeUiNodeCompanion.f;
-            Updater.c(composer, keyF, measurePolicy);
+            Updater.set(composer, keyF, measurePolicy);
             ib keyE = ComposeUiNodeCompanion.e;
-            Updater.c(composer, keyE, applier);
+            Updater.set(composer, keyE, applier);
             ib keyG = ComposeUiNodeCompanion.g;
             if (composer.O || !qt0.c(composer.G(), compositeKeyHash)) {
                 lb.k(compositeKeyHash, composer, compositeKeyHash, keyG);
             }
             ib keyD = ComposeUiNodeCompanion.d;
-            Updater.c(composer, keyD, modifier2);
+            Updater.set(composer, keyD, modifier2);
 
-            TextKt.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m,
+            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m,
                     composer, dirtyFlags & 0xe, 0, 65534);
 
             i81 fillModifier = i81.a;
-            Modifier barcodeModifier = ClipKt.a(androidx.compose.foundation.layout.a.c(
-                    androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.a(12.0F));
-            pl centerAlignment = BiasAlignment.i;
-            l51 boxPolicy = BoxKt.d(centerAlignment, false);
+            Modifier barcodeModifier = ClipKt.clip(androidx.compose.foundation.layout.a.c(
+                    androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Alignment centerAlignment = BiasAlignment.i;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int boxHash = composer.P;
             CompositionLocalMap boxApplier = composer.m();
-            Modifier boxModifier = ComposedModifierKt.d(composer, barcodeModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, barcodeModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeSlots);
             } else {
                 composer.d0();
             }
-            Updater.c(composer, keyF, boxPolicy);
-            Updater.c(composer, keyE, boxApplier);
+            Updater.set(composer, keyF, boxPolicy);
+            Updater.set(composer, keyE, boxApplier);
             if (composer.O || !qt0.c(composer.G(), boxHash)) {
                 lb.k(boxHash, composer, boxHash, keyG);
             }
-            Updater.c(composer, keyD, boxModifier);
+            Updater.set(composer, keyD, boxModifier);
 
             // With a stored value the photo is shown. Without one, a clickable placeholder calls
             // onPrimaryAction and the two action buttons appear below.
@@ -936,28 +936,28 @@ public abstract class BarcodeComposables {
                 composer.Q(-700890612);
                 FillElement fill = androidx.compose.foundation.layout.c.b;
                 Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.e(fill, false,
-                        StringResources_androidKt.c(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
-                l51 placeholderPolicy = BoxKt.d(BiasAlignment.e, false);
+                        StringResources_androidKt.stringResource(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
                 int placeholderHash = composer.P;
                 CompositionLocalMap placeholderApplier = composer.m();
-                Modifier placeholderModifier = ComposedModifierKt.d(composer, clickModifier);
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeSlots);
                 } else {
                     composer.d0();
                 }
-                Updater.c(composer, keyF, placeholderPolicy);
-                Updater.c(composer, keyE, placeholderApplier);
+                Updater.set(composer, keyF, placeholderPolicy);
+                Updater.set(composer, keyE, placeholderApplier);
                 if (composer.O || !qt0.c(composer.G(), placeholderHash)) {
                     lb.k(placeholderHash, composer, placeholderHash, keyG);
                 }
-                Updater.c(composer, keyD, placeholderModifier);
+                Updater.set(composer, keyD, placeholderModifier);
 
                 QrDisplayKt.CardImage(null, 1, fill, null, null, composer, 438, 24);
                 br0 placeholderIcon = AddPhotoIcon.c();
                 long iconColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
-                IconKt.a(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
+                IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
                         iconColor, composer, 48, 0);
                 composer.p(true);
                 composer.p(false);
@@ -967,7 +967,7 @@ public abstract class BarcodeComposables {
             // that box is closed.
             if (loading) {
                 composer.Q(670140159);
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
             } else {
                 composer.Q(-726446702);
             }
@@ -976,26 +976,26 @@ public abstract class BarcodeComposables {
 
             if (barcodeValue == null) {
                 composer.Q(2003136905);
-                es1 buttonRowPolicy = RowKt.b(qt0.a, BiasAlignment.n, composer, 0);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(qt0.a, BiasAlignment.n, composer, 0);
                 int buttonRowHash = composer.P;
                 CompositionLocalMap buttonRowApplier = composer.m();
-                Modifier buttonRowModifier = ComposedModifierKt.d(composer, fillModifier);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeSlots);
                 } else {
                     composer.d0();
                 }
-                Updater.c(composer, keyF, buttonRowPolicy);
-                Updater.c(composer, keyE, buttonRowApplier);
+                Updater.set(composer, keyF, buttonRowPolicy);
+                Updater.set(composer, keyE, buttonRowApplier);
                 if (composer.O || !qt0.c(composer.G(), buttonRowHash)) {
                     lb.k(buttonRowHash, composer, buttonRowHash, keyG);
                 }
-                Updater.c(composer, keyD, buttonRowModifier);
+                Updater.set(composer, keyD, buttonRowModifier);
 
-                IconButtonKt.a(onPrimaryAction, null, false, null, ComposableLambdaKt.c(-1927096762, new TextSlotContent(name, 2, (byte) 0), composer),
+                IconButtonKt.IconButton(onPrimaryAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1927096762, new TextSlotContent(name, 2, (byte) 0), composer),
                         composer, dirtyFlags >> 15 & 0xe | 0x30000, 30);
-                IconButtonKt.a(onSecondaryAction, null, false, null, ComposableLambdaKt.c(-1570160003, new TextSlotContent(name, 3, (byte) 0), composer),
+                IconButtonKt.IconButton(onSecondaryAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1570160003, new TextSlotContent(name, 3, (byte) 0), composer),
                         composer, dirtyFlags >> 18 & 0xe | 0x30000, 30);
                 composer.p(true);
                 composer.p(false);
@@ -1070,9 +1070,9 @@ public abstract class BarcodeComposables {
             return multiParagraph.a(renderLine);
         }
 
-        State lastOffset = DerivedStateKt.d(new RawOffsetLine(multiParagraph, renderLine));
+        State lastOffset = DerivedStateKt.derivedStateOf(new RawOffsetLine(multiParagraph, renderLine));
         int endOffset = layoutResult.a() ? multiParagraph.d : multiParagraph.c;
-        State cursorOffset = DerivedStateKt.d(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
+        State cursorOffset = DerivedStateKt.derivedStateOf(new WordSnappedAnchor(multiParagraph, renderLine, endOffset, layoutResult, lastOffset));
 
         if (multiParagraph.a != coordinate.c) {
             return (SelectionAnchorInfo) ((State) cursorOffset).getValue();

@@ -39,7 +39,7 @@ public final class BrandRowContent implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             }
         };
-        ButtonKt.b(wipe, null, confirmed && !(Boolean) wiping.getValue(), null, null, null, null, new IconContentLambda(6), (Composer) composer, 0, 0);
+        ButtonKt.TextButton(wipe, null, confirmed && !(Boolean) wiping.getValue(), null, null, null, null, new IconContentLambda(6), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class CardDetailScreen {
                 });
                 return Unit.INSTANCE;
             };
-            ScaffoldKt.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableCache.remember(-1528331311, new CardScreenContent(card, photo, app, 0), composer), composer, 0, 0);
             String key = (String) photo.getValue();
             composer.startReplaceGroup(key != null ? 3 : 4);

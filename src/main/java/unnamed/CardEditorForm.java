@@ -102,10 +102,10 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
         Composer composer = (Composer) composerArg;
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         boolean errorsShown = (Boolean) showErrors.getValue();
-        emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), ColumnKt.a(new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 0));
+        emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 0));
 
         // Store: the chosen brand (or "other store") and the button that opens the brand picker.
-        emit(composer, fillWidth, RowKt.b(new ArrangementSpacedBy(8.0f), BiasAlignment.o, composer, 0));
+        emit(composer, fillWidth, RowKt.rowMeasurePolicy(new ArrangementSpacedBy(8.0f), BiasAlignment.o, composer, 0));
         Brand brand = (Brand) BrandRegistry.brandsByKey.get(brandKey.getValue());
         String store = brand != null ? brand.name : (Boolean) custom.getValue() ? StringResources.stringResource(R.string.brand_custom, composer) : null;
         if (store != null) {
@@ -115,7 +115,7 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
             composer.startReplaceGroup(-1310249106);
         }
         composer.end(false);
-        ButtonKt.b(new CardEditorLambda(5, brandPickerOpen, Boolean.TRUE), null, false, null, null, null, null, new CardEditorLambda(4, R.string.editor_choose_brand), composer, 0, 124);
+        ButtonKt.TextButton(new CardEditorLambda(5, brandPickerOpen, Boolean.TRUE), null, false, null, null, null, null, new CardEditorLambda(4, R.string.editor_choose_brand), composer, 0, 124);
         composer.end(true);
 
         boolean nameInvalid = errorsShown && nameError != null;
@@ -142,7 +142,7 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
         photo("front", front, R.string.photo_front, R.string.photo_front_desc, fillWidth, composer);
         photo("back", back, R.string.photo_back, R.string.photo_back_desc, fillWidth, composer);
 
-        ButtonKt.a(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
+        ButtonKt.Button(this, fillWidth, !(Boolean) saveInProgress.getValue(), null, null, null, null, null, new IconContentLambda(8), composer, 0, 248);
         composer.end(true);
         return Unit.INSTANCE;
     }
@@ -166,18 +166,18 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
     static void emit(Composer composer, Modifier modifier, Object measurePolicy) {
         int hash = composer.P;
         CompositionLocalMap locals = composer.m();
-        Modifier materialized = ComposedModifierKt.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.U();
         if (composer.O) {
             composer.l(ComposeUiNodeCompanion.b);
         } else {
             composer.d0();
         }
-        Updater.c(composer, ComposeUiNodeCompanion.f, measurePolicy);
-        Updater.c(composer, ComposeUiNodeCompanion.e, locals);
+        Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.e, locals);
         if (composer.O || !qt0.c(composer.G(), hash)) {
             lb.k(hash, composer, hash, ComposeUiNodeCompanion.g);
         }
-        Updater.c(composer, ComposeUiNodeCompanion.d, materialized);
+        Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
     }
 }

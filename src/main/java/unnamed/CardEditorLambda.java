@@ -76,10 +76,10 @@ public final class CardEditorLambda implements Function0<Object>, Function1<Obje
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 1:
-                IconButtonKt.a((Function0) v[0], null, false, null, new CardEditorLambda(13, v[1], v[2]), composer, 0, 14);
+                IconButtonKt.IconButton((Function0) v[0], null, false, null, new CardEditorLambda(13, v[1], v[2]), composer, 0, 14);
                 break;
             case 2:
-                ButtonKt.b((Function0) v[0], null, false, null, null, null, null, v[1], composer, 0, 124);
+                ButtonKt.TextButton((Function0) v[0], null, false, null, null, null, null, v[1], composer, 0, 124);
                 break;
             case 3:
                 TextComposable.Text((String) v[0], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -110,10 +110,10 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					} else {
 						Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
 								qo2.c(composer)), contentPadding), 16.0F);
-						lv columnLayout = ColumnKt.a(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
+						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
 						CompositionLocalMap localMap = composer.m();
-						Modifier materialized = ComposedModifierKt.d(composer, modifier);
+						Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 						yy constructor = ComposeUiNodeCompanion.b;
 						composer.U();
 						if (composer.O) {
@@ -122,9 +122,9 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer.d0();
 						}
 						ib slot = ComposeUiNodeCompanion.f;
-						Updater.c(composer, slot, columnLayout);
+						Updater.set(composer, slot, columnLayout);
 						ib slot2 = ComposeUiNodeCompanion.e;
-						Updater.c(composer, slot2, localMap);
+						Updater.set(composer, slot2, localMap);
 						ib slot4 = ComposeUiNodeCompanion.g;
 						// The hash slot is rewritten only when O is set or the stored value
 						// differs from pos, which must be read before U().
@@ -132,7 +132,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							lb.k(pos, composer, pos, slot4);
 						}
 						ib slot5 = ComposeUiNodeCompanion.d;
-						Updater.c(composer, slot5, materialized);
+						Updater.set(composer, slot5, materialized);
 						String title = item.name;
 						String backImage = item.backImage;
 						String frontImage = item.frontImage;
@@ -143,7 +143,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer.Q(365369835);
 							String value = item.name;
 							z92 typographyStyle = ((Typography) composer.k(TypographyKt.a)).h;
-							TextKt.b(value, null, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
+							TextKt.Text(value, null, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
 									0, 0, 65530);
 						} else {
 							composer.Q(357284384);
@@ -156,7 +156,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer.Q(365611356);
 							String value2 = item.note;
 							z92 typographyStyle2 = ((Typography) composer.k(TypographyKt.a)).j;
-							TextKt.b(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+							TextKt.Text(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer,
 									48, 0, 65532);
 							composer.p(false);
@@ -175,22 +175,22 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							ArrangementSpacedBy spacing = new ArrangementSpacedBy(12.0F);
 							Modifier rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1);
-							es1 rowLayout = RowKt.b(spacing, BiasAlignment.n, composer, 6);
+							MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(spacing, BiasAlignment.n, composer, 6);
 							int pos2 = composer.P;
 							CompositionLocalMap localMap2 = composer.m();
-							Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+							Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 							composer.U();
 							if (composer.O) {
 								composer.l(constructor);
 							} else {
 								composer.d0();
 							}
-							Updater.c(composer, slot, rowLayout);
-							Updater.c(composer, slot2, localMap2);
+							Updater.set(composer, slot, rowLayout);
+							Updater.set(composer, slot2, localMap2);
 							if (composer.O || !qt0.c(composer.G(), pos2)) {
 								lb.k(pos2, composer, pos2, slot4);
 							}
-							Updater.c(composer, slot5, rowMaterialized);
+							Updater.set(composer, slot5, rowMaterialized);
 							composer.Q(1367376761);
 							// Front and back image, each with its label and description resource.
 							for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(frontImage, R.string.photo_front, R.string.photo_front_desc),
@@ -202,15 +202,15 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 								// no column, so the other image keeps its slot.
 								if (imageKey != null) {
 									composer.Q(1982762699);
-									String label = StringResources_androidKt.b(labelRes, composer);
-									String clickLabel = StringResources_androidKt.b(R.string.photo_open, composer);
+									String label = StringResources_androidKt.stringResource(labelRes, composer);
+									String clickLabel = StringResources_androidKt.stringResource(R.string.photo_open, composer);
 									// Weight 1 with fill: two images split the row equally, and a
 									// single image takes the whole row.
 									LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-									lv imageColumn = ColumnKt.a(topArrangement, centerAlignment, composer, 48);
+									MeasurePolicy imageColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 48);
 									int pos3 = composer.P;
 									CompositionLocalMap localMap3 = composer.m();
-									Modifier columnMaterialized = ComposedModifierKt.d(composer, element);
+									Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
 									yy constructor2 = ComposeUiNodeCompanion.b;
 									composer.U();
 									if (composer.O) {
@@ -218,16 +218,16 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 									} else {
 										composer.d0();
 									}
-									Updater.c(composer, ComposeUiNodeCompanion.f, imageColumn);
-									Updater.c(composer, ComposeUiNodeCompanion.e, localMap3);
+									Updater.set(composer, ComposeUiNodeCompanion.f, imageColumn);
+									Updater.set(composer, ComposeUiNodeCompanion.e, localMap3);
 									ib hashSlot = ComposeUiNodeCompanion.g;
 									if (composer.O || !qt0.c(composer.G(), pos3)) {
 										lb.k(pos3, composer, pos3, hashSlot);
 									}
-									Updater.c(composer, ComposeUiNodeCompanion.d, columnMaterialized);
+									Updater.set(composer, ComposeUiNodeCompanion.d, columnMaterialized);
 									File file = app.getPhotoStorage().getFile(imageKey);
-									Modifier imageModifier = ClipKt.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
-											1.0F), 1.586F), RoundedCornerShapeKt.a(12.0F));
+									Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
+											1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
 									boolean changedKey = composer.f(imageState) | composer.f(imageKey);
 									Object onClick = composer.G();
 									// The click handler is rebuilt only when the image state or
@@ -239,10 +239,10 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 										composer.a0(onClick);
 									}
 									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0) onClick, 5),
-											null, StringResources_androidKt.b(descriptionRes, composer), composer, 48, 8);
+											null, StringResources_androidKt.stringResource(descriptionRes, composer), composer, 48, 8);
 									z92 labelStyle = ((Typography) composer.k(TypographyKt.a)).n;
 									long labelColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
-									TextKt.b(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
+									TextKt.Text(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
 											0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 									// p(true) closes the image column opened above. The p(false)
 									// that follows closes whichever per-entry group was opened.
@@ -283,14 +283,14 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// An empty list emits no menu entries. Each entry's handler is keyed on
 						// onAction and the entry's ordinal.
 						for (FeedbackType entry : (Iterable<FeedbackType>) items) {
-							ix label = ComposableLambdaKt.c(612809624, new ItemLabelContent(entry, 3), composer2);
+							ix label = ComposableLambdaKt.rememberComposableLambda(612809624, new ItemLabelContent(entry, 3), composer2);
 							boolean changedKey = composer2.f(onAction) | composer2.d(entry.ordinal());
 							Object onClick = composer2.G();
 							if (changedKey || onClick == companion) {
 								onClick = new CallbackLambda(onAction, entry, menuState, 3);
 								composer2.a0(onClick);
 							}
-							AndroidMenu_androidKt.b(label, (Function0) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
+							AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
 						}
 					}
 					return unitValue;
@@ -305,12 +305,12 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((changed & 0x11) == 16 && composer3.x()) {
 						composer3.L();
 					} else {
-						Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposedModifierKt.a(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+						Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
-						lv columnLayout = ColumnKt.a(topArrangement, BiasAlignment.q, composer3, 0);
+						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer3, 0);
 						int pos = composer3.P;
 						CompositionLocalMap localMap = composer3.m();
-						Modifier materialized = ComposedModifierKt.d(composer3, columnModifier);
+						Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
 						yy constructor = ComposeUiNodeCompanion.b;
 						composer3.U();
 						if (composer3.O) {
@@ -318,21 +318,21 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						} else {
 							composer3.d0();
 						}
-						Updater.c(composer3, ComposeUiNodeCompanion.f, columnLayout);
-						Updater.c(composer3, ComposeUiNodeCompanion.e, localMap);
+						Updater.set(composer3, ComposeUiNodeCompanion.f, columnLayout);
+						Updater.set(composer3, ComposeUiNodeCompanion.e, localMap);
 						ib hashSlot = ComposeUiNodeCompanion.g;
 						if (composer3.O || !qt0.c(composer3.G(), pos)) {
 							lb.k(pos, composer3, pos, hashSlot);
 						}
-						Updater.c(composer3, ComposeUiNodeCompanion.d, materialized);
-						String heading = StringResources_androidKt.b(R.string.add_card, composer3);
+						Updater.set(composer3, ComposeUiNodeCompanion.d, materialized);
+						String heading = StringResources_androidKt.stringResource(R.string.add_card, composer3);
 						z92 headingStyle = ((Typography) composer3.k(TypographyKt.a)).g;
 						dl0 fontWeight = dl0.h;
-						TextKt.b(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
+						TextKt.Text(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
 						br0 icon = ShortcutManagerCompat.c();
-						String desc1 = StringResources_androidKt.b(R.string.add_scan, composer3);
-						String desc2 = StringResources_androidKt.b(R.string.add_scan_desc, composer3);
+						String desc1 = StringResources_androidKt.stringResource(R.string.add_scan, composer3);
+						String desc2 = StringResources_androidKt.stringResource(R.string.add_scan_desc, composer3);
 						boolean changedFirst = composer3.f(settings);
 						Object firstAction = composer3.G();
 						if (changedFirst || firstAction == companion) {
@@ -341,8 +341,8 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						ContentCards.actionCard(icon, desc1, desc2, (Function0) firstAction, composer3, 0);
 						br0 icon2 = OutlinedImageIcon.a();
-						String desc3 = StringResources_androidKt.b(R.string.add_image, composer3);
-						String desc4 = StringResources_androidKt.b(R.string.add_image_desc, composer3);
+						String desc3 = StringResources_androidKt.stringResource(R.string.add_image, composer3);
+						String desc4 = StringResources_androidKt.stringResource(R.string.add_image_desc, composer3);
 						boolean changedSecond = composer3.f(settings);
 						Object secondAction = composer3.G();
 						if (changedSecond || secondAction == companion) {
@@ -432,8 +432,8 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							keyboardIcon = vectorBuilder.b();
 							KeyboardIconCache.a = keyboardIcon;
 						}
-						String desc5 = StringResources_androidKt.b(R.string.add_manual, composer3);
-						String desc6 = StringResources_androidKt.b(R.string.add_manual_desc, composer3);
+						String desc5 = StringResources_androidKt.stringResource(R.string.add_manual, composer3);
+						String desc6 = StringResources_androidKt.stringResource(R.string.add_manual_desc, composer3);
 						// Unlike the first two cards, this handler depends on dialogState and
 						// navigate, not on settings.
 						boolean changedThird = composer3.f(dialogState) | composer3.f(navigate);
@@ -459,7 +459,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					} else {
 						// One entry per Item2 value, in declaration order.
 						for (CardSortOrder viewMode : (Iterable<CardSortOrder>) CardSortOrder.entries) {
-							ix label = ComposableLambdaKt.c(-972077635, new ModeLabelContent(viewMode, 0), composer4);
+							ix label = ComposableLambdaKt.rememberComposableLambda(-972077635, new ModeLabelContent(viewMode, 0), composer4);
 							// app is keyed with h() while the ordinal uses d(), so the handler is
 							// rebuilt when either changes.
 							boolean changedKey = composer4.h(app) | composer4.d(viewMode.ordinal());
@@ -468,7 +468,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 								onClick = new CallbackLambda(app, viewMode, selection, 6);
 								composer4.a0(onClick);
 							}
-							AndroidMenu_androidKt.b(label, (Function0) onClick, null, ComposableLambdaKt.c(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
+							AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
 									3078, 500);
 						}
 					}
@@ -483,10 +483,10 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((changed & 0x11) == 16 && composer5.x()) {
 						composer5.L();
 					} else {
-						es1 rowLayout = RowKt.b(startArrangement, BiasAlignment.o, composer5, 48);
+						MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(startArrangement, BiasAlignment.o, composer5, 48);
 						int pos5 = composer5.P;
 						CompositionLocalMap localMap5 = composer5.m();
-						Modifier rowMaterialized = ComposedModifierKt.d(composer5, modifierCompanion);
+						Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer5, modifierCompanion);
 						yy constructor5 = ComposeUiNodeCompanion.b;
 						composer5.U();
 						if (composer5.O) {
@@ -495,40 +495,40 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer5.d0();
 						}
 						ib slot19 = ComposeUiNodeCompanion.f;
-						Updater.c(composer5, slot19, rowLayout);
+						Updater.set(composer5, slot19, rowLayout);
 						ib slot20 = ComposeUiNodeCompanion.e;
-						Updater.c(composer5, slot20, localMap5);
+						Updater.set(composer5, slot20, localMap5);
 						ib slot21 = ComposeUiNodeCompanion.g;
 						if (composer5.O || !qt0.c(composer5.G(), pos5)) {
 							lb.k(pos5, composer5, pos5, slot21);
 						}
 						ib slot22 = ComposeUiNodeCompanion.d;
-						Updater.c(composer5, slot22, rowMaterialized);
+						Updater.set(composer5, slot22, rowMaterialized);
 						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-						lv columnLayout5 = ColumnKt.a(topArrangement, BiasAlignment.q, composer5, 0);
+						MeasurePolicy columnLayout5 = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer5, 0);
 						int pos6 = composer5.P;
 						CompositionLocalMap localMap6 = composer5.m();
-						Modifier columnMaterialized = ComposedModifierKt.d(composer5, element);
+						Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer5, element);
 						composer5.U();
 						if (composer5.O) {
 							composer5.l(constructor5);
 						} else {
 							composer5.d0();
 						}
-						Updater.c(composer5, slot19, columnLayout5);
-						Updater.c(composer5, slot20, localMap6);
+						Updater.set(composer5, slot19, columnLayout5);
+						Updater.set(composer5, slot20, localMap6);
 						if (composer5.O || !qt0.c(composer5.G(), pos6)) {
 							lb.k(pos6, composer5, pos6, slot21);
 						}
-						Updater.c(composer5, slot22, columnMaterialized);
-						TextKt.b(StringResources_androidKt.b(R.string.lock_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
+						Updater.set(composer5, slot22, columnMaterialized);
+						TextKt.Text(StringResources_androidKt.stringResource(R.string.lock_title, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5,
 								0, 0, 131070);
-						LabelComposable.supportingText(StringResources_androidKt.b(R.string.lock_desc, composer5), null, 0L, composer5, 0, 6);
+						LabelComposable.supportingText(StringResources_androidKt.stringResource(R.string.lock_desc, composer5), null, 0L, composer5, 0, 6);
 						// Closes the weighted text column, so the spacer and switch sit beside it
 						// in the row.
 						composer5.p(true);
-						SpacerKt.a(composer5, androidx.compose.foundation.layout.c.n(8.0F));
-						String switchLabel = StringResources_androidKt.b(R.string.lock_enable_unavailable, composer5);
+						SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c.n(8.0F));
+						String switchLabel = StringResources_androidKt.stringResource(R.string.lock_enable_unavailable, composer5);
 						boolean checked = (Boolean) second.getValue();
 						// The resolved label string is part of the key, so a different label
 						// produces a new handler.
@@ -556,10 +556,10 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						composer6.L();
 					} else {
 						AlignmentVertical centerVertically = BiasAlignment.o;
-						es1 rowLayout = RowKt.b(startArrangement, centerVertically, composer6, 48);
+						MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer6, 48);
 						int pos = composer6.P;
 						CompositionLocalMap localMap = composer6.m();
-						Modifier rowMaterialized = ComposedModifierKt.d(composer6, modifierCompanion);
+						Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
 						yy constructor6 = ComposeUiNodeCompanion.b;
 						composer6.U();
 						if (composer6.O) {
@@ -568,35 +568,35 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer6.d0();
 						}
 						ib slot19 = ComposeUiNodeCompanion.f;
-						Updater.c(composer6, slot19, rowLayout);
+						Updater.set(composer6, slot19, rowLayout);
 						ib slot20 = ComposeUiNodeCompanion.e;
-						Updater.c(composer6, slot20, localMap);
+						Updater.set(composer6, slot20, localMap);
 						ib slot21 = ComposeUiNodeCompanion.g;
 						if (composer6.O || !qt0.c(composer6.G(), pos)) {
 							lb.k(pos, composer6, pos, slot21);
 						}
 						ib slot22 = ComposeUiNodeCompanion.d;
-						Updater.c(composer6, slot22, rowMaterialized);
+						Updater.set(composer6, slot22, rowMaterialized);
 						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-						lv columnLayout = ColumnKt.a(topArrangement, BiasAlignment.q, composer6, 0);
+						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer6, 0);
 						int pos2 = composer6.P;
 						CompositionLocalMap localMap2 = composer6.m();
-						Modifier columnMaterialized = ComposedModifierKt.d(composer6, element);
+						Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer6, element);
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
 						} else {
 							composer6.d0();
 						}
-						Updater.c(composer6, slot19, columnLayout);
-						Updater.c(composer6, slot20, localMap2);
+						Updater.set(composer6, slot19, columnLayout);
+						Updater.set(composer6, slot20, localMap2);
 						if (composer6.O || !qt0.c(composer6.G(), pos2)) {
 							lb.k(pos2, composer6, pos2, slot21);
 						}
-						Updater.c(composer6, slot22, columnMaterialized);
-						TextKt.b(StringResources_androidKt.b(R.string.updates_auto, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
+						Updater.set(composer6, slot22, columnMaterialized);
+						TextKt.Text(StringResources_androidKt.stringResource(R.string.updates_auto, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
 								0, 0, 131070);
-						LabelComposable.supportingText(StringResources_androidKt.b(R.string.updates_auto_desc, composer6), null, 0L, composer6, 0, 6);
+						LabelComposable.supportingText(StringResources_androidKt.stringResource(R.string.updates_auto_desc, composer6), null, 0L, composer6, 0, 6);
 						composer6.p(true);
 						boolean checked = (Boolean) switchState.getValue();
 						boolean changedModel = composer6.h(model);
@@ -609,23 +609,23 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						androidx.compose.material3.a.a(checked, (Function1) onCheckedChange, null, false, null, composer6, 0);
 						composer6.p(true);
-						DividerKt.a(null, 0.0F, ((MaterialColorScheme) composer6.k(ColorSchemeKt.a)).B, composer6, 0);
-						es1 rowLayout2 = RowKt.b(startArrangement, centerVertically, composer6, 48);
+						DividerKt.HorizontalDivider(null, 0.0F, ((MaterialColorScheme) composer6.k(ColorSchemeKt.a)).B, composer6, 0);
+						MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer6, 48);
 						int pos3 = composer6.P;
 						CompositionLocalMap localMap3 = composer6.m();
-						Modifier rowMaterialized2 = ComposedModifierKt.d(composer6, modifierCompanion);
+						Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
 						composer6.U();
 						if (composer6.O) {
 							composer6.l(constructor6);
 						} else {
 							composer6.d0();
 						}
-						Updater.c(composer6, slot19, rowLayout2);
-						Updater.c(composer6, slot20, localMap3);
+						Updater.set(composer6, slot19, rowLayout2);
+						Updater.set(composer6, slot20, localMap3);
 						if (composer6.O || !qt0.c(composer6.G(), pos3)) {
 							lb.k(pos3, composer6, pos3, slot21);
 						}
-						Updater.c(composer6, slot22, rowMaterialized2);
+						Updater.set(composer6, slot22, rowMaterialized2);
 						// The button is enabled only when the state is neither Loading nor Idle.
 						// Any other state, including Failed, enables it.
 						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
@@ -636,13 +636,13 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							onClick = new ModelAction(model, 0);
 							composer6.a0(onClick);
 						}
-						ButtonKt.b((Function0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
-						SpacerKt.a(composer6, androidx.compose.foundation.layout.c.n(12.0F));
+						ButtonKt.TextButton((Function0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
+						SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.c.n(12.0F));
 						// The spinner is shown only while the state is Loading. The empty
 						// -485060735 group keeps both branches closing with the same p(false).
 						if (screenState.getValue() instanceof Loading) {
 							composer6.Q(1647443396);
-							ProgressIndicatorKt.a(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
+							ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
 						} else {
 							composer6.Q(-485060735);
 						}
@@ -654,7 +654,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// check. A state change between reads can mix results within one pass.
 						if (screenState.getValue() instanceof Failed) {
 							composer6.Q(-1556186145);
-							LabelComposable.supportingText(StringResources_androidKt.c(R.string.update_check_failed, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
+							LabelComposable.supportingText(StringResources_androidKt.stringResource(R.string.update_check_failed, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
 							composer6.p(false);
 						} else {
 							composer6.Q(-997046630);
@@ -681,11 +681,11 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							onClick = new ToggleAction(state, 4);
 							composer7.a0(onClick);
 						}
-						ButtonKt.c((Function0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
+						ButtonKt.OutlinedButton((Function0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
 								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);
-						ButtonKt.c(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.OutlinedButton(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.middleButtonContent, composer7, 805306416, 508);
-						ButtonKt.c(lambda2, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.OutlinedButton(lambda2, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.endButtonContent, composer7, 805306416, 508);
 					}
 					return unitValue;

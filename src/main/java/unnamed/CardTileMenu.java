@@ -54,7 +54,7 @@ public final class CardTileMenu implements Function3<Object, Object, Object, Obj
         composer.startReplaceGroup(confirm ? 1 : 2);
         if (confirm) {
             HomeUi.text(composer, HomeUi.str(composer, R.string.delete_card_confirm, card.displayName()));
-            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.DropdownMenuItem(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
                     List<Card> kept = new ArrayList<>();
                     for (Object item : (List) cards) {
@@ -64,14 +64,14 @@ public final class CardTileMenu implements Function3<Object, Object, Object, Obj
                 });
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.cancel)), new MenuOpenSetter(menu, 27), null, null, true, null, null, composer, 0, 0);
+            AndroidMenu_androidKt.DropdownMenuItem(HomeUi.label(HomeUi.str(composer, R.string.cancel)), new MenuOpenSetter(menu, 27), null, null, true, null, null, composer, 0, 0);
         } else {
-            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.edit_card)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.DropdownMenuItem(HomeUi.label(HomeUi.str(composer, R.string.edit_card)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 menu.setValue(Boolean.FALSE);
                 onEdit.invoke(id);
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, card.starred ? R.string.favorite_remove : R.string.favorite_add)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.DropdownMenuItem(HomeUi.label(HomeUi.str(composer, card.starred ? R.string.favorite_remove : R.string.favorite_add)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 update((Function1<Object, Object>) cards -> {
                     List<Card> changedCards = new ArrayList<>();
                     for (Object item : (List) cards) {
@@ -82,7 +82,7 @@ public final class CardTileMenu implements Function3<Object, Object, Object, Obj
                 });
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);
-            AndroidMenu_androidKt.b(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
+            AndroidMenu_androidKt.DropdownMenuItem(HomeUi.label(HomeUi.str(composer, R.string.delete)), (kotlin.jvm.functions.Function0<Object>) () -> {
                 confirming.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, null, true, null, null, composer, 0, 0);

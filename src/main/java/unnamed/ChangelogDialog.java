@@ -23,7 +23,7 @@ public final class ChangelogDialog {
             return Unit.INSTANCE;
         };
         Function2 ok = (Function2<Object, Object, Object>) (c, flags) -> {
-            ButtonKt.b(onDismiss, null, true, null, null, null, null, new IconContentLambda(3), (Composer) c, 0, 0);
+            ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, new IconContentLambda(3), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Dialogs.AlertDialog(onDismiss, ok, null, null, null, HomeUi.label(HomeUi.str(composer, R.string.drawer_trips)), text,

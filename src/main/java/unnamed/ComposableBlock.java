@@ -26,7 +26,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (variant == 9) {
-            ButtonKt.b(() -> {
+            ButtonKt.TextButton(() -> {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((UiStateHolder) target).d(EXPORT_NAME);
                 return Unit.INSTANCE;

@@ -47,9 +47,9 @@ public abstract class ComposeViewHost {
          final Owner composeOwner = (Owner) composer.k(CompositionLocalsKt.f);
          final ew0 composeContext = (ew0) composer.k(CompositionLocalsKt.l);
          final CompositionContext compositionContext = ComposablesKt.b(composer);
-         final MutableState resultState = SnapshotStateKt.f(content, composer);
+         final MutableState resultState = SnapshotStateKt.rememberUpdatedState(content, composer);
 
-         final UUID uuid = (UUID) RememberSaveableKt.b(
+         final UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(
                new Object[0], null, k3.o,
                composer, 3072, 6);
 
@@ -88,7 +88,7 @@ public abstract class ComposeViewHost {
             composer.a0(rememberedValue);
          }
 
-         EffectsKt.a(host, (Function1) rememberedValue, composer);
+         EffectsKt.DisposableEffect(host, (Function1) rememberedValue, composer);
 
          // The effect is recreated when the host, density or viewParams is reported changed (4 or
          // 32), or when composeContext differs.
@@ -104,7 +104,7 @@ public abstract class ComposeViewHost {
             composer.a0(rememberedValue);
          }
 
-         EffectsKt.g((Function0) rememberedValue, composer);
+         EffectsKt.SideEffect((Function0) rememberedValue, composer);
       } else {
          composer.L();
       }
@@ -134,7 +134,7 @@ public abstract class ComposeViewHost {
          final d8 nodeState = d8.b;
          final int keyHash = composer.P;
          final CompositionLocalMap applier = composer.m();
-         final Modifier modifiers = ComposedModifierKt.d(composer, modifier);
+         final Modifier modifiers = ComposedModifierKt.materializeModifier(composer, modifier);
 
          final yy composeOwner = ComposeUiNodeCompanion.b;
 
@@ -145,8 +145,8 @@ public abstract class ComposeViewHost {
             composer.d0();
          }
 
-         Updater.c(composer, ComposeUiNodeCompanion.f, nodeState);
-         Updater.c(composer, ComposeUiNodeCompanion.e, applier);
+         Updater.set(composer, ComposeUiNodeCompanion.f, nodeState);
+         Updater.set(composer, ComposeUiNodeCompanion.e, applier);
 
          final ib setData = ComposeUiNodeCompanion.g;
          // The key hash is written only for a new node or when the stored value differs.
@@ -154,7 +154,7 @@ public abstract class ComposeViewHost {
             lb.k(keyHash, composer, keyHash, setData);
          }
 
-         Updater.c(composer, ComposeUiNodeCompanion.d, modifiers);
+         Updater.set(composer, ComposeUiNodeCompanion.d, modifiers);
          content.invoke(composer, 6);
          composer.p(true);
       } else {
@@ -187,11 +187,11 @@ public abstract class ComposeViewHost {
 
       if (textDefaults == null) {
          textDefaults = new TopAppBarColors(
-               ColorSchemeKt.c(contentColor, 35),
-               ColorSchemeKt.c(contentColor, 37),
-               ColorSchemeKt.c(contentColor, 18),
-               ColorSchemeKt.c(contentColor, 18),
-               ColorSchemeKt.c(contentColor, 19)
+               ColorSchemeKt.fromToken(contentColor, 35),
+               ColorSchemeKt.fromToken(contentColor, 37),
+               ColorSchemeKt.fromToken(contentColor, 18),
+               ColorSchemeKt.fromToken(contentColor, 18),
+               ColorSchemeKt.fromToken(contentColor, 19)
          );
          contentColor.R = textDefaults;
       }

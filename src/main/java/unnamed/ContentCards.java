@@ -41,22 +41,22 @@ public abstract class ContentCards {
         } else {
             long defaultColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).I;
             // 0x1FE has bit 0 clear, so containerColor is always defaultColor.
-            long containerColor = (0x1fe & 1) != 0 ? ColorSchemeKt.d(35, composer) : defaultColor;
-            long j4 = ColorSchemeKt.d(18, composer);
-            long j5 = ColorSchemeKt.d(19, composer);
-            long j6 = ColorSchemeKt.d(19, composer);
-            long j7 = ColorSchemeKt.d(19, composer);
-            long j8 = ColorSchemeKt.d(19, composer);
-            long j9 = Color.b(0.38F, ColorSchemeKt.d(18, composer));
-            long j10 = Color.b(0.38F, ColorSchemeKt.d(18, composer));
-            long j11 = Color.b(0.38F, ColorSchemeKt.d(18, composer));
+            long containerColor = (0x1fe & 1) != 0 ? ColorSchemeKt.getValue(35, composer) : defaultColor;
+            long j4 = ColorSchemeKt.getValue(18, composer);
+            long j5 = ColorSchemeKt.getValue(19, composer);
+            long j6 = ColorSchemeKt.getValue(19, composer);
+            long j7 = ColorSchemeKt.getValue(19, composer);
+            long j8 = ColorSchemeKt.getValue(19, composer);
+            long j9 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
+            long j10 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
+            long j11 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
             ListItemColors cardColors = new ListItemColors(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
             Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.e(
                     androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new Role(0),
                     composeLambda, 3);
-            ListItemKt.a(ComposableLambdaKt.c(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
-                    ComposableLambdaKt.c(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
-                    ComposableLambdaKt.c(-2000791398, new ActionCardIcon(imageVector, 6), composer), cardColors, composer, 27654);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
+                    ComposableLambdaKt.rememberComposableLambda(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2000791398, new ActionCardIcon(imageVector, 6), composer), cardColors, composer, 27654);
         }
         // Runs whether or not the body was skipped. The stored ActionCardRestart holds the same arguments and i.
         RecomposeScopeImpl scopeUpdate = composer.r();
@@ -76,10 +76,10 @@ public abstract class ContentCards {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(
                     qo2.d(modifier.f(androidx.compose.foundation.layout.c.b), qo2.c(composer)), 24.0F);
             AlignmentHorizontal alignment = BiasAlignment.r;
-            lv columnLayout = ColumnKt.a(qt0.d, alignment, composer, 54);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNodeCompanionHolder.b.getClass();
             yy nodeFactory = ComposeUiNodeCompanion.b;
             composer.U();
@@ -88,13 +88,13 @@ public abstract class ContentCards {
             } else {
                 composer.d0();
             }
-            Updater.c(composer, ComposeUiNodeCompanion.f, columnLayout);
-            Updater.c(composer, ComposeUiNodeCompanion.e, localMap);
+            Updater.set(composer, ComposeUiNodeCompanion.f, columnLayout);
+            Updater.set(composer, ComposeUiNodeCompanion.e, localMap);
             ib setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !qt0.c(composer.G(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.c(composer, ComposeUiNodeCompanion.d, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
             i81 modifierCompanion = i81.a;
             if (combiner != null) {
                 // Each branch opens with Q under its own key. The single p(false) after the if
@@ -103,28 +103,28 @@ public abstract class ContentCards {
                 // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
                 // uses: 256 >> 6 = 4.
                 combiner.invoke(composer, i2 >> 6 & 0xe);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
             } else {
                 composer.Q(-1989457370);
             }
             composer.p(false);
-            ImageKt.a(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
+            ImageKt.Image(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
                     0.0F, composer, 432, 120);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
-            String title = StringResources_androidKt.b(R.string.empty_title, composer);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
+            String title = StringResources_androidKt.stringResource(R.string.empty_title, composer);
             z92 titleStyle = ((Typography) composer.k(TypographyKt.a)).g;
-            TextKt.b(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextKt.Text(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
-            String description = StringResources_androidKt.b(R.string.empty_desc, composer);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+            String description = StringResources_androidKt.stringResource(R.string.empty_desc, composer);
             long descriptionColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
-            TextKt.b(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
+            TextKt.Text(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
                     descriptionColor, 0L, null, null, 0L, new m72(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
                     130552);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
             // i2 >> 3 moves composeLambda's 32/16 flag down to 4/2, and 0x30000030 is then ORed
             // in.
-            ButtonKt.a(composeLambda,
+            ButtonKt.Button(composeLambda,
                     androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
                     false, null, null, null, null, null, RememberSaveableKt.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
@@ -154,8 +154,8 @@ public abstract class ContentCards {
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
-            MutableState cards = SnapshotFlowKt.b(app.getCardRepository().cards, composer);
-            MutableState sortOrder = SnapshotFlowKt.b(app.getVersionPreferences().d, composer);
+            MutableState cards = SnapshotFlowKt.collectAsState(app.getCardRepository().cards, composer);
+            MutableState sortOrder = SnapshotFlowKt.collectAsState(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.G();
             q13 emptyMarker = ComposerCompanion.a;
@@ -165,7 +165,7 @@ public abstract class ContentCards {
                 searchFactory = new HomeStateFactory(12);
                 composer.a0(searchFactory);
             }
-            MutableState searchQuery = (MutableState) RememberSaveableKt.b(searchInputs, null, (Function0) searchFactory, composer, 0, 6);
+            MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, (Function0) searchFactory, composer, 0, 6);
             Object[] topBarInputs = new Object[0];
             Object topBarFactory = composer.G();
             // Same create-once pattern as searchFactory.
@@ -173,11 +173,11 @@ public abstract class ContentCards {
                 topBarFactory = new HomeStateFactory(14);
                 composer.a0(topBarFactory);
             }
-            MutableState topBarState = (MutableState) RememberSaveableKt.b(topBarInputs, null, (Function0) topBarFactory, composer, 0, 6);
+            MutableState topBarState = (MutableState) RememberSaveableKt.rememberSaveable(topBarInputs, null, (Function0) topBarFactory, composer, 0, 6);
             Object topBarFlagValue = composer.G();
             // Starts as FALSE and is created with BiasAlignment.w only on the ComposerCompanion.a path.
             if (topBarFlagValue == emptyMarker) {
-                topBarFlagValue = SnapshotStateKt.e(Boolean.FALSE, policy);
+                topBarFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.a0(topBarFlagValue);
             }
             MutableState topBarFlag = (MutableState) topBarFlagValue;
@@ -187,10 +187,10 @@ public abstract class ContentCards {
                 screenFactory = new HomeStateFactory(15);
                 composer.a0(screenFactory);
             }
-            MutableState screenState = (MutableState) RememberSaveableKt.b(screenInputs, null, (Function0) screenFactory, composer, 0, 6);
+            MutableState screenState = (MutableState) RememberSaveableKt.rememberSaveable(screenInputs, null, (Function0) screenFactory, composer, 0, 6);
             Object pendingValue = composer.G();
             if (pendingValue == emptyMarker) {
-                pendingValue = SnapshotStateKt.e(null, policy);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.a0(pendingValue);
             }
             MutableState pendingAction = (MutableState) pendingValue;
@@ -198,7 +198,7 @@ public abstract class ContentCards {
             // The scope is created only on the ComposerCompanion.a path. Every pass then reads the CoroutineScope back from
             // the CompositionScopedCoroutineScopeCanceller holder.
             if (scopeHolder == emptyMarker) {
-                CoroutineScope newScope = EffectsKt.h(composer);
+                CoroutineScope newScope = EffectsKt.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.a0(holder);
                 scopeHolder = holder;
@@ -221,15 +221,15 @@ public abstract class ContentCards {
             }
             iu permissionRequest = u03.f(permissionManager, onResult, (Function1) deniedCallback, composer, i2 & 0xe);
             BackupHelper backupHelper = app.getBackupHelper();
-            MutableState backupFlag = SnapshotFlowKt.b(backupHelper.j, composer);
-            MutableState permissionGranted = SnapshotFlowKt.b(backupHelper.t, composer);
-            State backupBusy = SnapshotFlowKt.b(backupHelper.r, composer);
-            MutableState foundBackup = SnapshotFlowKt.b(backupHelper.v, composer);
-            MutableState settingsState = SnapshotFlowKt.b(app.getVersionPreferences().e, composer);
-            MutableState settingsSubState = SnapshotFlowKt.b(app.getVersionPreferences().f.b, composer);
-            MutableState settingsExtra = SnapshotFlowKt.b(app.getVersionPreferences().g, composer);
+            MutableState backupFlag = SnapshotFlowKt.collectAsState(backupHelper.j, composer);
+            MutableState permissionGranted = SnapshotFlowKt.collectAsState(backupHelper.t, composer);
+            State backupBusy = SnapshotFlowKt.collectAsState(backupHelper.r, composer);
+            MutableState foundBackup = SnapshotFlowKt.collectAsState(backupHelper.v, composer);
+            MutableState settingsState = SnapshotFlowKt.collectAsState(app.getVersionPreferences().e, composer);
+            MutableState settingsSubState = SnapshotFlowKt.collectAsState(app.getVersionPreferences().f.b, composer);
+            MutableState settingsExtra = SnapshotFlowKt.collectAsState(app.getVersionPreferences().g, composer);
             Context context = (Context) composer.k(localContext);
-            MutableState appStatus = SnapshotFlowKt.b(app.getBackupEngine().f, composer);
+            MutableState appStatus = SnapshotFlowKt.collectAsState(app.getBackupEngine().f, composer);
             int sdk = Build.VERSION.SDK_INT;
             boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
             boolean repositoryFlag = app.getCardRepository().getLoaded();
@@ -256,7 +256,7 @@ public abstract class ContentCards {
                 taskCallback = new StorageEventHandler(backupHelper, 2);
                 composer.a0(taskCallback);
             }
-            ManagedActivityResultLauncher taskUiState = ActivityResultRegistryKt.c(contract, (Function1) taskCallback, composer, 8);
+            ManagedActivityResultLauncher taskUiState = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) taskCallback, composer, 8);
             // (i2 & 0x70000) == 131072 holds when navigateToForcedSettings set its flag. A change
             // in any of the five inputs rebuilds the import callback.
             boolean importChanged = (i2 & 0x70000) == 131072
@@ -273,7 +273,7 @@ public abstract class ContentCards {
                 refreshFactory = new HomeStateFactory(13);
                 composer.a0(refreshFactory);
             }
-            MutableState refreshState = (MutableState) RememberSaveableKt.b(refreshInputs, null, (Function0) refreshFactory, composer, 0, 6);
+            MutableState refreshState = (MutableState) RememberSaveableKt.rememberSaveable(refreshInputs, null, (Function0) refreshFactory, composer, 0, 6);
             Object[] effectKeys = new Object[5];
             // This key is only whether the list is non-empty, so adding a card to a list that
             // already has cards leaves it unchanged.
@@ -291,7 +291,7 @@ public abstract class ContentCards {
                         refreshState, null);
                 composer.a0(effect);
             }
-            EffectsKt.f(effectKeys, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer);
             List cardList = (List) cards.getValue();
             String queryValue = (String) searchQuery.getValue();
             CardSortOrder orderValue = (CardSortOrder) sortOrder.getValue();
@@ -382,13 +382,13 @@ public abstract class ContentCards {
             }
             List list = (List) shownCards;
             long background = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
-            ScaffoldKt.a(null, ComposableLambdaKt.c(-1050447648, new HomeTopBar(navController, searchQuery, topBarState, cards, topBarFlag,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1050447648, new HomeTopBar(navController, searchQuery, topBarState, cards, topBarFlag,
                     sortOrder, app), composer), null, null,
-                    ComposableLambdaKt.c(2098108835, new AddCardFabContent(screenState, cards, 0), composer), 0, background, 0L, null,
-                    ComposableLambdaKt.c(-1819340693, new BackupSettingsContent(state, screenState, list, onEvent, navigateToSettings, (CoroutineScopeImpl) scope, app, cards,
+                    ComposableLambdaKt.rememberComposableLambda(2098108835, new AddCardFabContent(screenState, cards, 0), composer), 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1819340693, new BackupSettingsContent(state, screenState, list, onEvent, navigateToSettings, (CoroutineScopeImpl) scope, app, cards,
                             onImport, taskUiState, backupHelper, appStatus), composer),
                     composer, 805330992, 429);
-            HomeDialogLayer.e(ComposableLambdaKt.c(-1633780506, new HomeDialogsContent(screenState, state, backupHelper, refreshState, onImport,
+            HomeDialogLayer.e(ComposableLambdaKt.rememberComposableLambda(-1633780506, new HomeDialogsContent(screenState, state, backupHelper, refreshState, onImport,
                     permissionRequest, onEvent2, settingsState, settingsSubState, settingsExtra, foundBackup,
                     pendingAction), composer), composer, 6);
         }
@@ -412,7 +412,7 @@ public abstract class ContentCards {
         } else {
             z92 m = ((Typography) composer.k(TypographyKt.a)).m;
             long j = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
-            TextKt.b(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
+            TextKt.Text(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, m, composer, i2 & 0xe | 0x30, 0, 65528);
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
@@ -436,19 +436,19 @@ public abstract class ContentCards {
             if (dialogValue == emptyMarker) {
                 // Starts FALSE. The long-click and dismiss callbacks are each made once and share
                 // this state.
-                dialogValue = SnapshotStateKt.e(Boolean.FALSE, BiasAlignment.w);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BiasAlignment.w);
                 composer.a0(dialogValue);
             }
             MutableState mutableState = (MutableState) dialogValue;
             // The message resource depends on card.k, and card.b() fills its single argument.
-            String description = StringResources_androidKt.c(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
-            String actionLabel = StringResources_androidKt.b(R.string.tile_open, composer);
-            String secondaryLabel = StringResources_androidKt.b(R.string.tile_options, composer);
-            l51 boxPolicy = BoxKt.d(BiasAlignment.e, false);
+            String description = StringResources_androidKt.stringResource(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
+            String actionLabel = StringResources_androidKt.stringResource(R.string.tile_open, composer);
+            String secondaryLabel = StringResources_androidKt.stringResource(R.string.tile_options, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             i81 modifierCompanion = i81.a;
-            Modifier materialized = ComposedModifierKt.d(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNodeCompanionHolder.b.getClass();
             yy nodeFactory = ComposeUiNodeCompanion.b;
             composer.U();
@@ -457,18 +457,18 @@ public abstract class ContentCards {
             } else {
                 composer.d0();
             }
-            Updater.c(composer, ComposeUiNodeCompanion.f, boxPolicy);
-            Updater.c(composer, ComposeUiNodeCompanion.e, localMap);
+            Updater.set(composer, ComposeUiNodeCompanion.f, boxPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.e, localMap);
             ib setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.O || !qt0.c(composer.G(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.c(composer, ComposeUiNodeCompanion.d, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
             String c = card.c;
             String g = card.g;
             int d = card.d;
             boolean k = card.k;
-            Modifier clipped = ClipKt.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.a(16.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.G();
             if (descriptionChanged || semantics == emptyMarker) {
@@ -492,7 +492,7 @@ public abstract class ContentCards {
                 composer.a0(click);
             }
             Function0 onClick = (Function0) click;
-            QrDisplayKt.SummaryCard(c, g, d, ComposedModifierKt.a(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
+            QrDisplayKt.SummaryCard(c, g, d, ComposedModifierKt.composed(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
                     secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object dismiss = composer.G();
@@ -500,8 +500,8 @@ public abstract class ContentCards {
                 dismiss = new MenuOpenSetter(mutableState, 27);
                 composer.a0(dismiss);
             }
-            AndroidMenu_androidKt.a(zBooleanValue, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.c(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
+            AndroidMenu_androidKt.DropdownMenu(zBooleanValue, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
                     composer, 48);
             composer.p(true);
         }

@@ -53,11 +53,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
-        CardEditorForm.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), ColumnKt.a(new ArrangementSpacedBy(8.0f), BiasAlignment.q, composer, 0));
+        CardEditorForm.emit(composer, androidx.compose.foundation.layout.a.g(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(8.0f), BiasAlignment.q, composer, 0));
         TextComposable.Text(StringResources.stringResource(cz.norberen.cards.R.string.editor_choose_brand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ig1.a((String) query.getValue(), new StateValueSetter((MutableState) query, 6), fillWidth, true, false, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        ButtonKt.b(onCustom, null, false, null, null, null, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
+        ButtonKt.TextButton(onCustom, null, false, null, null, null, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
         if (brands.isEmpty()) {
             composer.startReplaceGroup(-1733093771);
             new IconContentLambda(15).invoke(null, composer, 0);
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             }
         }
         composer.end(false);
-        ButtonKt.b(onDismiss, null, false, null, null, null, null, new IconContentLambda(7), composer, 0, 124);
+        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, new IconContentLambda(7), composer, 0, 124);
         composer.end(true);
         return Unit.INSTANCE;
     }

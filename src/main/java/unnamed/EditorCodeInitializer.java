@@ -37,6 +37,6 @@ public final class EditorCodeInitializer implements Function0<Object> {
                 value = card != null ? card.format.name() : handle != null ? handle.format.name() : null;
                 break;
         }
-        return SnapshotStateKt.e(value, BiasAlignment.w);
+        return SnapshotStateKt.mutableStateOf(value, BiasAlignment.w);
     }
 }

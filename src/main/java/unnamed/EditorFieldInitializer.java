@@ -49,6 +49,6 @@ public final class EditorFieldInitializer implements Function0<Object> {
                 value = card != null ? card.backPhoto : null;
                 break;
         }
-        return SnapshotStateKt.e(value, BiasAlignment.w);
+        return SnapshotStateKt.mutableStateOf(value, BiasAlignment.w);
     }
 }

@@ -31,13 +31,13 @@ public final class EmptyStateActions implements Function2<Object, Object, Object
         boolean enabled = !Boolean.TRUE.equals(busy.getValue());
         composer.startReplaceGroup(uiState.ordinal());
         if (uiState == CardsUiState.PICK_FILE) {
-            ButtonKt.c(() -> {
+            ButtonKt.OutlinedButton(() -> {
                 picker.d(BACKUP_TYPES);
                 return Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
         } else {
             ContentCards.e(HomeUi.str(composer, R.string.import_permission), composer, 0);
-            ButtonKt.c(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
+            ButtonKt.OutlinedButton(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;

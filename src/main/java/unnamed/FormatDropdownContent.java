@@ -36,13 +36,13 @@ public final class FormatDropdownContent implements Function3<Object, Object, Ob
         if (variant == 0) {
             ig1.a(QrDisplayKt.formatLabel(selectedFormat, composer), BarcodeComposables.emptyFormatter, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, true, null,
                     new CardEditorLambda(4, cz.norberen.cards.R.string.editor_format), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            AndroidMenu_androidKt.a((Boolean) expandedState.getValue(), new CardEditorLambda(5, expandedState, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu((Boolean) expandedState.getValue(), new CardEditorLambda(5, expandedState, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0f,
                     new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 1), composer, 0);
         } else {
             for (Object item : availableFormats) {
                 BarcodeFormat format = (BarcodeFormat) item;
                 composer.startMovableGroup(-1058521183, format);
-                AndroidMenu_androidKt.b(new CardEditorLambda(3, QrDisplayKt.formatLabel(format, composer)), new CardEditorLambda(14, onFormatSelected, format, expandedState), null, null, false, null, null, composer, 0, 380);
+                AndroidMenu_androidKt.DropdownMenuItem(new CardEditorLambda(3, QrDisplayKt.formatLabel(format, composer)), new CardEditorLambda(14, onFormatSelected, format, expandedState), null, null, false, null, null, composer, 0, 380);
                 composer.end(false);
             }
         }

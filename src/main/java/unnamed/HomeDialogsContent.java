@@ -53,7 +53,7 @@ public final class HomeDialogsContent implements Function2<Object, Object, Objec
 
     static Function2 button(int label, Function0 onClick) {
         return (Function2<Object, Object, Object>) (c, flags) -> {
-            ButtonKt.b(onClick, null, true, null, null, null, null, new IconContentLambda(label), (Composer) c, 0, 0);
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, new IconContentLambda(label), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
     }

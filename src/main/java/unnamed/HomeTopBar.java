@@ -76,7 +76,7 @@ public final class HomeTopBar implements Function2<Object, Object, Object> {
                     sortMenuOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
-                AndroidMenu_androidKt.a((Boolean) sortMenuOpen.getValue(), new MenuOpenSetter(sortMenuOpen, 27), null, 0L, null, null, null, 0L, 0f,
+                AndroidMenu_androidKt.DropdownMenu((Boolean) sortMenuOpen.getValue(), new MenuOpenSetter(sortMenuOpen, 27), null, 0L, null, null, null, 0L, 0f,
                         ComposableCache.remember(-1475210186, new CardScreenContent(app, sortMenuOpen, sortOrder), inner), inner, 0);
                 new ComposableLambda(onSettings, 4).invoke(inner, 0);
                 return Unit.INSTANCE;

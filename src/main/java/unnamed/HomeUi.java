@@ -34,11 +34,11 @@ public final class HomeUi {
     }
 
     public static void button(Composer composer, String label, Function0 onClick) {
-        ButtonKt.a(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
     }
 
     public static void textButton(Composer composer, String label, Function0 onClick) {
-        ButtonKt.b(onClick, null, true, null, null, null, null, label(label), composer, 0, 0);
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, label(label), composer, 0, 0);
     }
 
     /** An icon button known by its content description. */

@@ -49,7 +49,7 @@ public final class LazyListMeasureInfo implements SemanticScrollState {
      */
     @Override
     public final Object scrollToItem(int index, Continuation continuation) {
-        StateSaver saver = ScrollableListState.saver;
+        Saver saver = ScrollableListState.saver;
         ScrollableListState lazylist = owner;
         SuspendBlock block = new LazyScrollBlock(lazylist, index, null, 4);
         Object dispatch = lazylist.scroll(DispatchMode.Default, block, continuation);

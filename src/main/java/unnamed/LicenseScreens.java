@@ -24,7 +24,7 @@ public final class LicenseScreens {
             text.setValue(licences);
             return Unit.INSTANCE;
         }, licences);
-        ScaffoldKt.a(null, ComposableCache.remember(-1208512297, new ComposableLambda((Function0) onBack, 14), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.remember(-712054310, new ComposeRenderLambda(text, 5), composer), composer, 0, 0);
+        ScaffoldKt.Scaffold(null, ComposableCache.remember(-1208512297, new ComposableLambda((Function0) onBack, 14), composer), null, null, null, 0, 0L, 0L, null, ComposableCache.remember(-712054310, new ComposeRenderLambda(text, 5), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -39,7 +39,7 @@ public final class PinInputSection implements Function3<Object, Object, Object, 
         boolean expanded = (Boolean) menuOpen.getValue();
         Modifier fillWidth = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
         String typeLabel = StringResources.stringResource(type.labelRes, composer);
-        ExposedDropdownMenu_androidKt.a(expanded, (Function1<Object, Object>) open -> {
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1<Object, Object>) open -> {
             menuOpen.setValue(open);
             return Unit.INSTANCE;
         }, fillWidth, (Function3<Object, Object, Object, Object>) (boxScope, c, flags) -> {
@@ -48,7 +48,7 @@ public final class PinInputSection implements Function3<Object, Object, Object, 
                 DropdownArrowIcon.INSTANCE.drawDropDownArrow(expanded, null, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
-            AndroidMenu_androidKt.a(expanded, () -> {
+            AndroidMenu_androidKt.DropdownMenu(expanded, () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0f, new CardScreenContent(Arrays.asList(FeedbackType.values()), menuOpen, new TextChange(typeName, 14), 1), inner, 0);

@@ -153,7 +153,7 @@ public abstract class QrDisplayKt {
         }
     }
 
-    public static final void QrImage(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void QrImage(File file, int size, Modifier modifier, ContentScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
         Object painter;
         composer.startRestartGroup(-2036287269);
         int dirty = changed;
@@ -381,7 +381,7 @@ public abstract class QrDisplayKt {
         IfNotCompact(content, composer, changed);
     }
 
-    public static final void CardImage(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void CardImage(File file, int size, Modifier modifier, ContentScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
         QrImage(file, size, modifier, contentScale, contentDescription, composer, changed, defaults);
     }
 
@@ -389,7 +389,7 @@ public abstract class QrDisplayKt {
         Caption(text, modifier, color, composer, changed, defaults);
     }
 
-    public static final void fileImage(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void fileImage(File file, int size, Modifier modifier, ContentScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
         QrImage(file, size, modifier, contentScale, contentDescription, composer, changed, defaults);
     }
 

@@ -9,12 +9,12 @@ public final class QrImageRestart implements Function2<Object, Object, Object> {
     public final File file;
     public final int size;
     public final Modifier modifier;
-    public final ImageScale contentScale;
+    public final ContentScale contentScale;
     public final String contentDescription;
     public final int changed;
     public final int defaults;
 
-    public QrImageRestart(File file, int size, Modifier modifier, ImageScale contentScale, String contentDescription, int changed, int defaults) {
+    public QrImageRestart(File file, int size, Modifier modifier, ContentScale contentScale, String contentDescription, int changed, int defaults) {
         this.file = file;
         this.size = size;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * standard List mutators always throw, so contents change only through runWith and clear. Entries
  * past lastIndex and below size are the ones left by the most recent nested run.
  */
-public final class ReadOnlyObjectList implements List, ReadOnlyListMarker {
+public final class ReadOnlyObjectList implements List, KMappedMarker {
 
     /**
      * Both arrays share indexes and grow together by 16, so they always have equal length.

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class RenderLambda extends Lambda implements Function2<Object, Object, Object> {
     public final Function0 owner;
     public final Modifier state;
-    public final ModifierNode modifier;
+    public final Modifier modifier;
     public final long startOffset;
     public final long endOffset;
     public final ColorList colors;
     public final Function2 content;
     public final int flags;
 
-    public RenderLambda(Function0 lambda, Modifier composer, ModifierNode layoutMetadata, long startOffset, long endOffset, ColorList colorList, Function2 function3, int flags) {
+    public RenderLambda(Function0 lambda, Modifier composer, Modifier layoutMetadata, long startOffset, long endOffset, ColorList colorList, Function2 function3, int flags) {
         super(2);
         this.owner = lambda;
         this.state = composer;

@@ -13,7 +13,7 @@ public final class ScaleModifier extends ModifierNodeBase implements LayoutModif
 
     // Bounded dimensions are filled by the fraction unless excluded by the direction
     @Override
-    public final m51 e(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // For example, a max width of 300 with a fraction of 0.5 gives 150, kept within the min

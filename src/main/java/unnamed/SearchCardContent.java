@@ -26,7 +26,7 @@ public final class SearchCardContent implements Function3<Object, Object, Object
             Modifier swatch = androidx.compose.foundation.BackgroundClickableModifiers.b(ModifierCreator.clip(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 36.0f), RoundedShapes.withRadius(18.0f)),
                     ColorFactory.fromInt(color), RectShapes.RECTANGLE);
             CardEditorForm.emit(composer, androidx.compose.foundation.BackgroundClickableModifiers.e(swatch, false, description, null, new CardEditorLambda(6, onColorSelected, color), 5).then(Semantics.description(description)),
-                    BoxKt.d(BiasAlignment.i, false));
+                    BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.i, false));
             if (color == selectedColor) {
                 composer.startReplaceGroup(-1644412062);
                 IconComposable.Icon(IconVectors.check(), StringResources.stringResource(cz.norberen.cards.R.string.sort_selected, composer), null, 0L, composer, 0, 12);

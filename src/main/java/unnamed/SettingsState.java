@@ -34,7 +34,7 @@ public final class SettingsState {
             composer.updateRememberedValue(state);
         }
         SettingsState settings = (SettingsState) state;
-        settings.picker = ActivityResultRegistryKt.c(new c3(1), new SettingsAction(settings, 4), composer, 0);
+        settings.picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new c3(1), new SettingsAction(settings, 4), composer, 0);
         composer.end(false);
         return settings;
     }

@@ -16,7 +16,7 @@ public final class SizedMeasurePolicy extends ListItem implements MeasuringNode 
     }
 
     @Override
-    public final MeasureOutcome measure(DrawScope n, PositionMapper i, long l) {
+    public final MeasureResult measure(DrawScope n, PositionMapper i, long l) {
         // sizeMode 1 keeps the incoming minimum width and 2 the minimum height; any other value
         // drops both, letting content measure smaller.
         int fixedWidth = sizeMode != 1 ? 0 : ConstraintBits.minWidth(l);

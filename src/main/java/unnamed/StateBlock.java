@@ -15,7 +15,7 @@ public final class StateBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonKt.b(new StateAction(state, 0), null, true, null, null, null, null, new IconContentLambda(7), (Composer) composer, 0, 0);
+        ButtonKt.TextButton(new StateAction(state, 0), null, true, null, null, null, null, new IconContentLambda(7), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
                 AppScreens.DiagnosticsScreen((Function0) first, (Function1) second, composer, BitMaskUtils.updateChangedFlags(changed | 1));
                 break;
             case 10:
-                ButtonKt.b((Function0) first, null, !(Boolean) ((State) second).getValue(), null, null, null, null, new IconContentLambda(7), composer, 0, 0);
+                ButtonKt.TextButton((Function0) first, null, !(Boolean) ((State) second).getValue(), null, null, null, null, new IconContentLambda(7), composer, 0, 0);
                 break;
             default:
                 ThemeSetup.setup((Function0) second, composer, 0);

@@ -28,7 +28,7 @@ public final class ThemeMarker {
                 return onDone.invoke();
             }
         };
-        ButtonKt.a(new TaskRunnable(done, 4, page), null, true, null, null, null, null, null, new ComposeRenderLambda(page, 4), composer, 0, 0);
+        ButtonKt.Button(new TaskRunnable(done, 4, page), null, true, null, null, null, null, null, new ComposeRenderLambda(page, 4), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

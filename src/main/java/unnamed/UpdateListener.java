@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single callback that receives a StateSaver on each update.
+ * Single callback that receives a Saver on each update.
  */
 public abstract interface UpdateListener {
-    public abstract void onUpdate(StateSaver dummyParam);
+    public abstract void onUpdate(Saver dummyParam);
 }
