@@ -275,22 +275,6 @@ public class Composer {
         end(false);
     }
 
-    // ---- obfuscated spellings (py)
-    public Object G() { return rememberedValue(); }
-    public void a0(Object value) { updateRememberedValue(value); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean g(boolean value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
-    public boolean x() { return false; }
-    public void L() { skipToGroupEnd(); }
-    public Composer S(int key) { return startRestartGroup(key); }
+    // ---- endRestartGroup under the name and scope type the code reads
     public RecomposeScopeImpl r() { end(false); return restartScope; }
-    public void Q(int key) { start(key, null); }
-    public void p(boolean node) { end(node); }
-    public Object k(CompositionLocalKey local) { return consume(local); }
-    public PersistentCompositionLocalMap m() { return top().locals; }
-    public void U() { startReusableNode(); }
-    public void l(Function0 factory) { createNode(factory); }
-    public void d0() { useNode(); }
 }

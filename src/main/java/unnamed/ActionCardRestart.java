@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ContentCards.a (the action card). */
+/** Restart block of ContentCards.ActionCard (the action card). */
 public final class ActionCardRestart implements Function2<Object, Object, Object> {
     public final br0 icon;
     public final String title;
@@ -22,7 +22,7 @@ public final class ActionCardRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ContentCards.a(icon, title, description, onClick, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        ContentCards.ActionCard(icon, title, description, onClick, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
       // Only the low two bits matter here. The result is 0 just when they equal 2, meaning same.
       final int changed1 = (((Number) p1).intValue() & 0x3) ^ 0x2;
 
-      if (changed1 != 0 || !composer.x()) {
+      if (changed1 != 0 || !composer.getSkipping()) {
 
          final WindowInsets columnScope = qo2.c(composer);
          final i81 modifierCompanion = i81.a;
@@ -57,16 +57,16 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
                new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 6);
          final int keyHash0 = composer.P;
 
-         final CompositionLocalMap applier0 = composer.m();
+         final CompositionLocalMap applier0 = composer.getCurrentCompositionLocalMap();
          final Modifier mod0 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
 
          final yy composeOwner = ComposeUiNodeCompanion.b;
 
-         composer.U();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.l(composeOwner);
+            composer.createNode(composeOwner);
          } else {
-            composer.d0();
+            composer.useNode();
          }
 
          final ib setState = ComposeUiNodeCompanion.f;
@@ -75,7 +75,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          Updater.set(composer, setApplier, applier0);
 
          final ib setKey1 = ComposeUiNodeCompanion.g;
-         if (composer.O || !qt0.c(composer.G(), keyHash0)) {
+         if (composer.O || !qt0.c(composer.rememberedValue(), keyHash0)) {
             lb.k(keyHash0, composer, keyHash0, setKey1);
          }
 
@@ -106,8 +106,8 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final Role role = new Role(1);
 
          final MutableState checkedState = this.checked;
-         final boolean changed2 = composer.f(checkedState);
-         Object rememberedValue = composer.G();
+         final boolean changed2 = composer.changed(checkedState);
+         Object rememberedValue = composer.rememberedValue();
          final q13 empty = ComposerCompanion.a;
 
          // The click handler is remembered per checked state object and rebuilt only when that
@@ -115,7 +115,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          if (changed2 || rememberedValue == empty) {
 
             rememberedValue = new ClickCallback(checkedState, 5);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
          }
 
          final Modifier mod1 = androidx.compose.foundation.BackgroundClickableModifiers.e(
@@ -126,20 +126,20 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          final MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(qt0.a, center, composer, 48);
          final int keyHash1 = composer.P;
-         final CompositionLocalMap applier1 = composer.m();
+         final CompositionLocalMap applier1 = composer.getCurrentCompositionLocalMap();
          final Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod1);
 
-         composer.U();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.l(composeOwner);
+            composer.createNode(composeOwner);
          } else {
-            composer.d0();
+            composer.useNode();
          }
 
          Updater.set(composer, setState, rowLayout);
          Updater.set(composer, setApplier, applier1);
 
-         if (composer.O || !qt0.c(composer.G(), keyHash1)) {
+         if (composer.O || !qt0.c(composer.rememberedValue(), keyHash1)) {
             lb.k(keyHash1, composer, keyHash1, setKey1);
          }
 
@@ -158,35 +158,35 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
                composer, 0, 0, 131068);
 
          // Closes the row node. The column stays open until the final p(true).
-         composer.p(true);
+         composer.endGroup(true);
 
          String text2;
          if ((Boolean) checkedState.getValue()) {
             // Each branch opens its own keyed group so the slot table stays aligned when checked
             // flips.
-            composer.Q(-1069837076);
+            composer.startReplaceGroup(-1069837076);
             text2 = StringResources_androidKt.stringResource(R.string.wipe_backup_warning, composer);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.Q(-1069834675);
+            composer.startReplaceGroup(-1069834675);
             // When unchecked, the caption is formatted with the fixed archive name and zipName.
             text2 = StringResources_androidKt.stringResource(R.string.wipe_backup_kept,
                           new Object[]{"digital-cards-zaloha.zip",
                                 this.zipName}, composer);
-            composer.p(false);
+            composer.endGroup(false);
          }
 
 
          final long color2;
          if ((Boolean) checkedState.getValue()) {
-            composer.Q(-1069829791);
-            color2 = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).w;
+            composer.startReplaceGroup(-1069829791);
+            color2 = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).w;
          } else {
-            composer.Q(-1069828596);
-            color2 = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+            composer.startReplaceGroup(-1069828596);
+            color2 = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
          }
          // One close serves both branches, since each opened exactly one group.
-         composer.p(false);
+         composer.endGroup(false);
 
          QrDisplayKt.Caption(text2, null, color2, composer, 0x0, 0x2);
 
@@ -196,12 +196,12 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final KeyboardOptions padding1 = new KeyboardOptions(1, 0, 0, 124);
          final Modifier modifier4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
-         final boolean changed = composer.f(textState);
-         rememberedValue = composer.G();
+         final boolean changed = composer.changed(textState);
+         rememberedValue = composer.rememberedValue();
          // The change handler is remembered per text state object.
          if (changed || rememberedValue == empty) {
             rememberedValue = new TextChange(textState, 13);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
          }
 
          final TextContent textContent = new TextContent(this.iconTag, 10, (byte) 0);
@@ -211,9 +211,9 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
                padding1, null, true, 0, 0, null, null,
                composer, 1573248, 12779520, 8224688);
 
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

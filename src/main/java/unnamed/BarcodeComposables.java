@@ -46,27 +46,27 @@ public abstract class BarcodeComposables {
     public static final void BarcodeEditor(fd navController, String cardId, DocumentHandle documentHandle,
             Function1 onPickImage, Function0 onPickFile, Function1 onShowPartial, Composer composer, int changed) {
         BiasAlignment policy = BiasAlignment.w;
-        composer.S(-1923137655);
-        int dirty = (composer.h(navController) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1923137655);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         // The cardId and documentHandle bits are worked out here only when the caller passed none
         // for them; otherwise the caller's bits in changed are kept.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(cardId) ? 32 : 16;
+            dirty |= composer.changed(cardId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(documentHandle) ? 256 : 128;
+            dirty |= composer.changed(documentHandle) ? 256 : 128;
         }
-        dirty |= composer.h(onPickImage) ? 2048 : 1024;
-        dirty |= composer.h(onPickFile) ? 16384 : 8192;
-        dirty |= composer.h(onShowPartial) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onPickImage) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onPickFile) ? 16384 : 8192;
+        dirty |= composer.changedInstance(onShowPartial) ? 131072 : 65536;
         // Skipping needs every parameter to report its unchanged value, 2 + 16 + 128 + 1024 + 8192
         // + 65536 = 74898, with bit 0 clear. A single changed parameter sets its higher bit (4,
         // 32, and so on) instead and breaks the match.
-        boolean skipping = (dirty & 0x12493) == 74898 && composer.x();
+        boolean skipping = (dirty & 0x12493) == 74898 && composer.getSkipping();
         if (skipping) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DigitalCardsApp app = AppAccess.getApp(context);
             CardRepository cardRepository = app.getCardRepository();
             PhotoStorage photoStorage = app.getPhotoStorage();
@@ -74,18 +74,18 @@ public abstract class BarcodeComposables {
             // 0x70 holds cardId's three bits and 32 marks it as changed, so the repository lookup
             // reruns only for a new id or an empty slot.
             boolean cardIdChanged = (dirty & 0x70) == 32;
-            Object cachedCard = composer.G();
+            Object cachedCard = composer.rememberedValue();
             q13 empty = ComposerCompanion.a;
             if (cardIdChanged || cachedCard == empty) {
                 cachedCard = cardRepository.getCard(cardId);
-                composer.a0(cachedCard);
+                composer.updateRememberedValue(cachedCard);
             }
             Card card = (Card) cachedCard;
-            Object scopeHolder = composer.G();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 CoroutineScope newScope = EffectsKt.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
@@ -94,17 +94,17 @@ public abstract class BarcodeComposables {
             // registered, the restart is recorded with variant 1, and the return skips the end
             // marker at the bottom.
             if (cardId != null && card == null) {
-                composer.Q(-1624580258);
+                composer.startReplaceGroup(-1624580258);
                 // 0xe000 holds onPickFile's bits and 16384 marks it as changed; the same test keys
                 // onBack further down.
                 boolean backChanged = (dirty & 0xe000) == 16384;
-                Object effect = composer.G();
+                Object effect = composer.rememberedValue();
                 if (backChanged || effect == empty) {
                     effect = new MissingCardEffect(onPickFile, null, 1);
-                    composer.a0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 EffectsKt.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-                composer.p(false);
+                composer.endGroup(false);
                 RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile,
@@ -112,42 +112,42 @@ public abstract class BarcodeComposables {
                 }
                 return;
             }
-            composer.Q(-1629846631);
-            composer.p(false);
+            composer.startReplaceGroup(-1629846631);
+            composer.endGroup(false);
 
             Object[] emptyArray = new Object[0];
-            boolean cardChanged = composer.f(card);
-            Object initializer = composer.G();
+            boolean cardChanged = composer.changed(card);
+            Object initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 1);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState barcodeCode = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray2 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 2);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState barcodeName = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray2, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray3 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 3);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableIntState addToFavorites = (MutableIntState) RememberSaveableKt.rememberSaveable(emptyArray3, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray4 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 4);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState isEditing = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray4, null, (Function0) initializer, composer, 0, 6);
 
@@ -156,153 +156,153 @@ public abstract class BarcodeComposables {
             // 0x380 holds documentHandle's bits and 256 marks it as changed. These five fields
             // reinitialize when either the card or the handle changes, unlike the card-only fields
             // around them.
-            cardChanged = composer.f(card) | documentBits == 256;
-            initializer = composer.G();
+            cardChanged = composer.changed(card) | documentBits == 256;
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorCodeInitializer(card, documentHandle, 0);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState barcodeCode2 = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray5, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray6 = new Object[0];
-            cardChanged = composer.f(card) | documentBits == 256;
-            initializer = composer.G();
+            cardChanged = composer.changed(card) | documentBits == 256;
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorCodeInitializer(card, documentHandle, 1);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState barcodeFormatName = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray6, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray7 = new Object[0];
-            cardChanged = composer.f(card) | documentBits == 256;
-            initializer = composer.G();
+            cardChanged = composer.changed(card) | documentBits == 256;
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorCodeInitializer(card, documentHandle, 2);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState frontImagePath = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray7, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray8 = new Object[0];
-            cardChanged = composer.f(card) | documentBits == 256;
-            initializer = composer.G();
+            cardChanged = composer.changed(card) | documentBits == 256;
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorCodeInitializer(card, documentHandle, 3);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState backImagePath = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray8, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray9 = new Object[0];
-            cardChanged = composer.f(card) | documentBits == 256;
-            initializer = composer.G();
+            cardChanged = composer.changed(card) | documentBits == 256;
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorCodeInitializer(card, documentHandle, 4);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState pdfPath = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray9, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray10 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 5);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState storeName = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray10, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray11 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 6);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState storeCode = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray11, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray12 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 7);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState balance = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray12, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray13 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 8);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState notes = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray13, null, (Function0) initializer, composer, 0, 6);
 
             // These four holders take no keys, so a change of card does not reinitialize them.
             Object[] emptyArray14 = new Object[0];
-            initializer = composer.G();
+            initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new LocalStack(6);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState frontHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray14, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray15 = new Object[0];
-            initializer = composer.G();
+            initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new LocalStack(7);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState backHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray15, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray16 = new Object[0];
-            initializer = composer.G();
+            initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new LocalStack(8);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState pdfHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray16, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray17 = new Object[0];
-            initializer = composer.G();
+            initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new LocalStack(5);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState normalizeHistory = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray17, null, (Function0) initializer, composer, 0, 6);
 
             Object[] emptyArray18 = new Object[0];
-            cardChanged = composer.f(card);
-            initializer = composer.G();
+            cardChanged = composer.changed(card);
+            initializer = composer.rememberedValue();
             if (cardChanged || initializer == empty) {
                 initializer = new EditorFieldInitializer(card, 0);
-                composer.a0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             MutableState nameToRestore = (MutableState) RememberSaveableKt.rememberSaveable(emptyArray18, null, (Function0) initializer, composer, 0, 6);
 
-            Object state = composer.G();
+            Object state = composer.rememberedValue();
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.a0(state);
+                composer.updateRememberedValue(state);
             }
             MutableState cameraActive = (MutableState) state;
 
-            state = composer.G();
+            state = composer.rememberedValue();
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.a0(state);
+                composer.updateRememberedValue(state);
             }
             MutableState editingSide = (MutableState) state;
 
-            state = composer.G();
+            state = composer.rememberedValue();
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.a0(state);
+                composer.updateRememberedValue(state);
             }
             MutableState saving = (MutableState) state;
 
-            state = composer.G();
+            state = composer.rememberedValue();
             if (state == empty) {
                 state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.a0(state);
+                composer.updateRememberedValue(state);
             }
             MutableState showingGenerator = (MutableState) state;
 
@@ -564,8 +564,8 @@ public abstract class BarcodeComposables {
 
             // The duplicate result is cached against the name and the normalized code, so it is
             // recomputed whenever either of them changes.
-            boolean duplicateKeysChanged = composer.f((String) barcodeName.getValue()) | composer.f(digitsOnly);
-            Object duplicateCached = composer.G();
+            boolean duplicateKeysChanged = composer.changed((String) barcodeName.getValue()) | composer.changed(digitsOnly);
+            Object duplicateCached = composer.rememberedValue();
             if (duplicateKeysChanged || duplicateCached == empty) {
                 // The candidate has an empty id. The card being edited is excluded by id; for a
                 // new card, other ids are compared with null.
@@ -586,7 +586,7 @@ public abstract class BarcodeComposables {
                     }
                 }
                 duplicateCached = duplicateCard;
-                composer.a0(duplicateCached);
+                composer.updateRememberedValue(duplicateCached);
             }
             boolean duplicateExists = (Boolean) duplicateCached;
 
@@ -606,78 +606,78 @@ public abstract class BarcodeComposables {
                     || !qt0.c(digitsOnly, card.code)
                     || format != card.format
                     || !qt0.c(StringsKt.trim((String) storeName.getValue()).toString(), card.storeName)
-                    || !qt0.c(StringsKt.trim((String) storeCode.getValue()).toString(), card.storeCode)
-                    || !qt0.c((String) balance.getValue(), card.balance)
-                    || !qt0.c((String) notes.getValue(), card.notes));
+                    || !qt0.c(StringsKt.trim((String) storeCode.getValue()).toString(), card.note)
+                    || !qt0.c((String) balance.getValue(), card.frontPhoto)
+                    || !qt0.c((String) notes.getValue(), card.backPhoto));
 
-            boolean cameraEnabled = !(Boolean) composer.k(QrDisplayKt.LocalBackDisabled);
+            boolean cameraEnabled = !(Boolean) composer.consume(QrDisplayKt.LocalBackDisabled);
             // onBack is rebuilt when hasChanges flips, so the back handler always sees the current
             // answer.
-            boolean backKeysChanged = composer.g(hasChanges) | composer.f(frontHistory) | composer.h(photoStorage)
+            boolean backKeysChanged = composer.changed(hasChanges) | composer.changed(frontHistory) | composer.changedInstance(photoStorage)
                     | (dirty & 0xe000) == 16384;
-            Object onBack = composer.G();
+            Object onBack = composer.rememberedValue();
             if (backKeysChanged || onBack == empty) {
                 onBack = new EditorBackAction(hasChanges, cameraActive, onPickFile, frontHistory, photoStorage, 0);
-                composer.a0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             BackHandlerKt.BackHandler(cameraEnabled, (Function0) onBack, composer, 0, 0);
 
-            boolean scanKeysChanged = composer.f(barcodeCode2)
-                    | composer.f(barcodeFormatName)
-                    | composer.f(frontImagePath)
-                    | composer.f(backImagePath)
-                    | composer.f(pdfPath);
-            Object onUpdateBarcode = composer.G();
+            boolean scanKeysChanged = composer.changed(barcodeCode2)
+                    | composer.changed(barcodeFormatName)
+                    | composer.changed(frontImagePath)
+                    | composer.changed(backImagePath)
+                    | composer.changed(pdfPath);
+            Object onUpdateBarcode = composer.rememberedValue();
             if (scanKeysChanged || onUpdateBarcode == empty) {
                 onUpdateBarcode = new ScannedCodeFiller(barcodeCode2, barcodeFormatName, frontImagePath, backImagePath, pdfPath);
-                composer.a0(onUpdateBarcode);
+                composer.updateRememberedValue(onUpdateBarcode);
             }
-            Object editingSideSetter = composer.G();
+            Object editingSideSetter = composer.rememberedValue();
             if (editingSideSetter == empty) {
                 editingSideSetter = new StateValueSetter(editingSide, 6);
-                composer.a0(editingSideSetter);
+                composer.updateRememberedValue(editingSideSetter);
             }
             ScanResultHandle scanHandle = ScanResults.rememberScanResult(navController, (Function1) onUpdateBarcode,
                     (Function1) editingSideSetter, composer, dirty & 0xe | 0x180);
 
             c3 imageContract = new c3(4);
-            boolean imageKeysChanged = composer.f(backHistory)
-                    | composer.f(pdfHistory)
-                    | composer.h(scope)
-                    | composer.h(photoStorage)
-                    | composer.f(balance)
-                    | composer.f(notes)
-                    | composer.f(frontHistory);
+            boolean imageKeysChanged = composer.changed(backHistory)
+                    | composer.changed(pdfHistory)
+                    | composer.changedInstance(scope)
+                    | composer.changedInstance(photoStorage)
+                    | composer.changed(balance)
+                    | composer.changed(notes)
+                    | composer.changed(frontHistory);
             // 0x70000 holds onShowPartial's bits and 131072 marks it as changed; both launcher
             // callbacks rebuild on that.
             int messageBits = dirty & 0x70000;
-            imageKeysChanged = messageBits == 131072 | imageKeysChanged | composer.h(context);
-            Object imageCallback = composer.G();
+            imageKeysChanged = messageBits == 131072 | imageKeysChanged | composer.changedInstance(context);
+            Object imageCallback = composer.rememberedValue();
             if (imageKeysChanged || imageCallback == empty) {
                 imageCallback = new TakePhotoCallback(scope, backHistory, saving, pdfHistory, onShowPartial, context, photoStorage,
                         balance, notes, frontHistory);
-                composer.a0(imageCallback);
+                composer.updateRememberedValue(imageCallback);
             }
             ManagedActivityResultLauncher pickImageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(imageContract, (Function1) imageCallback, composer, 0);
 
             c3 pdfContract = new c3(1);
-            boolean pdfKeysChanged = composer.f(pdfHistory)
-                    | composer.h(scope)
-                    | composer.h(photoStorage)
-                    | composer.f(balance)
-                    | composer.f(notes)
-                    | composer.f(frontHistory)
+            boolean pdfKeysChanged = composer.changed(pdfHistory)
+                    | composer.changedInstance(scope)
+                    | composer.changedInstance(photoStorage)
+                    | composer.changed(balance)
+                    | composer.changed(notes)
+                    | composer.changed(frontHistory)
                     | messageBits == 131072
-                    | composer.h(context);
-            Object pdfCallback = composer.G();
+                    | composer.changedInstance(context);
+            Object pdfCallback = composer.rememberedValue();
             if (pdfKeysChanged || pdfCallback == empty) {
                 pdfCallback = new PickPhotoCallback(scope, saving, pdfHistory, onShowPartial, context, photoStorage, balance, notes,
                         frontHistory);
-                composer.a0(pdfCallback);
+                composer.updateRememberedValue(pdfCallback);
             }
             ManagedActivityResultLauncher pickPdfLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pdfContract, (Function1) pdfCallback, composer, 0);
 
-            long scaffoldBackground = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
+            long scaffoldBackground = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).n;
 
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(1813269829,
@@ -816,18 +816,18 @@ public abstract class BarcodeComposables {
 
     public static final void FormatSelector(BarcodeFormat selectedFormat, Function1 onFormatSelected, Composer composer,
             int changed) {
-        composer.S(-1945711954);
-        int dirty = (composer.d(selectedFormat.ordinal()) ? 4 : 2) | changed
-                | (composer.h(onFormatSelected) ? 32 : 16);
+        composer.startRestartGroup(-1945711954);
+        int dirty = (composer.changed(selectedFormat.ordinal()) ? 4 : 2) | changed
+                | (composer.changedInstance(onFormatSelected) ? 32 : 16);
         // 18 is 2 + 16, the unchanged values of both parameters.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedState$delegate = composer.G();
+            Object expandedState$delegate = composer.rememberedValue();
             q13 empty = ComposerCompanion.a;
             if (expandedState$delegate == empty) {
                 expandedState$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BiasAlignment.w);
-                composer.a0(expandedState$delegate);
+                composer.updateRememberedValue(expandedState$delegate);
             }
             MutableState expandedState = (MutableState) expandedState$delegate;
 
@@ -841,10 +841,10 @@ public abstract class BarcodeComposables {
             }
 
             boolean expanded = (Boolean) expandedState.getValue();
-            Object onExpandedChange = composer.G();
+            Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
                 onExpandedChange = new StateValueSetter(expandedState, 10);
-                composer.a0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
 
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
@@ -860,48 +860,48 @@ public abstract class BarcodeComposables {
 
     public static final void BarcodeCard(String name, String number, String barcodeValue, Modifier modifier,
             boolean loading, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onRemove, Composer composer, int changed) {
-        composer.S(-1713328972);
+        composer.startRestartGroup(-1713328972);
         int dirtyFlags = changed
-                | (composer.f(name) ? 4 : 2)
-                | (composer.f(number) ? 32 : 16)
-                | (composer.f(barcodeValue) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024)
-                | (composer.g(loading) ? 16384 : 8192)
-                | (composer.h(onPrimaryAction) ? 131072 : 65536)
-                | (composer.h(onSecondaryAction) ? 1048576 : 524288)
-                | (composer.h(onRemove) ? 8388608 : 4194304);
+                | (composer.changed(name) ? 4 : 2)
+                | (composer.changed(number) ? 32 : 16)
+                | (composer.changed(barcodeValue) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changed(loading) ? 16384 : 8192)
+                | (composer.changedInstance(onPrimaryAction) ? 131072 : 65536)
+                | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onRemove) ? 8388608 : 4194304);
 
         // 4793490 is the sum of the eight unchanged values 2, 16, 128, 1024, 8192, 65536, 524288
         // and 4194304. Any changed parameter prevents skipping.
-        if ((dirtyFlags & 0x492493) == 4793490 && composer.x()) {
-            composer.L();
+        if ((dirtyFlags & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PhotoStorage photoStorage = AppAccess.getApp(context).getPhotoStorage();
 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(6.0F), BiasAlignment.r, composer, 54);
             int compositeKeyHash = composer.P;
-            CompositionLocalMap applier = composer.m();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             yy nodeSlots = ComposeUiNodeCompanion.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeSlots);
+                composer.createNode(nodeSlots);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             ib keyF = ComposeUiNodeCompanion.f;
             Updater.set(composer, keyF, measurePolicy);
             ib keyE = ComposeUiNodeCompanion.e;
             Updater.set(composer, keyE, applier);
             ib keyG = ComposeUiNodeCompanion.g;
-            if (composer.O || !qt0.c(composer.G(), compositeKeyHash)) {
+            if (composer.O || !qt0.c(composer.rememberedValue(), compositeKeyHash)) {
                 lb.k(compositeKeyHash, composer, compositeKeyHash, keyG);
             }
             ib keyD = ComposeUiNodeCompanion.d;
             Updater.set(composer, keyD, modifier2);
 
-            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m,
+            TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).m,
                     composer, dirtyFlags & 0xe, 0, 65534);
 
             i81 fillModifier = i81.a;
@@ -910,17 +910,17 @@ public abstract class BarcodeComposables {
             Alignment centerAlignment = BiasAlignment.i;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int boxHash = composer.P;
-            CompositionLocalMap boxApplier = composer.m();
+            CompositionLocalMap boxApplier = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, barcodeModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeSlots);
+                composer.createNode(nodeSlots);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Updater.set(composer, keyF, boxPolicy);
             Updater.set(composer, keyE, boxApplier);
-            if (composer.O || !qt0.c(composer.G(), boxHash)) {
+            if (composer.O || !qt0.c(composer.rememberedValue(), boxHash)) {
                 lb.k(boxHash, composer, boxHash, keyG);
             }
             Updater.set(composer, keyD, boxModifier);
@@ -928,67 +928,67 @@ public abstract class BarcodeComposables {
             // With a stored value the photo is shown. Without one, a clickable placeholder calls
             // onPrimaryAction and the two action buttons appear below.
             if (barcodeValue != null) {
-                composer.Q(-701041272);
+                composer.startReplaceGroup(-701041272);
                 QrDisplayKt.CardImage(photoStorage.getPhoto(barcodeValue), 600, androidx.compose.foundation.layout.c.b,
                         null, number, composer, dirtyFlags << 9 & 0xe000 | 0x1b0, 8);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Q(-700890612);
+                composer.startReplaceGroup(-700890612);
                 FillElement fill = androidx.compose.foundation.layout.c.b;
                 Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.e(fill, false,
                         StringResources_androidKt.stringResource(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
                 int placeholderHash = composer.P;
-                CompositionLocalMap placeholderApplier = composer.m();
+                CompositionLocalMap placeholderApplier = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeSlots);
+                    composer.createNode(nodeSlots);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 Updater.set(composer, keyF, placeholderPolicy);
                 Updater.set(composer, keyE, placeholderApplier);
-                if (composer.O || !qt0.c(composer.G(), placeholderHash)) {
+                if (composer.O || !qt0.c(composer.rememberedValue(), placeholderHash)) {
                     lb.k(placeholderHash, composer, placeholderHash, keyG);
                 }
                 Updater.set(composer, keyD, placeholderModifier);
 
                 QrDisplayKt.CardImage(null, 1, fill, null, null, composer, 438, 24);
                 br0 placeholderIcon = AddPhotoIcon.c();
-                long iconColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+                long iconColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
                 IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
                         iconColor, composer, 48, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
 
             // The progress indicator is emitted inside the barcode box after the image, before
             // that box is closed.
             if (loading) {
-                composer.Q(670140159);
+                composer.startReplaceGroup(670140159);
                 ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
             } else {
-                composer.Q(-726446702);
+                composer.startReplaceGroup(-726446702);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
 
             if (barcodeValue == null) {
-                composer.Q(2003136905);
+                composer.startReplaceGroup(2003136905);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(qt0.a, BiasAlignment.n, composer, 0);
                 int buttonRowHash = composer.P;
-                CompositionLocalMap buttonRowApplier = composer.m();
+                CompositionLocalMap buttonRowApplier = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeSlots);
+                    composer.createNode(nodeSlots);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 Updater.set(composer, keyF, buttonRowPolicy);
                 Updater.set(composer, keyE, buttonRowApplier);
-                if (composer.O || !qt0.c(composer.G(), buttonRowHash)) {
+                if (composer.O || !qt0.c(composer.rememberedValue(), buttonRowHash)) {
                     lb.k(buttonRowHash, composer, buttonRowHash, keyG);
                 }
                 Updater.set(composer, keyD, buttonRowModifier);
@@ -997,16 +997,16 @@ public abstract class BarcodeComposables {
                         composer, dirtyFlags >> 15 & 0xe | 0x30000, 30);
                 IconButtonKt.IconButton(onSecondaryAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1570160003, new TextSlotContent(name, 3, (byte) 0), composer),
                         composer, dirtyFlags >> 18 & 0xe | 0x30000, 30);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.Q(2003438349);
+                composer.startReplaceGroup(2003438349);
                 ButtonKt.d(onRemove, androidx.compose.foundation.layout.c.f(fillModifier, 48.0F, 0.0F, 2), false, null,
                         null, null, CardComposableSingletons.removeButtonContent, composer,
                         dirtyFlags >> 21 & 0xe | 0x30000030, 508);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         }
 
         RecomposeScopeImpl endMarker = composer.r();

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One loyalty card. Immutable; copy() makes a changed copy. The other field names are the ones
- * the screens read the same properties under.
+ * One loyalty card. Immutable; copy() makes a changed copy.
  */
 public final class Card {
     /** Random UUID. */
@@ -12,20 +11,20 @@ public final class Card {
     /** Key of the BrandRegistry brand the card was made from, or null for a custom card. */
     public final String brand;
     /** The card's name, shown as the tile title. */
-    public final String name, title, c;
+    public final String name;
     /** Card colour (opaque ARGB). */
-    public final int color, d;
+    public final int color;
     /** The barcode content. */
-    public final String code, subtitle, e;
-    public final BarcodeFormat format, codeFormat;
+    public final String code;
+    public final BarcodeFormat format;
     /** Second line under the name on the tile (may be empty). */
-    public final String storeName, g;
+    public final String storeName;
     /** Free note shown under the barcode (may be empty). */
-    public final String note, storeCode, h;
+    public final String note;
     /** File names in PhotoStorage, or null. */
-    public final String frontPhoto, frontImage, photo, balance;
-    public final String backPhoto, backImage, thumbnail, notes;
-    public final boolean starred, custom, k;
+    public final String frontPhoto;
+    public final String backPhoto;
+    public final boolean starred;
     /** How many times the card was opened. */
     public final int useCount;
     /** Creation time, ms since the epoch. */
@@ -35,15 +34,15 @@ public final class Card {
             String note, String frontPhoto, String backPhoto, boolean starred, int useCount, long createdAt) {
         this.id = id;
         this.brand = brand;
-        this.name = title = c = name;
-        this.color = d = color;
-        this.code = subtitle = e = code;
-        this.format = codeFormat = format;
-        this.storeName = g = storeName;
-        this.note = storeCode = h = note;
-        this.frontPhoto = frontImage = photo = balance = frontPhoto;
-        this.backPhoto = backImage = thumbnail = notes = backPhoto;
-        this.starred = custom = k = starred;
+        this.name = name;
+        this.color = color;
+        this.code = code;
+        this.format = format;
+        this.storeName = storeName;
+        this.note = note;
+        this.frontPhoto = frontPhoto;
+        this.backPhoto = backPhoto;
+        this.starred = starred;
         this.useCount = useCount;
         this.createdAt = createdAt;
     }
@@ -69,14 +68,6 @@ public final class Card {
     /** The name, or the code when the name is blank. */
     public String displayName() {
         return name.trim().isEmpty() ? code : name.trim();
-    }
-
-    public String b() {
-        return displayName();
-    }
-
-    public String label() {
-        return displayName();
     }
 
     @Override

@@ -165,17 +165,17 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
     /** Starts a layout node (closed by end(true)) with the given modifier and measure policy. */
     static void emit(Composer composer, Modifier modifier, Object measurePolicy) {
         int hash = composer.P;
-        CompositionLocalMap locals = composer.m();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
-            composer.l(ComposeUiNodeCompanion.b);
+            composer.createNode(ComposeUiNodeCompanion.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
         Updater.set(composer, ComposeUiNodeCompanion.e, locals);
-        if (composer.O || !qt0.c(composer.G(), hash)) {
+        if (composer.O || !qt0.c(composer.rememberedValue(), hash)) {
             lb.k(hash, composer, hash, ComposeUiNodeCompanion.g);
         }
         Updater.set(composer, ComposeUiNodeCompanion.d, materialized);

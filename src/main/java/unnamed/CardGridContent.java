@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import cz.norberen.cards.DigitalCardsApp;
 import kotlin.Unit;
 
-/** The home grid's items: one tile per card (ContentCards.f), keyed by the card id, then the "add card" tile that opens the add sheet. */
+/** The home grid's items: one tile per card (ContentCards.CardTile), keyed by the card id, then the "add card" tile that opens the add sheet. */
 public final class CardGridContent implements Function1<Object, Object> {
     public final int starredCount;
     public final CoroutineScopeImpl scope;
@@ -34,7 +34,7 @@ public final class CardGridContent implements Function1<Object, Object> {
         for (Object item : cards) {
             Card card = (Card) item;
             grid.item(card.id, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                ContentCards.f(card, (Function1) onOpen, (Function1) onEdit, scope, app, (Composer) composer, 0);
+                ContentCards.CardTile(card, (Function1) onOpen, (Function1) onEdit, scope, app, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -105,21 +105,21 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					// when f() reports it changed, 2 otherwise. Example: changed=16 with unchanged
 					// padding gives 18, and 18 & 0x13 == 18 takes this branch. With changed
 					// padding it gives 20, and 20 & 0x13 == 16 renders the body.
-					if ((((changed & 6) == 0 ? changed | (!composer.f(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.x()) {
-						composer.L();
+					if ((((changed & 6) == 0 ? changed | (!composer.changed(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
 								qo2.c(composer)), contentPadding), 16.0F);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
-						CompositionLocalMap localMap = composer.m();
+						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 						yy constructor = ComposeUiNodeCompanion.b;
-						composer.U();
+						composer.startReusableNode();
 						if (composer.O) {
-							composer.l(constructor);
+							composer.createNode(constructor);
 						} else {
-							composer.d0();
+							composer.useNode();
 						}
 						ib slot = ComposeUiNodeCompanion.f;
 						Updater.set(composer, slot, columnLayout);
@@ -128,70 +128,70 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						ib slot4 = ComposeUiNodeCompanion.g;
 						// The hash slot is rewritten only when O is set or the stored value
 						// differs from pos, which must be read before U().
-						if (composer.O || !qt0.c(composer.G(), pos)) {
+						if (composer.O || !qt0.c(composer.rememberedValue(), pos)) {
 							lb.k(pos, composer, pos, slot4);
 						}
 						ib slot5 = ComposeUiNodeCompanion.d;
 						Updater.set(composer, slot5, materialized);
 						String title = item.name;
-						String backImage = item.backImage;
-						String frontImage = item.frontImage;
+						String backImage = item.backPhoto;
+						String frontImage = item.frontPhoto;
 						// Every Q(key) in this body is closed by exactly one p(false). Both title
 						// branches share the p(false) below, so adding a return or branch here
 						// must keep that pairing.
 						if (!StringsKt.isBlank(title)) {
-							composer.Q(365369835);
+							composer.startReplaceGroup(365369835);
 							String value = item.name;
-							z92 typographyStyle = ((Typography) composer.k(TypographyKt.a)).h;
-							TextKt.Text(value, null, ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
+							z92 typographyStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+							TextKt.Text(value, null, ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
 									0, 0, 65530);
 						} else {
-							composer.Q(357284384);
+							composer.startReplaceGroup(357284384);
 						}
-						composer.p(false);
-						QrDisplayKt.display(item.code, item.codeFormat, null, false, composer, 0, 12);
+						composer.endGroup(false);
+						QrDisplayKt.display(item.code, item.format, null, false, composer, 0, 12);
 						boolean noteBlank = StringsKt.isBlank(item.note);
 						i81 base = i81.a;
 						if (!noteBlank) {
-							composer.Q(365611356);
+							composer.startReplaceGroup(365611356);
 							String value2 = item.note;
-							z92 typographyStyle2 = ((Typography) composer.k(TypographyKt.a)).j;
+							z92 typographyStyle2 = ((Typography) composer.consume(TypographyKt.a)).j;
 							TextKt.Text(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer,
 									48, 0, 65532);
-							composer.p(false);
+							composer.endGroup(false);
 						} else {
-							composer.Q(357284384);
-							composer.p(false);
+							composer.startReplaceGroup(357284384);
+							composer.endGroup(false);
 						}
 						// The image row exists only when at least one image key is non-null. With
 						// no images, the empty 357284384 group keeps the group count the same as
 						// in the other branches.
 						if (frontImage == null && backImage == null) {
-							composer.Q(357284384);
-							composer.p(false);
+							composer.startReplaceGroup(357284384);
+							composer.endGroup(false);
 						} else {
-							composer.Q(365946652);
+							composer.startReplaceGroup(365946652);
 							ArrangementSpacedBy spacing = new ArrangementSpacedBy(12.0F);
 							Modifier rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
 									1.0F), 0.0F, 560.0F, 1);
 							MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(spacing, BiasAlignment.n, composer, 6);
 							int pos2 = composer.P;
-							CompositionLocalMap localMap2 = composer.m();
+							CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 							Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-							composer.U();
+							composer.startReusableNode();
 							if (composer.O) {
-								composer.l(constructor);
+								composer.createNode(constructor);
 							} else {
-								composer.d0();
+								composer.useNode();
 							}
 							Updater.set(composer, slot, rowLayout);
 							Updater.set(composer, slot2, localMap2);
-							if (composer.O || !qt0.c(composer.G(), pos2)) {
+							if (composer.O || !qt0.c(composer.rememberedValue(), pos2)) {
 								lb.k(pos2, composer, pos2, slot4);
 							}
 							Updater.set(composer, slot5, rowMaterialized);
-							composer.Q(1367376761);
+							composer.startReplaceGroup(1367376761);
 							// Front and back image, each with its label and description resource.
 							for (Triple entry : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(frontImage, R.string.photo_front, R.string.photo_front_desc),
 									new Triple(backImage, R.string.photo_back, R.string.photo_back_desc)})) {
@@ -201,7 +201,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 								// A null key still opens and closes a group (1973666772) but emits
 								// no column, so the other image keeps its slot.
 								if (imageKey != null) {
-									composer.Q(1982762699);
+									composer.startReplaceGroup(1982762699);
 									String label = StringResources_androidKt.stringResource(labelRes, composer);
 									String clickLabel = StringResources_androidKt.stringResource(R.string.photo_open, composer);
 									// Weight 1 with fill: two images split the row equally, and a
@@ -209,64 +209,64 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 									LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 									MeasurePolicy imageColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 48);
 									int pos3 = composer.P;
-									CompositionLocalMap localMap3 = composer.m();
+									CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
 									Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
 									yy constructor2 = ComposeUiNodeCompanion.b;
-									composer.U();
+									composer.startReusableNode();
 									if (composer.O) {
-										composer.l(constructor2);
+										composer.createNode(constructor2);
 									} else {
-										composer.d0();
+										composer.useNode();
 									}
 									Updater.set(composer, ComposeUiNodeCompanion.f, imageColumn);
 									Updater.set(composer, ComposeUiNodeCompanion.e, localMap3);
 									ib hashSlot = ComposeUiNodeCompanion.g;
-									if (composer.O || !qt0.c(composer.G(), pos3)) {
+									if (composer.O || !qt0.c(composer.rememberedValue(), pos3)) {
 										lb.k(pos3, composer, pos3, hashSlot);
 									}
 									Updater.set(composer, ComposeUiNodeCompanion.d, columnMaterialized);
 									File file = app.getPhotoStorage().getFile(imageKey);
 									Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
 											1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-									boolean changedKey = composer.f(imageState) | composer.f(imageKey);
-									Object onClick = composer.G();
+									boolean changedKey = composer.changed(imageState) | composer.changed(imageKey);
+									Object onClick = composer.rememberedValue();
 									// The click handler is rebuilt only when the image state or
 									// key changed, or when the slot still holds the companion
 									// marker. Otherwise the stored instance is reused across
 									// recompositions.
 									if (changedKey || onClick == companion) {
 										onClick = new ClickAction(imageKey, imageState, 1);
-										composer.a0(onClick);
+										composer.updateRememberedValue(onClick);
 									}
 									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0) onClick, 5),
 											null, StringResources_androidKt.stringResource(descriptionRes, composer), composer, 48, 8);
-									z92 labelStyle = ((Typography) composer.k(TypographyKt.a)).n;
-									long labelColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+									z92 labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+									long labelColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
 									TextKt.Text(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
 											0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 									// p(true) closes the image column opened above. The p(false)
 									// that follows closes whichever per-entry group was opened.
-									composer.p(true);
+									composer.endGroup(true);
 								} else {
-									composer.Q(1973666772);
+									composer.startReplaceGroup(1973666772);
 								}
-								composer.p(false);
+								composer.endGroup(false);
 							}
 							// Closes, in order, the loop group 1367376761, the row node and the
 							// 365946652 group. Reordering these breaks the nesting.
-							composer.p(false);
-							composer.p(true);
-							composer.p(false);
+							composer.endGroup(false);
+							composer.endGroup(true);
+							composer.endGroup(false);
 						}
 						String brand = item.name;
 						String name = item.storeName;
 						int color = item.color;
-						boolean custom = item.custom;
+						boolean custom = item.starred;
 						LabelComposable.cardTile(brand, name, color,
 								androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base, 0.6F),
 								0.0F, 320.0F, 1), custom, false, composer, 3072, 32);
 						// Closes the outer column opened at the start of this case.
-						composer.p(true);
+						composer.endGroup(true);
 					}
 					return unitValue;
 				}
@@ -277,18 +277,18 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					MutableState menuState = (MutableState) second;
 					Composer composer2 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					if ((changed & 0x11) == 16 && composer2.x()) {
-						composer2.L();
+					if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+						composer2.skipToGroupEnd();
 					} else {
 						// An empty list emits no menu entries. Each entry's handler is keyed on
 						// onAction and the entry's ordinal.
 						for (FeedbackType entry : (Iterable<FeedbackType>) items) {
 							ix label = ComposableLambdaKt.rememberComposableLambda(612809624, new ItemLabelContent(entry, 3), composer2);
-							boolean changedKey = composer2.f(onAction) | composer2.d(entry.ordinal());
-							Object onClick = composer2.G();
+							boolean changedKey = composer2.changed(onAction) | composer2.changed(entry.ordinal());
+							Object onClick = composer2.rememberedValue();
 							if (changedKey || onClick == companion) {
 								onClick = new CallbackLambda(onAction, entry, menuState, 3);
-								composer2.a0(onClick);
+								composer2.updateRememberedValue(onClick);
 							}
 							AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, false, null, MenuItemContents.itemIcon, composer2, 6, 380);
 						}
@@ -302,54 +302,54 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					Function1 navigate = (Function1) third;
 					Composer composer3 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					if ((changed & 0x11) == 16 && composer3.x()) {
-						composer3.L();
+					if ((changed & 0x11) == 16 && composer3.getSkipping()) {
+						composer3.skipToGroupEnd();
 					} else {
 						Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer3, 0);
 						int pos = composer3.P;
-						CompositionLocalMap localMap = composer3.m();
+						CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
 						Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
 						yy constructor = ComposeUiNodeCompanion.b;
-						composer3.U();
+						composer3.startReusableNode();
 						if (composer3.O) {
-							composer3.l(constructor);
+							composer3.createNode(constructor);
 						} else {
-							composer3.d0();
+							composer3.useNode();
 						}
 						Updater.set(composer3, ComposeUiNodeCompanion.f, columnLayout);
 						Updater.set(composer3, ComposeUiNodeCompanion.e, localMap);
 						ib hashSlot = ComposeUiNodeCompanion.g;
-						if (composer3.O || !qt0.c(composer3.G(), pos)) {
+						if (composer3.O || !qt0.c(composer3.rememberedValue(), pos)) {
 							lb.k(pos, composer3, pos, hashSlot);
 						}
 						Updater.set(composer3, ComposeUiNodeCompanion.d, materialized);
 						String heading = StringResources_androidKt.stringResource(R.string.add_card, composer3);
-						z92 headingStyle = ((Typography) composer3.k(TypographyKt.a)).g;
+						z92 headingStyle = ((Typography) composer3.consume(TypographyKt.a)).g;
 						dl0 fontWeight = dl0.h;
 						TextKt.Text(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
 						br0 icon = ShortcutManagerCompat.c();
 						String desc1 = StringResources_androidKt.stringResource(R.string.add_scan, composer3);
 						String desc2 = StringResources_androidKt.stringResource(R.string.add_scan_desc, composer3);
-						boolean changedFirst = composer3.f(settings);
-						Object firstAction = composer3.G();
+						boolean changedFirst = composer3.changed(settings);
+						Object firstAction = composer3.rememberedValue();
 						if (changedFirst || firstAction == companion) {
 							firstAction = new SettingsAction(settings, 2);
-							composer3.a0(firstAction);
+							composer3.updateRememberedValue(firstAction);
 						}
-						ContentCards.actionCard(icon, desc1, desc2, (Function0) firstAction, composer3, 0);
+						ContentCards.ActionCard(icon, desc1, desc2, (Function0) firstAction, composer3, 0);
 						br0 icon2 = OutlinedImageIcon.a();
 						String desc3 = StringResources_androidKt.stringResource(R.string.add_image, composer3);
 						String desc4 = StringResources_androidKt.stringResource(R.string.add_image_desc, composer3);
-						boolean changedSecond = composer3.f(settings);
-						Object secondAction = composer3.G();
+						boolean changedSecond = composer3.changed(settings);
+						Object secondAction = composer3.rememberedValue();
 						if (changedSecond || secondAction == companion) {
 							secondAction = new SettingsAction(settings, 3);
-							composer3.a0(secondAction);
+							composer3.updateRememberedValue(secondAction);
 						}
-						ContentCards.actionCard(icon2, desc3, desc4, (Function0) secondAction, composer3, 0);
+						ContentCards.ActionCard(icon2, desc3, desc4, (Function0) secondAction, composer3, 0);
 						// Keyboard icon, built once and cached.
 						br0 keyboardIcon = KeyboardIconCache.a;
 						if (keyboardIcon == null) {
@@ -436,14 +436,14 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						String desc6 = StringResources_androidKt.stringResource(R.string.add_manual_desc, composer3);
 						// Unlike the first two cards, this handler depends on dialogState and
 						// navigate, not on settings.
-						boolean changedThird = composer3.f(dialogState) | composer3.f(navigate);
-						Object thirdAction = composer3.G();
+						boolean changedThird = composer3.changed(dialogState) | composer3.changed(navigate);
+						Object thirdAction = composer3.rememberedValue();
 						if (changedThird || thirdAction == companion) {
 							thirdAction = new SettingsAction(navigate, dialogState, 0);
-							composer3.a0(thirdAction);
+							composer3.updateRememberedValue(thirdAction);
 						}
-						ContentCards.actionCard(keyboardIcon, desc5, desc6, (Function0) thirdAction, composer3, 0);
-						composer3.p(true);
+						ContentCards.ActionCard(keyboardIcon, desc5, desc6, (Function0) thirdAction, composer3, 0);
+						composer3.endGroup(true);
 					}
 					return unitValue;
 				}
@@ -454,19 +454,19 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					MutableState expanded = (MutableState) first;
 					Composer composer4 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					if ((changed & 0x11) == 16 && composer4.x()) {
-						composer4.L();
+					if ((changed & 0x11) == 16 && composer4.getSkipping()) {
+						composer4.skipToGroupEnd();
 					} else {
 						// One entry per Item2 value, in declaration order.
 						for (CardSortOrder viewMode : (Iterable<CardSortOrder>) CardSortOrder.entries) {
 							ix label = ComposableLambdaKt.rememberComposableLambda(-972077635, new ModeLabelContent(viewMode, 0), composer4);
 							// app is keyed with h() while the ordinal uses d(), so the handler is
 							// rebuilt when either changes.
-							boolean changedKey = composer4.h(app) | composer4.d(viewMode.ordinal());
-							Object onClick = composer4.G();
+							boolean changedKey = composer4.changedInstance(app) | composer4.changed(viewMode.ordinal());
+							Object onClick = composer4.rememberedValue();
 							if (changedKey || onClick == companion) {
 								onClick = new CallbackLambda(app, viewMode, selection, 6);
-								composer4.a0(onClick);
+								composer4.updateRememberedValue(onClick);
 							}
 							AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(1564461888, new ModeIconContent(viewMode, 7, expanded), composer4), false, null, null, composer4,
 									3078, 500);
@@ -480,26 +480,26 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					Function1 fn = (Function1) first;
 					Composer composer5 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					if ((changed & 0x11) == 16 && composer5.x()) {
-						composer5.L();
+					if ((changed & 0x11) == 16 && composer5.getSkipping()) {
+						composer5.skipToGroupEnd();
 					} else {
 						MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(startArrangement, BiasAlignment.o, composer5, 48);
 						int pos5 = composer5.P;
-						CompositionLocalMap localMap5 = composer5.m();
+						CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
 						Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer5, modifierCompanion);
 						yy constructor5 = ComposeUiNodeCompanion.b;
-						composer5.U();
+						composer5.startReusableNode();
 						if (composer5.O) {
-							composer5.l(constructor5);
+							composer5.createNode(constructor5);
 						} else {
-							composer5.d0();
+							composer5.useNode();
 						}
 						ib slot19 = ComposeUiNodeCompanion.f;
 						Updater.set(composer5, slot19, rowLayout);
 						ib slot20 = ComposeUiNodeCompanion.e;
 						Updater.set(composer5, slot20, localMap5);
 						ib slot21 = ComposeUiNodeCompanion.g;
-						if (composer5.O || !qt0.c(composer5.G(), pos5)) {
+						if (composer5.O || !qt0.c(composer5.rememberedValue(), pos5)) {
 							lb.k(pos5, composer5, pos5, slot21);
 						}
 						ib slot22 = ComposeUiNodeCompanion.d;
@@ -507,17 +507,17 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 						MeasurePolicy columnLayout5 = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer5, 0);
 						int pos6 = composer5.P;
-						CompositionLocalMap localMap6 = composer5.m();
+						CompositionLocalMap localMap6 = composer5.getCurrentCompositionLocalMap();
 						Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer5, element);
-						composer5.U();
+						composer5.startReusableNode();
 						if (composer5.O) {
-							composer5.l(constructor5);
+							composer5.createNode(constructor5);
 						} else {
-							composer5.d0();
+							composer5.useNode();
 						}
 						Updater.set(composer5, slot19, columnLayout5);
 						Updater.set(composer5, slot20, localMap6);
-						if (composer5.O || !qt0.c(composer5.G(), pos6)) {
+						if (composer5.O || !qt0.c(composer5.rememberedValue(), pos6)) {
 							lb.k(pos6, composer5, pos6, slot21);
 						}
 						Updater.set(composer5, slot22, columnMaterialized);
@@ -526,21 +526,21 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						LabelComposable.supportingText(StringResources_androidKt.stringResource(R.string.lock_desc, composer5), null, 0L, composer5, 0, 6);
 						// Closes the weighted text column, so the spacer and switch sit beside it
 						// in the row.
-						composer5.p(true);
+						composer5.endGroup(true);
 						SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c.n(8.0F));
 						String switchLabel = StringResources_androidKt.stringResource(R.string.lock_enable_unavailable, composer5);
 						boolean checked = (Boolean) second.getValue();
 						// The resolved label string is part of the key, so a different label
 						// produces a new handler.
-						boolean changedKey = composer5.h(app2) | composer5.f(fn) | composer5.f(switchLabel);
-						Object onCheckedChange = composer5.G();
+						boolean changedKey = composer5.changedInstance(app2) | composer5.changed(fn) | composer5.changed(switchLabel);
+						Object onCheckedChange = composer5.rememberedValue();
 						if (changedKey || onCheckedChange == companion) {
 							onCheckedChange = new ButtonHandler(app2, fn, switchLabel, 4);
-							composer5.a0(onCheckedChange);
+							composer5.updateRememberedValue(onCheckedChange);
 						}
 						androidx.compose.material3.a.a(checked, (Function1) onCheckedChange, null, false, null, composer5, 0);
 						// Closes the row opened at the start of this case.
-						composer5.p(true);
+						composer5.endGroup(true);
 					}
 					return unitValue;
 				}
@@ -552,27 +552,27 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					State screenState = (State) third;
 					Composer composer6 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					if ((changed & 0x11) == 16 && composer6.x()) {
-						composer6.L();
+					if ((changed & 0x11) == 16 && composer6.getSkipping()) {
+						composer6.skipToGroupEnd();
 					} else {
 						AlignmentVertical centerVertically = BiasAlignment.o;
 						MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer6, 48);
 						int pos = composer6.P;
-						CompositionLocalMap localMap = composer6.m();
+						CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
 						Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
 						yy constructor6 = ComposeUiNodeCompanion.b;
-						composer6.U();
+						composer6.startReusableNode();
 						if (composer6.O) {
-							composer6.l(constructor6);
+							composer6.createNode(constructor6);
 						} else {
-							composer6.d0();
+							composer6.useNode();
 						}
 						ib slot19 = ComposeUiNodeCompanion.f;
 						Updater.set(composer6, slot19, rowLayout);
 						ib slot20 = ComposeUiNodeCompanion.e;
 						Updater.set(composer6, slot20, localMap);
 						ib slot21 = ComposeUiNodeCompanion.g;
-						if (composer6.O || !qt0.c(composer6.G(), pos)) {
+						if (composer6.O || !qt0.c(composer6.rememberedValue(), pos)) {
 							lb.k(pos, composer6, pos, slot21);
 						}
 						ib slot22 = ComposeUiNodeCompanion.d;
@@ -580,49 +580,49 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer6, 0);
 						int pos2 = composer6.P;
-						CompositionLocalMap localMap2 = composer6.m();
+						CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
 						Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer6, element);
-						composer6.U();
+						composer6.startReusableNode();
 						if (composer6.O) {
-							composer6.l(constructor6);
+							composer6.createNode(constructor6);
 						} else {
-							composer6.d0();
+							composer6.useNode();
 						}
 						Updater.set(composer6, slot19, columnLayout);
 						Updater.set(composer6, slot20, localMap2);
-						if (composer6.O || !qt0.c(composer6.G(), pos2)) {
+						if (composer6.O || !qt0.c(composer6.rememberedValue(), pos2)) {
 							lb.k(pos2, composer6, pos2, slot21);
 						}
 						Updater.set(composer6, slot22, columnMaterialized);
 						TextKt.Text(StringResources_androidKt.stringResource(R.string.updates_auto, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6,
 								0, 0, 131070);
 						LabelComposable.supportingText(StringResources_androidKt.stringResource(R.string.updates_auto_desc, composer6), null, 0L, composer6, 0, 6);
-						composer6.p(true);
+						composer6.endGroup(true);
 						boolean checked = (Boolean) switchState.getValue();
-						boolean changedModel = composer6.h(model);
-						Object onCheckedChange = composer6.G();
+						boolean changedModel = composer6.changedInstance(model);
+						Object onCheckedChange = composer6.rememberedValue();
 						if (changedModel || onCheckedChange == companion) {
 							// Rebuilt only when model changes, not when switchState does. The
 							// handler receives switchState itself rather than its current value.
 							onCheckedChange = new SwitchAction(model, 5, switchState);
-							composer6.a0(onCheckedChange);
+							composer6.updateRememberedValue(onCheckedChange);
 						}
 						androidx.compose.material3.a.a(checked, (Function1) onCheckedChange, null, false, null, composer6, 0);
-						composer6.p(true);
-						DividerKt.HorizontalDivider(null, 0.0F, ((MaterialColorScheme) composer6.k(ColorSchemeKt.a)).B, composer6, 0);
+						composer6.endGroup(true);
+						DividerKt.HorizontalDivider(null, 0.0F, ((MaterialColorScheme) composer6.consume(ColorSchemeKt.a)).B, composer6, 0);
 						MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer6, 48);
 						int pos3 = composer6.P;
-						CompositionLocalMap localMap3 = composer6.m();
+						CompositionLocalMap localMap3 = composer6.getCurrentCompositionLocalMap();
 						Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
-						composer6.U();
+						composer6.startReusableNode();
 						if (composer6.O) {
-							composer6.l(constructor6);
+							composer6.createNode(constructor6);
 						} else {
-							composer6.d0();
+							composer6.useNode();
 						}
 						Updater.set(composer6, slot19, rowLayout2);
 						Updater.set(composer6, slot20, localMap3);
-						if (composer6.O || !qt0.c(composer6.G(), pos3)) {
+						if (composer6.O || !qt0.c(composer6.rememberedValue(), pos3)) {
 							lb.k(pos3, composer6, pos3, slot21);
 						}
 						Updater.set(composer6, slot22, rowMaterialized2);
@@ -630,35 +630,35 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// Any other state, including Failed, enables it.
 						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
 						Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2);
-						boolean changedModel2 = composer6.h(model);
-						Object onClick = composer6.G();
+						boolean changedModel2 = composer6.changedInstance(model);
+						Object onClick = composer6.rememberedValue();
 						if (changedModel2 || onClick == companion) {
 							onClick = new ModelAction(model, 0);
-							composer6.a0(onClick);
+							composer6.updateRememberedValue(onClick);
 						}
 						ButtonKt.TextButton((Function0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
 						SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.c.n(12.0F));
 						// The spinner is shown only while the state is Loading. The empty
 						// -485060735 group keeps both branches closing with the same p(false).
 						if (screenState.getValue() instanceof Loading) {
-							composer6.Q(1647443396);
+							composer6.startReplaceGroup(1647443396);
 							ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
 						} else {
-							composer6.Q(-485060735);
+							composer6.startReplaceGroup(-485060735);
 						}
-						composer6.p(false);
+						composer6.endGroup(false);
 						// Closes the second row, so the failure text below spans the full width
 						// rather than sitting beside the button.
-						composer6.p(true);
+						composer6.endGroup(true);
 						// getValue() is read separately for the enabled flag, the spinner and this
 						// check. A state change between reads can mix results within one pass.
 						if (screenState.getValue() instanceof Failed) {
-							composer6.Q(-1556186145);
+							composer6.startReplaceGroup(-1556186145);
 							LabelComposable.supportingText(StringResources_androidKt.stringResource(R.string.update_check_failed, new Object[]{"1.1.1"}, composer6), null, 0L, composer6, 0, 6);
-							composer6.p(false);
+							composer6.endGroup(false);
 						} else {
-							composer6.Q(-997046630);
-							composer6.p(false);
+							composer6.startReplaceGroup(-997046630);
+							composer6.endGroup(false);
 						}
 					}
 					return unitValue;
@@ -670,16 +670,16 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					Function0 lambda2 = (Function0) third;
 					Composer composer7 = (Composer) composerArg;
 					int changed = (Integer) changedArg;
-					if ((changed & 0x11) == 16 && composer7.x()) {
-						composer7.L();
+					if ((changed & 0x11) == 16 && composer7.getSkipping()) {
+						composer7.skipToGroupEnd();
 					} else {
 						// Only the first button's handler is built and cached here. The other two
 						// use the passed callbacks as they are.
-						boolean changedState = composer7.f(state);
-						Object onClick = composer7.G();
+						boolean changedState = composer7.changed(state);
+						Object onClick = composer7.rememberedValue();
 						if (changedState || onClick == companion) {
 							onClick = new ToggleAction(state, 4);
-							composer7.a0(onClick);
+							composer7.updateRememberedValue(onClick);
 						}
 						ButtonKt.OutlinedButton((Function0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
 								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ContentCards.f (a card tile, variant 1). */
+/** Restart block of ContentCards.CardTile (a card tile, variant 1). */
 public final class CardTileRestart implements Function2<Object, Object, Object> {
     public final Card card;
     public final Function1 onOpen;
@@ -29,7 +29,7 @@ public final class CardTileRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ContentCards.f(card, onOpen, onEdit, scope, app, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        ContentCards.CardTile(card, onOpen, onEdit, scope, app, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public abstract class CardUtils {
     public static String cardKey(Card card) {
         StringBuilder mtmpBuf = new StringBuilder();
         Collator col = CardSorter.collator;
-        String titleIn = CardSorter.normalize(card.title);
+        String titleIn = CardSorter.normalize(card.name);
         StringBuilder sbuf = new StringBuilder();
         for (int i = 0; i < titleIn.length(); i++) {
             char c = titleIn.charAt(i);
@@ -68,7 +68,7 @@ public abstract class CardUtils {
 
         mtmpBuf.append(t);
         mtmpBuf.append("|");
-        String subIn = card.subtitle;
+        String subIn = card.code;
         StringBuilder subkbuf = new StringBuilder();
         for (int i = 0; i < subIn.length(); i++) {
             char c = subIn.charAt(i);
@@ -247,7 +247,7 @@ public abstract class CardUtils {
             Iterator cardIterator = parsedLoop.iterator();
             while (cardIterator.hasNext()) {
                 Card valCard = (Card) cardIterator.next();
-                String photo = valCard.photo;
+                String photo = valCard.frontPhoto;
                 String keptPhoto = null;
                 // A photo or thumbnail reference is kept only if that file actually arrived in the
                 // archive; otherwise it is cleared.
@@ -255,7 +255,7 @@ public abstract class CardUtils {
                     keptPhoto = photo;
                 }
 
-                String thumbnail = valCard.thumbnail;
+                String thumbnail = valCard.backPhoto;
                 String keptThumbnail;
                 if (thumbnail != null && foundPhotos.contains(thumbnail)) {
                     keptThumbnail = thumbnail;

@@ -17,7 +17,7 @@ public final class ChangelogDialog {
                 ChangelogEntry entry = (ChangelogEntry) item;
                 inner.startMovableGroup(-1, entry.version);
                 HomeUi.text(inner, entry.version);
-                ContentCards.e(HomeUi.str(inner, entry.work_on), inner, 0);
+                ContentCards.SectionCaption(HomeUi.str(inner, entry.work_on), inner, 0);
                 inner.end(false);
             }
             return Unit.INSTANCE;

@@ -22,30 +22,30 @@ public abstract class ComposeViewHost {
    ) {
 
       int changed = changedX;
-      composer.S(-2032877254);
+      composer.startRestartGroup(-2032877254);
 
       // Each parameter owns a 3-bit slot in changed. An empty slot is filled by asking the
       // composer: 4, 32 or 256 mean changed, and 2, 16 or 128 mean same.
       final int changed1 = (changed & 6) == 0
-                           ? changed | (composer.h(density) ? 4 : 2)
+                           ? changed | (composer.changedInstance(density) ? 4 : 2)
                            : changed;
 
       final int changed2 = (changed & 0x30) == 0
-                           ? changed1 | (composer.f(viewParams) ? 32 : 16)
+                           ? changed1 | (composer.changed(viewParams) ? 32 : 16)
                            : changed1;
 
       changed = (changed & 0x180) == 0
-                ? changed2 | (composer.h(content) ? 256 : 128)
+                ? changed2 | (composer.changedInstance(content) ? 256 : 128)
                 : changed2;
 
       // 146 means all three slots report same. Only then, and only if the composer allows it, is
       // the body skipped.
-      if ((changed & 0x93) != 146 || !composer.x()) {
+      if ((changed & 0x93) != 146 || !composer.getSkipping()) {
 
-         final View androidOwner = (View) composer.k(
+         final View androidOwner = (View) composer.consume(
                AndroidCompositionLocals_androidKt.f);
-         final Owner composeOwner = (Owner) composer.k(CompositionLocalsKt.f);
-         final ew0 composeContext = (ew0) composer.k(CompositionLocalsKt.l);
+         final Owner composeOwner = (Owner) composer.consume(CompositionLocalsKt.f);
+         final ew0 composeContext = (ew0) composer.consume(CompositionLocalsKt.l);
          final CompositionContext compositionContext = ComposablesKt.b(composer);
          final MutableState resultState = SnapshotStateKt.rememberUpdatedState(content, composer);
 
@@ -53,9 +53,9 @@ public abstract class ComposeViewHost {
                new Object[0], null, k3.o,
                composer, 3072, 6);
 
-         final boolean logOwnership = composer.f(androidOwner) | composer.f(
+         final boolean logOwnership = composer.changed(androidOwner) | composer.changed(
                composeOwner);
-         Object rememberedValue = composer.G();
+         Object rememberedValue = composer.rememberedValue();
          final q13 empty = ComposerCompanion.a;
          // Rebuilt on first composition or when either owner changes. Density, params and content
          // changes instead flow through the effect below.
@@ -74,39 +74,39 @@ public abstract class ComposeViewHost {
 
             composition.o = true;
             composition.c();
-            composer.a0(host);
+            composer.updateRememberedValue(host);
             rememberedValue = host;
          }
 
          final DialogWrapper host = (DialogWrapper) rememberedValue;
 
-         final boolean changedComposer = composer.h(host);
-         rememberedValue = composer.G();
+         final boolean changedComposer = composer.changedInstance(host);
+         rememberedValue = composer.rememberedValue();
          if (changedComposer || rememberedValue == empty) {
 
             rememberedValue = new DialogShowEffect(host, 0);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
          }
 
          EffectsKt.DisposableEffect(host, (Function1) rememberedValue, composer);
 
          // The effect is recreated when the host, density or viewParams is reported changed (4 or
          // 32), or when composeContext differs.
-         final boolean changedEffect = composer.h(host)
+         final boolean changedEffect = composer.changedInstance(host)
                                        | (changed & 0xE) == 4
                                        | (changed & 0x70) == 32
-                                       | composer.f(composeContext);
+                                       | composer.changed(composeContext);
 
-         rememberedValue = composer.G();
+         rememberedValue = composer.rememberedValue();
          if (changedEffect || rememberedValue == empty) {
 
             rememberedValue = new DialogUpdateEffect(host, density, viewParams, composeContext, 0);
-            composer.a0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
          }
 
          EffectsKt.SideEffect((Function0) rememberedValue, composer);
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
       }
 
       // The restart lambda captures the caller's original changedX, not the locally derived bits.
@@ -125,24 +125,24 @@ public abstract class ComposeViewHost {
    public static final void ComposeSurfaceContent(final Modifier modifier,
                                                   final ix content,
                                                   final Composer composer, final int changed) {
-      composer.S(-1177876616);
-      int mod = changed | (composer.f(modifier) ? 4 : 2);
+      composer.startRestartGroup(-1177876616);
+      int mod = changed | (composer.changed(modifier) ? 4 : 2);
       // 18 requires modifier to be the same and bit 16 from the caller to be set. Otherwise the
       // node is re-emitted.
-      if ((mod & 0x13) != 18 || !composer.x()) {
+      if ((mod & 0x13) != 18 || !composer.getSkipping()) {
 
          final d8 nodeState = d8.b;
          final int keyHash = composer.P;
-         final CompositionLocalMap applier = composer.m();
+         final CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
          final Modifier modifiers = ComposedModifierKt.materializeModifier(composer, modifier);
 
          final yy composeOwner = ComposeUiNodeCompanion.b;
 
-         composer.U();
+         composer.startReusableNode();
          if (composer.O) {
-            composer.l(composeOwner);
+            composer.createNode(composeOwner);
          } else {
-            composer.d0();
+            composer.useNode();
          }
 
          Updater.set(composer, ComposeUiNodeCompanion.f, nodeState);
@@ -150,15 +150,15 @@ public abstract class ComposeViewHost {
 
          final ib setData = ComposeUiNodeCompanion.g;
          // The key hash is written only for a new node or when the stored value differs.
-         if (composer.O || !qt0.c(composer.G(), keyHash)) {
+         if (composer.O || !qt0.c(composer.rememberedValue(), keyHash)) {
             lb.k(keyHash, composer, keyHash, setData);
          }
 
          Updater.set(composer, ComposeUiNodeCompanion.d, modifiers);
          content.invoke(composer, 6);
-         composer.p(true);
+         composer.endGroup(true);
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
       }
 
       final RecomposeScopeImpl composeUpdate = composer.r();
@@ -180,7 +180,7 @@ public abstract class ComposeViewHost {
    public static TopAppBarColors resolveTextDefaults(final long primary, final Composer composer) {
 
       final long secondary = Color.g;
-      final MaterialColorScheme contentColor = (MaterialColorScheme) composer.k(ColorSchemeKt.a);
+      final MaterialColorScheme contentColor = (MaterialColorScheme) composer.consume(ColorSchemeKt.a);
 
       // Defaults are built once per MaterialColorScheme instance and cached in R.
       TopAppBarColors textDefaults = contentColor.R;

@@ -30,16 +30,16 @@ public abstract class ContentCards {
      */
     public static final na2 EMPTY_SNAPSHOT = new na2(0, new long[0], new Object[0]);
 
-    public static final void a(br0 imageVector, String str, String str2, Function0 composeLambda, Composer composer, int i) {
-        composer.S(1705750328);
+    public static final void ActionCard(br0 imageVector, String str, String str2, Function0 composeLambda, Composer composer, int i) {
+        composer.startRestartGroup(1705750328);
         // The masked value equals 1170 (0x492) only when bits 1, 4, 7 and 10 are set and bit 0 is
         // clear. Those are the lower flag of each argument. Only then, and if x() returns true, is
         // the body skipped.
-        if (((i | (composer.f(imageVector) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128)
-                | (composer.h(composeLambda) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if (((i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128)
+                | (composer.changedInstance(composeLambda) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long defaultColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).I;
+            long defaultColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).I;
             // 0x1FE has bit 0 clear, so containerColor is always defaultColor.
             long containerColor = (0x1fe & 1) != 0 ? ColorSchemeKt.getValue(35, composer) : defaultColor;
             long j4 = ColorSchemeKt.getValue(18, composer);
@@ -65,33 +65,33 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void b(Modifier modifier, Function0 composeLambda, Function2 combiner, Composer composer, int i) {
-        composer.S(824286662);
-        int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.h(composeLambda) ? 32 : 16)
-                | (composer.h(combiner) ? 256 : 128);
+    public static final void EmptyState(Modifier modifier, Function0 composeLambda, Function2 combiner, Composer composer, int i) {
+        composer.startRestartGroup(824286662);
+        int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(composeLambda) ? 32 : 16)
+                | (composer.changedInstance(combiner) ? 256 : 128);
         // Same test for three arguments: 0x93 is 147, and 146 is that value with bit 0 clear.
-        if ((i2 & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(
                     qo2.d(modifier.f(androidx.compose.foundation.layout.c.b), qo2.c(composer)), 24.0F);
             AlignmentHorizontal alignment = BiasAlignment.r;
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNodeCompanionHolder.b.getClass();
             yy nodeFactory = ComposeUiNodeCompanion.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeUiNodeCompanion.f, columnLayout);
             Updater.set(composer, ComposeUiNodeCompanion.e, localMap);
             ib setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !qt0.c(composer.G(), compositeKey)) {
+            if (composer.O || !qt0.c(composer.rememberedValue(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
@@ -99,25 +99,25 @@ public abstract class ContentCards {
             if (combiner != null) {
                 // Each branch opens with Q under its own key. The single p(false) after the if
                 // serves both branches.
-                composer.Q(-1969625058);
+                composer.startReplaceGroup(-1969625058);
                 // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
                 // uses: 256 >> 6 = 4.
                 combiner.invoke(composer, i2 >> 6 & 0xe);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
             } else {
-                composer.Q(-1989457370);
+                composer.startReplaceGroup(-1989457370);
             }
-            composer.p(false);
+            composer.endGroup(false);
             ImageKt.Image(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
                     0.0F, composer, 432, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
             String title = StringResources_androidKt.stringResource(R.string.empty_title, composer);
-            z92 titleStyle = ((Typography) composer.k(TypographyKt.a)).g;
+            z92 titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
             TextKt.Text(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
             String description = StringResources_androidKt.stringResource(R.string.empty_desc, composer);
-            long descriptionColor = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+            long descriptionColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
             TextKt.Text(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
                     descriptionColor, 0L, null, null, 0L, new m72(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
                     130552);
@@ -128,7 +128,7 @@ public abstract class ContentCards {
                     androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
                     false, null, null, null, null, null, RememberSaveableKt.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
-            composer.p(true);
+            composer.endGroup(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -140,84 +140,84 @@ public abstract class ContentCards {
      * The flags for the six arguments sit three bits apart. They run from 4/2 for
      * permissionManager to 131072/65536 for navigateToForcedSettings.
      */
-    public static final void c(fd permissionManager, Function1 onEvent, Function1 navigateToSettings, Function1 onEvent2,
+    public static final void HomeScreen(fd permissionManager, Function1 onEvent, Function1 navigateToSettings, Function1 onEvent2,
             Function0 navController, Function1 navigateToForcedSettings, Composer composer, int i) {
         CardsUiState state = CardsUiState.NONE;
         BiasAlignment policy = BiasAlignment.w;
-        composer.S(-924925156);
-        int i2 = i | (composer.h(permissionManager) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16)
-                | (composer.h(navigateToSettings) ? 256 : 128) | (composer.h(onEvent2) ? 2048 : 1024)
-                | (composer.h(navController) ? 16384 : 8192) | (composer.h(navigateToForcedSettings) ? 131072 : 65536);
+        composer.startRestartGroup(-924925156);
+        int i2 = i | (composer.changedInstance(permissionManager) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16)
+                | (composer.changedInstance(navigateToSettings) ? 256 : 128) | (composer.changedInstance(onEvent2) ? 2048 : 1024)
+                | (composer.changedInstance(navController) ? 16384 : 8192) | (composer.changedInstance(navigateToForcedSettings) ? 131072 : 65536);
         // Six arguments: 0x12493 is 74899, and 74898 is that value with bit 0 clear.
-        if ((0x12493 & i2) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            DigitalCardsApp app = AppAccess.c((Context) composer.k(localContext));
+            DigitalCardsApp app = AppAccess.c((Context) composer.consume(localContext));
             MutableState cards = SnapshotFlowKt.collectAsState(app.getCardRepository().cards, composer);
             MutableState sortOrder = SnapshotFlowKt.collectAsState(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
-            Object searchFactory = composer.G();
+            Object searchFactory = composer.rememberedValue();
             q13 emptyMarker = ComposerCompanion.a;
             // The factory is created only when G() returns ComposerCompanion.a. Any other value from G() is
             // reused as the factory.
             if (searchFactory == emptyMarker) {
                 searchFactory = new HomeStateFactory(12);
-                composer.a0(searchFactory);
+                composer.updateRememberedValue(searchFactory);
             }
             MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(searchInputs, null, (Function0) searchFactory, composer, 0, 6);
             Object[] topBarInputs = new Object[0];
-            Object topBarFactory = composer.G();
+            Object topBarFactory = composer.rememberedValue();
             // Same create-once pattern as searchFactory.
             if (topBarFactory == emptyMarker) {
                 topBarFactory = new HomeStateFactory(14);
-                composer.a0(topBarFactory);
+                composer.updateRememberedValue(topBarFactory);
             }
             MutableState topBarState = (MutableState) RememberSaveableKt.rememberSaveable(topBarInputs, null, (Function0) topBarFactory, composer, 0, 6);
-            Object topBarFlagValue = composer.G();
+            Object topBarFlagValue = composer.rememberedValue();
             // Starts as FALSE and is created with BiasAlignment.w only on the ComposerCompanion.a path.
             if (topBarFlagValue == emptyMarker) {
                 topBarFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.a0(topBarFlagValue);
+                composer.updateRememberedValue(topBarFlagValue);
             }
             MutableState topBarFlag = (MutableState) topBarFlagValue;
             Object[] screenInputs = new Object[0];
-            Object screenFactory = composer.G();
+            Object screenFactory = composer.rememberedValue();
             if (screenFactory == emptyMarker) {
                 screenFactory = new HomeStateFactory(15);
-                composer.a0(screenFactory);
+                composer.updateRememberedValue(screenFactory);
             }
             MutableState screenState = (MutableState) RememberSaveableKt.rememberSaveable(screenInputs, null, (Function0) screenFactory, composer, 0, 6);
-            Object pendingValue = composer.G();
+            Object pendingValue = composer.rememberedValue();
             if (pendingValue == emptyMarker) {
                 pendingValue = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.a0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingAction = (MutableState) pendingValue;
-            Object scopeHolder = composer.G();
+            Object scopeHolder = composer.rememberedValue();
             // The scope is created only on the ComposerCompanion.a path. Every pass then reads the CoroutineScope back from
             // the CompositionScopedCoroutineScopeCanceller holder.
             if (scopeHolder == emptyMarker) {
                 CoroutineScope newScope = EffectsKt.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).d;
             // (i2 & 0x1C00) == 2048 holds when onEvent2 set its 2048 flag, so the callback is
             // rebuilt when onEvent2 or screenState changes.
-            boolean resultChanged = composer.f(screenState) | (i2 & 0x1c00) == 2048;
-            Object resultCallback = composer.G();
+            boolean resultChanged = composer.changed(screenState) | (i2 & 0x1c00) == 2048;
+            Object resultCallback = composer.rememberedValue();
             if (resultChanged || resultCallback == emptyMarker) {
                 resultCallback = new ScannedCodeOpener(onEvent2, 4, screenState);
-                composer.a0(resultCallback);
+                composer.updateRememberedValue(resultCallback);
             }
             Function1 onResult = (Function1) resultCallback;
-            boolean screenChanged = composer.f(screenState);
-            Object deniedCallback = composer.G();
+            boolean screenChanged = composer.changed(screenState);
+            Object deniedCallback = composer.rememberedValue();
             if (screenChanged || deniedCallback == emptyMarker) {
                 deniedCallback = new ScanErrorHandler(screenState, pendingAction, 1);
-                composer.a0(deniedCallback);
+                composer.updateRememberedValue(deniedCallback);
             }
             iu permissionRequest = u03.f(permissionManager, onResult, (Function1) deniedCallback, composer, i2 & 0xe);
             BackupHelper backupHelper = app.getBackupHelper();
@@ -228,7 +228,7 @@ public abstract class ContentCards {
             MutableState settingsState = SnapshotFlowKt.collectAsState(app.getVersionPreferences().e, composer);
             MutableState settingsSubState = SnapshotFlowKt.collectAsState(app.getVersionPreferences().f.b, composer);
             MutableState settingsExtra = SnapshotFlowKt.collectAsState(app.getVersionPreferences().g, composer);
-            Context context = (Context) composer.k(localContext);
+            Context context = (Context) composer.consume(localContext);
             MutableState appStatus = SnapshotFlowKt.collectAsState(app.getBackupEngine().f, composer);
             int sdk = Build.VERSION.SDK_INT;
             boolean cardsEmpty = ((List) cards.getValue()).isEmpty();
@@ -250,28 +250,28 @@ public abstract class ContentCards {
                 }
             }
             c3 contract = new c3(6);
-            boolean helperChanged = composer.h(backupHelper);
-            Object taskCallback = composer.G();
+            boolean helperChanged = composer.changedInstance(backupHelper);
+            Object taskCallback = composer.rememberedValue();
             if (helperChanged || taskCallback == emptyMarker) {
                 taskCallback = new StorageEventHandler(backupHelper, 2);
-                composer.a0(taskCallback);
+                composer.updateRememberedValue(taskCallback);
             }
             ManagedActivityResultLauncher taskUiState = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) taskCallback, composer, 8);
             // (i2 & 0x70000) == 131072 holds when navigateToForcedSettings set its flag. A change
             // in any of the five inputs rebuilds the import callback.
             boolean importChanged = (i2 & 0x70000) == 131072
-                    | (composer.f(cards) | composer.h(scope) | composer.h(backupHelper)) | composer.h(context);
-            Object importCallback = composer.G();
+                    | (composer.changed(cards) | composer.changedInstance(scope) | composer.changedInstance(backupHelper)) | composer.changedInstance(context);
+            Object importCallback = composer.rememberedValue();
             if (importChanged || importCallback == emptyMarker) {
                 importCallback = new LegacyRestoreAction(scope, cards, backupHelper, navigateToForcedSettings, context);
-                composer.a0(importCallback);
+                composer.updateRememberedValue(importCallback);
             }
             Function0 onImport = fz2.d((Function0) importCallback, composer, 0);
             Object[] refreshInputs = new Object[0];
-            Object refreshFactory = composer.G();
+            Object refreshFactory = composer.rememberedValue();
             if (refreshFactory == emptyMarker) {
                 refreshFactory = new HomeStateFactory(13);
-                composer.a0(refreshFactory);
+                composer.updateRememberedValue(refreshFactory);
             }
             MutableState refreshState = (MutableState) RememberSaveableKt.rememberSaveable(refreshInputs, null, (Function0) refreshFactory, composer, 0, 6);
             Object[] effectKeys = new Object[5];
@@ -282,14 +282,14 @@ public abstract class ContentCards {
             effectKeys[2] = (Boolean) backupFlag.getValue();
             effectKeys[3] = (Boolean) settingsState.getValue();
             effectKeys[4] = (Boolean) settingsSubState.getValue();
-            boolean effectChanged = composer.f(backupFlag) | composer.f(permissionGranted) | composer.f(cards)
-                    | composer.f(settingsState) | composer.f(settingsSubState) | composer.h(backupHelper)
-                    | composer.f(refreshState);
-            Object effect = composer.G();
+            boolean effectChanged = composer.changed(backupFlag) | composer.changed(permissionGranted) | composer.changed(cards)
+                    | composer.changed(settingsState) | composer.changed(settingsSubState) | composer.changedInstance(backupHelper)
+                    | composer.changed(refreshState);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == emptyMarker) {
                 effect = new LegacyBackupCheckEffect(backupHelper, backupFlag, permissionGranted, cards, settingsState, settingsSubState,
                         refreshState, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer);
             List cardList = (List) cards.getValue();
@@ -297,8 +297,8 @@ public abstract class ContentCards {
             CardSortOrder orderValue = (CardSortOrder) sortOrder.getValue();
             // The filtered list is rebuilt only when the card list, the query or the sort order's
             // ordinal is flagged as changed. Otherwise the list returned by G() is shown as is.
-            boolean listChanged = composer.f(cardList) | composer.f(queryValue) | composer.d(orderValue.ordinal());
-            Object shownCards = composer.G();
+            boolean listChanged = composer.changed(cardList) | composer.changed(queryValue) | composer.changed(orderValue.ordinal());
+            Object shownCards = composer.rememberedValue();
             if (listChanged || shownCards == emptyMarker) {
                 Collator collator = CardSorting.a;
                 Iterable allCards = (List) cards.getValue();
@@ -331,13 +331,13 @@ public abstract class ContentCards {
                         }
                         if (!words.isEmpty()) {
                             for (String word : (List<String>) words) {
-                                if (!StringsKt.contains(CardSorting.a(card.c), word, false)
-                                        && !StringsKt.contains(CardSorting.a(card.g), word, false)
-                                        && !StringsKt.contains(CardSorting.a(card.h), word, false)) {
+                                if (!StringsKt.contains(CardSorting.a(card.name), word, false)
+                                        && !StringsKt.contains(CardSorting.a(card.storeName), word, false)
+                                        && !StringsKt.contains(CardSorting.a(card.note), word, false)) {
                                     // Field e is matched after lowercasing with Locale.ROOT
                                     // instead of through CardSorting.a like c, g and h, so the
                                     // result does not depend on the device locale.
-                                    String e = card.e;
+                                    String e = card.code;
                                     Locale locale = Locale.ROOT;
                                     String lowered = e.toLowerCase(locale);
                                     if (StringsKt.contains(lowered, word, false)) {
@@ -378,10 +378,10 @@ public abstract class ContentCards {
                 ThenComparator withOrder = new ThenComparator(leadingKey, comparator);
                 ThenComparator fullOrder = new ThenComparator(withOrder, defaultComparator);
                 shownCards = CollectionsKt.sortedWith(filtered, new CardListComparator(fullOrder, 0));
-                composer.a0(shownCards);
+                composer.updateRememberedValue(shownCards);
             }
             List list = (List) shownCards;
-            long background = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).n;
+            long background = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).n;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1050447648, new HomeTopBar(navController, searchQuery, topBarState, cards, topBarFlag,
                     sortOrder, app), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(2098108835, new AddCardFabContent(screenState, cards, 0), composer), 0, background, 0L, null,
@@ -399,19 +399,19 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void d(MutableState deleteCardToShow, boolean z) {
+    public static final void setDeleteConfirmShown(MutableState deleteCardToShow, boolean z) {
         deleteCardToShow.setValue(Boolean.valueOf(z));
     }
 
-    public static final void e(String label, Composer composer, int i) {
-        composer.S(1673017354);
-        int i2 = i | (composer.f(label) ? 4 : 2);
+    public static final void SectionCaption(String label, Composer composer, int i) {
+        composer.startRestartGroup(1673017354);
+        int i2 = i | (composer.changed(label) ? 4 : 2);
         // One argument: the low two bits must read 2.
-        if ((i2 & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z92 m = ((Typography) composer.k(TypographyKt.a)).m;
-            long j = ((MaterialColorScheme) composer.k(ColorSchemeKt.a)).s;
+            z92 m = ((Typography) composer.consume(TypographyKt.a)).m;
+            long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
             TextKt.Text(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, m, composer, i2 & 0xe | 0x30, 0, 65528);
         }
@@ -421,89 +421,89 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void f(Card card, Function1 navController, Function1 onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
+    public static final void CardTile(Card card, Function1 navController, Function1 onEvent, CoroutineScope scope, DigitalCardsApp digitalCardsApp,
             Composer composer, int i) {
-        composer.S(-480934198);
-        int i2 = i | (composer.f(card) ? 4 : 2) | (composer.h(navController) ? 32 : 16)
-                | (composer.h(onEvent) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024)
-                | (composer.h(digitalCardsApp) ? 16384 : 8192);
+        composer.startRestartGroup(-480934198);
+        int i2 = i | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
+                | (composer.changedInstance(onEvent) ? 256 : 128) | (composer.changedInstance(scope) ? 2048 : 1024)
+                | (composer.changedInstance(digitalCardsApp) ? 16384 : 8192);
         // Five arguments: 0x2493 is 9363, and 9362 is that value with bit 0 clear.
-        if ((i2 & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((i2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object dialogValue = composer.G();
+            Object dialogValue = composer.rememberedValue();
             q13 emptyMarker = ComposerCompanion.a;
             if (dialogValue == emptyMarker) {
                 // Starts FALSE. The long-click and dismiss callbacks are each made once and share
                 // this state.
                 dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BiasAlignment.w);
-                composer.a0(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
             MutableState mutableState = (MutableState) dialogValue;
             // The message resource depends on card.k, and card.b() fills its single argument.
-            String description = StringResources_androidKt.stringResource(card.k ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.b()}, composer);
+            String description = StringResources_androidKt.stringResource(card.starred ? R.string.tile_desc_favorite : R.string.tile_desc, new Object[]{card.displayName()}, composer);
             String actionLabel = StringResources_androidKt.stringResource(R.string.tile_open, composer);
             String secondaryLabel = StringResources_androidKt.stringResource(R.string.tile_options, composer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
             int compositeKey = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             i81 modifierCompanion = i81.a;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNodeCompanionHolder.b.getClass();
             yy nodeFactory = ComposeUiNodeCompanion.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             Updater.set(composer, ComposeUiNodeCompanion.f, boxPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.e, localMap);
             ib setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !qt0.c(composer.G(), compositeKey)) {
+            if (composer.O || !qt0.c(composer.rememberedValue(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
-            String c = card.c;
-            String g = card.g;
-            int d = card.d;
-            boolean k = card.k;
+            String c = card.name;
+            String g = card.storeName;
+            int d = card.color;
+            boolean k = card.starred;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-            boolean descriptionChanged = composer.f(description);
-            Object semantics = composer.G();
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == emptyMarker) {
                 semantics = new CardTileSemantics(description, 1);
-                composer.a0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Modifier withSemantics = SemanticsModifierKt.a(clipped, true, (Function1) semantics);
             Role indication = new Role(0);
-            Object longClick = composer.G();
+            Object longClick = composer.rememberedValue();
             if (longClick == emptyMarker) {
                 longClick = new MenuOpenSetter(mutableState, 26);
-                composer.a0(longClick);
+                composer.updateRememberedValue(longClick);
             }
             Function0 onLongClick = (Function0) longClick;
             // True when navController set its 32 flag or card set its 4 flag. Either one rebuilds
             // the click callback.
             boolean clickChanged = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
-            Object click = composer.G();
+            Object click = composer.rememberedValue();
             if (clickChanged || click == emptyMarker) {
                 click = new CardTileClick(navController, card, 1);
-                composer.a0(click);
+                composer.updateRememberedValue(click);
             }
             Function0 onClick = (Function0) click;
             QrDisplayKt.SummaryCard(c, g, d, ComposedModifierKt.composed(withSemantics, new androidx.compose.foundation.CombinedClickableComposed(actionLabel, indication,
                     secondaryLabel, onLongClick, onClick)), k, false, composer, 0, 32);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
-            Object dismiss = composer.G();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == emptyMarker) {
                 dismiss = new MenuOpenSetter(mutableState, 27);
-                composer.a0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             AndroidMenu_androidKt.DropdownMenu(zBooleanValue, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-344634817, new CardTileMenu(scope, digitalCardsApp, card, onEvent, mutableState, 1), composer),
                     composer, 48);
-            composer.p(true);
+            composer.endGroup(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -512,7 +512,7 @@ public abstract class ContentCards {
     }
 
     // Next grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
-    public static final int g(String str, int i) {
+    public static final int nextGraphemeBoundary(String str, int i) {
         boolean configured = EmojiCompat.c();
         Integer boundary = null;
         EmojiCompat emojiCompat;
@@ -561,7 +561,7 @@ public abstract class ContentCards {
     }
 
     // Previous grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
-    public static final int h(String str, int i) {
+    public static final int previousGraphemeBoundary(String str, int i) {
         boolean configured = EmojiCompat.c();
         Integer boundary = null;
         EmojiCompat emojiCompat;
@@ -603,19 +603,5 @@ public abstract class ContentCards {
         characterInstance.setText(str);
         // preceding(i) returns BreakIterator.DONE (-1) when i is 0, the first boundary.
         return characterInstance.preceding(i);
-    }
-
-    /** The home screen (route "home") under the name ScreenContent calls. */
-    public static final void HomeScreen(NavController activity, kotlin.jvm.functions.Function1 onOpenCard, kotlin.jvm.functions.Function1 onEditCard,
-            kotlin.jvm.functions.Function1 onOpenRoute, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onMessage, Composer composer, int i) {
-        c(activity, (Function1) onOpenCard, (Function1) onEditCard, (Function1) onOpenRoute, (Function0) onSettings, (Function1) onMessage, composer, i);
-    }
-
-    public static final void actionCard(br0 icon, String title, String description, Function0 onClick, Composer composer, int i) {
-        a(icon, title, description, onClick, composer, i);
-    }
-
-    public static final void contentCard(String text, Composer composer, int i) {
-        e(text, composer, i);
     }
 }

@@ -36,7 +36,7 @@ public final class EmptyStateActions implements Function2<Object, Object, Object
                 return Unit.INSTANCE;
             }, null, enabled, null, null, null, null, new IconContentLambda(28), composer, 0, 0);
         } else {
-            ContentCards.e(HomeUi.str(composer, R.string.import_permission), composer, 0);
+            ContentCards.SectionCaption(HomeUi.str(composer, R.string.import_permission), composer, 0);
             ButtonKt.OutlinedButton(onStorageAccess, null, enabled, null, null, null, null, new IconContentLambda(4), composer, 0, 0);
         }
         composer.end(false);

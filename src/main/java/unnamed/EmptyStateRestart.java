@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ContentCards.b (the empty state, variant 3). */
+/** Restart block of ContentCards.EmptyState (the empty state, variant 3). */
 public final class EmptyStateRestart implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final Function0 onAdd;
@@ -22,7 +22,7 @@ public final class EmptyStateRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ContentCards.b(modifier, onAdd, actions, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        ContentCards.EmptyState(modifier, onAdd, actions, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/** The empty home screen: ContentCards.b under the name BackupSettingsContent calls. */
+/** The empty home screen: ContentCards.EmptyState under the name BackupSettingsContent calls. */
 public final class EmptyStateView {
     public static void render(Modifier modifier, Function0 onAdd, Function4 actions, Composer composer, int changed) {
-        ContentCards.b(modifier, (Function0) onAdd, (Function2) actions, composer, changed);
+        ContentCards.EmptyState(modifier, (Function0) onAdd, (Function2) actions, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ContentCards.c (the home screen). */
+/** Restart block of ContentCards.HomeScreen (the home screen). */
 public final class HomeScreenRestart implements Function2<Object, Object, Object> {
     public final fd activity;
     public final Function1 onOpenCard;
@@ -27,7 +27,7 @@ public final class HomeScreenRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ContentCards.c(activity, onOpenCard, onEditCard, onOpenRoute, onSettings, onMessage, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+        ContentCards.HomeScreen(activity, onOpenCard, onEditCard, onOpenRoute, onSettings, onMessage, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -318,7 +318,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                 } else {
                     // Shows the text through ContentCards.contentCard rather than a label. Cases
                     // 20 and 21 differ only in the string resource.
-                    ContentCards.contentCard(ResourceStrings.stringResource(R.string.import_found, composer21), composer21, 0);
+                    ContentCards.SectionCaption(ResourceStrings.stringResource(R.string.import_found, composer21), composer21, 0);
                 }
                 return unitValue;
             case 21:
@@ -327,7 +327,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ContentCards.contentCard(ResourceStrings.stringResource(R.string.import_permission, composer22), composer22, 0);
+                    ContentCards.SectionCaption(ResourceStrings.stringResource(R.string.import_permission, composer22), composer22, 0);
                 }
                 return unitValue;
             case 22:

@@ -33,7 +33,7 @@ public final class SettingsLabelContent implements Function2<Object, Object, Obj
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(StringResources.format(R.string.delete_card_confirm, new Object[]{card.label()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable.text(StringResources.format(R.string.delete_card_confirm, new Object[]{card.displayName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -62,7 +62,7 @@ public final class SettingsLabelContent implements Function2<Object, Object, Obj
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(card.title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072,
+                        TextComposable.text(card.name, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072,
                                 122846);
                     }
                     return unit;

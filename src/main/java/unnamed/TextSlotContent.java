@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text contents and ContentCards.e's restart. 6/7: an action card's headline and supporting text;
+ * Text contents and ContentCards.SectionCaption's restart. 6/7: an action card's headline and supporting text;
  * 2/3: the photo buttons of the card editor ("Take photo: <side>", "From gallery: <side>").
  */
 public final class TextSlotContent implements Function2<Object, Object, Object> {
@@ -19,7 +19,7 @@ public final class TextSlotContent implements Function2<Object, Object, Object> 
         this.changed = 0;
     }
 
-    /** Restart block of ContentCards.e(text). */
+    /** Restart block of ContentCards.SectionCaption(text). */
     public TextSlotContent(String text, int changed) {
         this.text = text;
         this.variant = -1;
@@ -31,7 +31,7 @@ public final class TextSlotContent implements Function2<Object, Object, Object> 
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case -1:
-                ContentCards.e(text, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                ContentCards.SectionCaption(text, composer, BitMaskUtils.updateChangedFlags(changed | 1));
                 break;
             case 2:
                 HomeUi.text(composer, HomeUi.str(composer, R.string.photo_take, text));
