@@ -1,7 +1,7 @@
 // Stand-in: Compose material3 DropdownMenu and DropdownMenuItem: the menu is an overlay root ("popup") while expanded
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
 
 public final class AndroidMenu_androidKt {
@@ -10,7 +10,7 @@ public final class AndroidMenu_androidKt {
         composer.startReplaceGroup(expanded ? 0x7a90001 : 0x7a90000);
         if (expanded) {
             BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
-            FoundationNodes.node(composer, modifier, Semantics.root("popup"), () -> FoundationNodes.content(content, b.a, composer));
+            FoundationNodes.node(composer, modifier, Semantics.root("popup"), () -> FoundationNodes.content(content, BoxScopeInstance.INSTANCE, composer));
         }
         composer.end(false);
     }

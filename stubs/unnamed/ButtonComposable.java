@@ -1,7 +1,7 @@
 // Stand-in: Compose material3 Button / FilledTonalButton / OutlinedButton / FloatingActionButton: one clickable node, content composed inside
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonComposable {
@@ -11,15 +11,15 @@ public final class ButtonComposable {
     }
 
     public static void invoke(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, b.a, composer);
+        button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, BoxScopeInstance.INSTANCE, composer);
     }
 
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, b.a, composer);
+        button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, BoxScopeInstance.INSTANCE, composer);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, b.a, composer);
+        button(onClick, modifier, FoundationNodes.flag(enabled, defaults, 4, true), content, BoxScopeInstance.INSTANCE, composer);
     }
 
     /** FloatingActionButton(onClick, modifier, content). */

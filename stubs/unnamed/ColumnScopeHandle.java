@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout scope receiver under the name ColumnScopeHandle (the one scope object is androidx.compose.foundation.layout.b.a)
+// Stand-in: Compose foundation layout scope receiver under the name ColumnScopeHandle (the one scope object is androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE)
 package unnamed;
 
 public interface ColumnScopeHandle {

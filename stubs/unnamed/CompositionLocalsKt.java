@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocal f = new CompositionLocal(null, 0), l = new CompositionLocal((Function0<Object>) () -> ew0.Ltr, 0);
+    public static final CompositionLocal f = new CompositionLocal(null, 0), l = new CompositionLocal((Function0<Object>) () -> LayoutDirection.Ltr, 0);
 }

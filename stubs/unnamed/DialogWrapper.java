@@ -12,9 +12,9 @@ public final class DialogWrapper {
     public final UUID id;
     public Function0 onDismissRequest;
     public DialogProperties properties;
-    public ew0 layoutDirection;
+    public LayoutDirection layoutDirection;
 
-    public DialogWrapper(Function0 onDismissRequest, DialogProperties properties, View view, ew0 layoutDirection, Owner owner, UUID id) {
+    public DialogWrapper(Function0 onDismissRequest, DialogProperties properties, View view, LayoutDirection layoutDirection, Owner owner, UUID id) {
         this.j = new AbstractComposeView(view.getContext());
         this.view = view;
         this.owner = owner;
@@ -22,7 +22,7 @@ public final class DialogWrapper {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
-    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, ew0 layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -21,7 +21,7 @@ public final class FoundationNodes {
         if (content == null) return;
         Object block = content instanceof ix ? ((ix) content).block : content;
         if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
-            ((Function3) content).invoke(scope != null ? scope : androidx.compose.foundation.layout.b.a, composer, 0);
+            ((Function3) content).invoke(scope != null ? scope : androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }

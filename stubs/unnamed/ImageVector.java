@@ -1,4 +1,4 @@
-// Stand-in: Compose ui graphics vector ImageVector (built by ImageVectorBuilder; every instance is a br0)
+// Stand-in: Compose ui graphics vector ImageVector (built by ImageVectorBuilder; every instance is a ImageVector)
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -27,5 +27,5 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public br0 build() { return new br0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror); }
+    public ImageVector build() { return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor, tintBlendMode, autoMirror); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation LazyListScope / LazyGridScope: collects the items; the lazy layout then composes every one of them in place
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +30,8 @@ public final class LazyScope {
             for (int i = 0; i < scope.items.size(); i++) {
                 Object[] item = scope.items.get(i);
                 composer.startMovableGroup(-1, item[0] != null ? item[0] : Integer.valueOf(i));
-                if (item[2] == null) ((Function3) item[1]).invoke(b.a, composer, 0);
-                else ((Function4) item[1]).invoke(b.a, item[2], composer, 0);
+                if (item[2] == null) ((Function3) item[1]).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+                else ((Function4) item[1]).invoke(BoxScopeInstance.INSTANCE, item[2], composer, 0);
                 composer.end(false);
             }
         });

@@ -1,9 +1,9 @@
-// Stand-in: Compose ui Modifier.Companion, the empty modifier (also i81.a, EmptyModifier.INSTANCE, ComposeSpacing.INSTANCE)
+// Stand-in: Compose ui Modifier.Companion, the empty modifier (also ModifierCompanion.INSTANCE, EmptyModifier.INSTANCE, ComposeSpacing.INSTANCE)
 package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements i81, EmptyModifier, ComposeSpacing {
+public final class ModifierCompanion implements Modifier, EmptyModifier, ComposeSpacing {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
 

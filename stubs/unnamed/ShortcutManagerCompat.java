@@ -30,7 +30,7 @@ public abstract class ShortcutManagerCompat {
     }
 
     /** The APP part of the merged class: the add sheet's "scan with the camera" icon. */
-    public static br0 c() {
+    public static ImageVector c() {
         return IconVectors.vector("Outlined.PhotoCamera");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose material3 Surface(modifier, shape, color, contentColor, elevations, content) and ModalBottomSheet (overlay root "sheet")
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function0;
 
 public final class SurfaceHost {
@@ -12,6 +12,6 @@ public final class SurfaceHost {
     /** ModalBottomSheet(onDismissRequest, modifier, content): shown while composed; back dismisses it. */
     public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Object content, Composer composer, int changed) {
         BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
-        FoundationNodes.node(composer, modifier, Semantics.root("sheet"), () -> FoundationNodes.content(content, b.a, composer));
+        FoundationNodes.node(composer, modifier, Semantics.root("sheet"), () -> FoundationNodes.content(content, BoxScopeInstance.INSTANCE, composer));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text style TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); aliases m72, TextAlignment, ImageResource extend it
+// Stand-in: Compose ui text style TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); aliases TextAlign, TextAlignment, ImageResource extend it
 package unnamed;
 
 public class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui text TextStyle (colour, font size, weight, line height: packed values); aliases z92 > TypographyStyle > TextStyleDescriptorImpl extend it
+// Stand-in: Compose ui text TextStyle (colour, font size, weight, line height: packed values); aliases TextStyle > TypographyStyle > TextStyleDescriptorImpl extend it
 package unnamed;
 
 public class TextStyle {

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContentCards.ActionCard (the action card). */
 public final class ActionCardRestart implements Function2<Object, Object, Object> {
-    public final br0 icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
     public final Function0 onClick;
     public final int changed;
 
-    public ActionCardRestart(br0 icon, String title, String description, Function0 onClick, int changed) {
+    public ActionCardRestart(ImageVector icon, String title, String description, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -48,7 +48,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
       if (changed1 != 0 || !composer.getSkipping()) {
 
          final WindowInsets columnScope = qo2.c(composer);
-         final i81 modifierCompanion = i81.a;
+         final Modifier modifierCompanion = ModifierCompanion.INSTANCE;
 
          final Modifier sizeModifier = qo2.d(modifierCompanion, columnScope);
 
@@ -96,8 +96,8 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          TextKt.Text(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
 
-         final Modifier component0 = androidx.compose.foundation.layout.c.f(
-               androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
+         final Modifier component0 = androidx.compose.foundation.layout.SizeKt.f(
+               androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
 
          final State disabledState = this.disabled;
          // The row can be clicked only while disabled is false. The value is read again before the
@@ -148,7 +148,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          CheckboxKt.Checkbox((Boolean) checkedState.getValue(), null, false, null, composer, 48);
 
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.n(8.0f));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
 
          final String label1 = StringResources_androidKt.stringResource(R.string.wipe_delete_backup, composer);
 
@@ -194,7 +194,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final String text = (String) textState.getValue();
          enabled = !(Boolean) disabledState.getValue();
          final KeyboardOptions padding1 = new KeyboardOptions(1, 0, 0, 124);
-         final Modifier modifier4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+         final Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
 
          final boolean changed = composer.changed(textState);
          rememberedValue = composer.rememberedValue();

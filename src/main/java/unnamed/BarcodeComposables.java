@@ -904,9 +904,9 @@ public abstract class BarcodeComposables {
             TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).m,
                     composer, dirtyFlags & 0xe, 0, 65534);
 
-            i81 fillModifier = i81.a;
-            Modifier barcodeModifier = ClipKt.clip(androidx.compose.foundation.layout.a.c(
-                    androidx.compose.foundation.layout.c.c(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier fillModifier = ModifierCompanion.INSTANCE;
+            Modifier barcodeModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.c(
+                    androidx.compose.foundation.layout.SizeKt.c(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Alignment centerAlignment = BiasAlignment.i;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int boxHash = composer.P;
@@ -929,12 +929,12 @@ public abstract class BarcodeComposables {
             // onPrimaryAction and the two action buttons appear below.
             if (barcodeValue != null) {
                 composer.startReplaceGroup(-701041272);
-                QrDisplayKt.CardImage(photoStorage.getPhoto(barcodeValue), 600, androidx.compose.foundation.layout.c.b,
+                QrDisplayKt.CardImage(photoStorage.getPhoto(barcodeValue), 600, androidx.compose.foundation.layout.SizeKt.b,
                         null, number, composer, dirtyFlags << 9 & 0xe000 | 0x1b0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-700890612);
-                FillElement fill = androidx.compose.foundation.layout.c.b;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.b;
                 Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.e(fill, false,
                         StringResources_androidKt.stringResource(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
@@ -955,9 +955,9 @@ public abstract class BarcodeComposables {
                 Updater.set(composer, keyD, placeholderModifier);
 
                 QrDisplayKt.CardImage(null, 1, fill, null, null, composer, 438, 24);
-                br0 placeholderIcon = AddPhotoIcon.c();
+                ImageVector placeholderIcon = AddPhotoIcon.c();
                 long iconColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.b.a.a(fillModifier, centerAlignment),
+                IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillModifier, centerAlignment),
                         iconColor, composer, 48, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -967,7 +967,7 @@ public abstract class BarcodeComposables {
             // that box is closed.
             if (loading) {
                 composer.startReplaceGroup(670140159);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
             } else {
                 composer.startReplaceGroup(-726446702);
             }
@@ -1001,7 +1001,7 @@ public abstract class BarcodeComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2003438349);
-                ButtonKt.d(onRemove, androidx.compose.foundation.layout.c.f(fillModifier, 48.0F, 0.0F, 2), false, null,
+                ButtonKt.d(onRemove, androidx.compose.foundation.layout.SizeKt.f(fillModifier, 48.0F, 0.0F, 2), false, null,
                         null, null, CardComposableSingletons.removeButtonContent, composer,
                         dirtyFlags >> 21 & 0xe | 0x30000030, 508);
                 composer.endGroup(false);

@@ -75,7 +75,7 @@ public final class CardDetailScreen {
                     return Unit.INSTANCE;
                 };
                 Dialogs.Dialog(close, null, (Function2<Object, Object, Object>) (c, flags) -> {
-                    QrDisplayKt.QrImage(app.getPhotoStorage().getFile(key), 2048, androidx.compose.foundation.layout.c.b, null, HomeUi.str((Composer) c, R.string.photo_open), (Composer) c, 0, 8);
+                    QrDisplayKt.QrImage(app.getPhotoStorage().getFile(key), 2048, androidx.compose.foundation.layout.SizeKt.b, null, HomeUi.str((Composer) c, R.string.photo_open), (Composer) c, 0, 8);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }

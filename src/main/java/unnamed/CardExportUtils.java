@@ -18,7 +18,7 @@ public abstract class CardExportUtils {
     // The "Widgets" icon ContentSwitcher builds once.
     public static ImageVector widgetsIcon;
 
-   public static br0 cached;
+   public static ImageVector cached;
 
    public static final void requirePositiveParallelism(final int value) {
 

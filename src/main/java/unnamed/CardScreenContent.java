@@ -85,7 +85,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 		ArrangementHorizontal startArrangement = qt0.a;
 		int changedBit = 4;
 		ArrangementVertical topArrangement = qt0.c;
-		i81 modifierCompanion = i81.a;
+		Modifier modifierCompanion = ModifierCompanion.INSTANCE;
 		Unit unitValue = Unit.INSTANCE;
 		q13 companion = ComposerCompanion.a;
 		Object third = this.third;
@@ -108,7 +108,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((((changed & 6) == 0 ? changed | (!composer.changed(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(qo2.d(androidx.compose.foundation.layout.c.b,
+						Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.PaddingKt.f(qo2.d(androidx.compose.foundation.layout.SizeKt.b,
 								qo2.c(composer)), contentPadding), 16.0F);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
@@ -142,7 +142,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						if (!StringsKt.isBlank(title)) {
 							composer.startReplaceGroup(365369835);
 							String value = item.name;
-							z92 typographyStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+							TextStyle typographyStyle = ((Typography) composer.consume(TypographyKt.a)).h;
 							TextKt.Text(value, null, ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer,
 									0, 0, 65530);
 						} else {
@@ -151,12 +151,12 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						composer.endGroup(false);
 						QrDisplayKt.display(item.code, item.format, null, false, composer, 0, 12);
 						boolean noteBlank = StringsKt.isBlank(item.note);
-						i81 base = i81.a;
+						Modifier base = ModifierCompanion.INSTANCE;
 						if (!noteBlank) {
 							composer.startReplaceGroup(365611356);
 							String value2 = item.note;
-							z92 typographyStyle2 = ((Typography) composer.consume(TypographyKt.a)).j;
-							TextKt.Text(value2, androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+							TextStyle typographyStyle2 = ((Typography) composer.consume(TypographyKt.a)).j;
+							TextKt.Text(value2, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(base,
 									1.0F), 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer,
 									48, 0, 65532);
 							composer.endGroup(false);
@@ -173,7 +173,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						} else {
 							composer.startReplaceGroup(365946652);
 							ArrangementSpacedBy spacing = new ArrangementSpacedBy(12.0F);
-							Modifier rowModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base,
+							Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(base,
 									1.0F), 0.0F, 560.0F, 1);
 							MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(spacing, BiasAlignment.n, composer, 6);
 							int pos2 = composer.P;
@@ -226,7 +226,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 									}
 									Updater.set(composer, ComposeUiNodeCompanion.d, columnMaterialized);
 									File file = app.getPhotoStorage().getFile(imageKey);
-									Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.c(base,
+									Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(base,
 											1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
 									boolean changedKey = composer.changed(imageState) | composer.changed(imageKey);
 									Object onClick = composer.rememberedValue();
@@ -240,9 +240,9 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 									}
 									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0) onClick, 5),
 											null, StringResources_androidKt.stringResource(descriptionRes, composer), composer, 48, 8);
-									z92 labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+									TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
 									long labelColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-									TextKt.Text(label, androidx.compose.foundation.layout.a.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
+									TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
 											0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 									// p(true) closes the image column opened above. The p(false)
 									// that follows closes whichever per-entry group was opened.
@@ -263,7 +263,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						int color = item.color;
 						boolean custom = item.starred;
 						LabelComposable.cardTile(brand, name, color,
-								androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(base, 0.6F),
+								androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(base, 0.6F),
 								0.0F, 320.0F, 1), custom, false, composer, 3072, 32);
 						// Closes the outer column opened at the start of this case.
 						composer.endGroup(true);
@@ -305,7 +305,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((changed & 0x11) == 16 && composer3.getSkipping()) {
 						composer3.skipToGroupEnd();
 					} else {
-						Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+						Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer3, 0);
 						int pos = composer3.P;
@@ -326,11 +326,11 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						Updater.set(composer3, ComposeUiNodeCompanion.d, materialized);
 						String heading = StringResources_androidKt.stringResource(R.string.add_card, composer3);
-						z92 headingStyle = ((Typography) composer3.consume(TypographyKt.a)).g;
+						TextStyle headingStyle = ((Typography) composer3.consume(TypographyKt.a)).g;
 						dl0 fontWeight = dl0.h;
-						TextKt.Text(heading, androidx.compose.foundation.layout.a.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
+						TextKt.Text(heading, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
-						br0 icon = ShortcutManagerCompat.c();
+						ImageVector icon = ShortcutManagerCompat.c();
 						String desc1 = StringResources_androidKt.stringResource(R.string.add_scan, composer3);
 						String desc2 = StringResources_androidKt.stringResource(R.string.add_scan_desc, composer3);
 						boolean changedFirst = composer3.changed(settings);
@@ -340,7 +340,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer3.updateRememberedValue(firstAction);
 						}
 						ContentCards.ActionCard(icon, desc1, desc2, (Function0) firstAction, composer3, 0);
-						br0 icon2 = OutlinedImageIcon.a();
+						ImageVector icon2 = OutlinedImageIcon.a();
 						String desc3 = StringResources_androidKt.stringResource(R.string.add_image, composer3);
 						String desc4 = StringResources_androidKt.stringResource(R.string.add_image_desc, composer3);
 						boolean changedSecond = composer3.changed(settings);
@@ -351,85 +351,85 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						ContentCards.ActionCard(icon2, desc3, desc4, (Function0) secondAction, composer3, 0);
 						// Keyboard icon, built once and cached.
-						br0 keyboardIcon = KeyboardIconCache.a;
+						ImageVector keyboardIcon = KeyboardIconCache.a;
 						if (keyboardIcon == null) {
 							// 24 by 24 viewport; the path coordinates below assume that range.
-							ar0 vectorBuilder = new ar0("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+							ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int fillType = VectorKt.a;
 							SolidColor fill = new SolidColor(Color.b);
-							ai1 path = new ai1(0);
-							path.i(20.0F, 7.0F);
-							path.o(10.0F);
-							path.g(4.0F, 17.0F);
-							path.g(4.0F, 7.0F);
-							path.f(16.0F);
-							path.j(0.0F, -2.0F);
-							path.g(4.0F, 5.0F);
-							path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-							path.g(2.0F, 17.0F);
-							path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-							path.f(16.0F);
-							path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-							path.g(22.0F, 7.0F);
-							path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-							path.b();
-							path.i(11.0F, 8.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.f(-2.0F);
-							path.b();
-							path.i(11.0F, 11.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.f(-2.0F);
-							path.b();
-							path.i(8.0F, 8.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.g(8.0F, 10.0F);
-							path.b();
-							path.i(8.0F, 11.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.g(8.0F, 13.0F);
-							path.b();
-							path.i(5.0F, 11.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.g(5.0F, 13.0F);
-							path.b();
-							path.i(5.0F, 8.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.g(5.0F, 10.0F);
-							path.b();
-							path.i(8.0F, 14.0F);
-							path.f(8.0F);
-							path.o(2.0F);
-							path.g(8.0F, 16.0F);
-							path.b();
-							path.i(14.0F, 11.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.f(-2.0F);
-							path.b();
-							path.i(14.0F, 8.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.f(-2.0F);
-							path.b();
-							path.i(17.0F, 11.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.f(-2.0F);
-							path.b();
-							path.i(17.0F, 8.0F);
-							path.f(2.0F);
-							path.o(2.0F);
-							path.f(-2.0F);
-							path.b();
-							ar0.a(vectorBuilder, path.d, fill);
-							keyboardIcon = vectorBuilder.b();
+							PathBuilder path = new PathBuilder(0);
+							path.moveTo(20.0F, 7.0F);
+							path.horizontalLineToRelative(10.0F);
+							path.lineTo(4.0F, 17.0F);
+							path.lineTo(4.0F, 7.0F);
+							path.verticalLineToRelative(16.0F);
+							path.lineToRelative(0.0F, -2.0F);
+							path.lineTo(4.0F, 5.0F);
+							path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+							path.lineTo(2.0F, 17.0F);
+							path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+							path.verticalLineToRelative(16.0F);
+							path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+							path.lineTo(22.0F, 7.0F);
+							path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+							path.close();
+							path.moveTo(11.0F, 8.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.verticalLineToRelative(-2.0F);
+							path.close();
+							path.moveTo(11.0F, 11.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.verticalLineToRelative(-2.0F);
+							path.close();
+							path.moveTo(8.0F, 8.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.lineTo(8.0F, 10.0F);
+							path.close();
+							path.moveTo(8.0F, 11.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.lineTo(8.0F, 13.0F);
+							path.close();
+							path.moveTo(5.0F, 11.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.lineTo(5.0F, 13.0F);
+							path.close();
+							path.moveTo(5.0F, 8.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.lineTo(5.0F, 10.0F);
+							path.close();
+							path.moveTo(8.0F, 14.0F);
+							path.verticalLineToRelative(8.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.lineTo(8.0F, 16.0F);
+							path.close();
+							path.moveTo(14.0F, 11.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.verticalLineToRelative(-2.0F);
+							path.close();
+							path.moveTo(14.0F, 8.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.verticalLineToRelative(-2.0F);
+							path.close();
+							path.moveTo(17.0F, 11.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.verticalLineToRelative(-2.0F);
+							path.close();
+							path.moveTo(17.0F, 8.0F);
+							path.verticalLineToRelative(2.0F);
+							path.horizontalLineToRelative(2.0F);
+							path.verticalLineToRelative(-2.0F);
+							path.close();
+							ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill);
+							keyboardIcon = vectorBuilder.build();
 							KeyboardIconCache.a = keyboardIcon;
 						}
 						String desc5 = StringResources_androidKt.stringResource(R.string.add_manual, composer3);
@@ -527,7 +527,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// Closes the weighted text column, so the spacer and switch sit beside it
 						// in the row.
 						composer5.endGroup(true);
-						SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.c.n(8.0F));
+						SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.n(8.0F));
 						String switchLabel = StringResources_androidKt.stringResource(R.string.lock_enable_unavailable, composer5);
 						boolean checked = (Boolean) second.getValue();
 						// The resolved label string is part of the key, so a different label
@@ -629,7 +629,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// The button is enabled only when the state is neither Loading nor Idle.
 						// Any other state, including Failed, enables it.
 						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
-						Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2);
+						Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2);
 						boolean changedModel2 = composer6.changedInstance(model);
 						Object onClick = composer6.rememberedValue();
 						if (changedModel2 || onClick == companion) {
@@ -637,12 +637,12 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer6.updateRememberedValue(onClick);
 						}
 						ButtonKt.TextButton((Function0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
-						SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.c.n(12.0F));
+						SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.n(12.0F));
 						// The spinner is shown only while the state is Loading. The empty
 						// -485060735 group keeps both branches closing with the same p(false).
 						if (screenState.getValue() instanceof Loading) {
 							composer6.startReplaceGroup(1647443396);
-							ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
+							ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
 						} else {
 							composer6.startReplaceGroup(-485060735);
 						}
@@ -681,11 +681,11 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							onClick = new ToggleAction(state, 4);
 							composer7.updateRememberedValue(onClick);
 						}
-						ButtonKt.OutlinedButton((Function0) onClick, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
+						ButtonKt.OutlinedButton((Function0) onClick, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
 								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);
-						ButtonKt.OutlinedButton(lambda1, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.OutlinedButton(lambda1, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.middleButtonContent, composer7, 805306416, 508);
-						ButtonKt.OutlinedButton(lambda2, androidx.compose.foundation.layout.c.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.OutlinedButton(lambda2, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.endButtonContent, composer7, 805306416, 508);
 					}
 					return unitValue;

@@ -169,7 +169,7 @@ public abstract class CardsScreen {
             // = 4, which the 0xe mask keeps.
             SwitchDefaults.switchControl(checked, null, (Function1) toggleAction, composer, dirty >> 3 & 0xe);
             long contentColor = ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).contentColor;
-            SurfaceHost.surface(androidx.compose.foundation.layout.c.b, null, contentColor, 0L, 0.0F, 0.0F,
+            SurfaceHost.surface(androidx.compose.foundation.layout.SizeKt.b, null, contentColor, 0L, 0.0F, 0.0F,
                     ComposableCache.composable(-1469386547, new ToggleRowContent(appUpdateState, navController, onChanged, 0), composer), composer, 12582918, 122);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -45,7 +45,7 @@ public abstract class ComposeViewHost {
          final View androidOwner = (View) composer.consume(
                AndroidCompositionLocals_androidKt.f);
          final Owner composeOwner = (Owner) composer.consume(CompositionLocalsKt.f);
-         final ew0 composeContext = (ew0) composer.consume(CompositionLocalsKt.l);
+         final LayoutDirection composeContext = (LayoutDirection) composer.consume(CompositionLocalsKt.l);
          final CompositionContext compositionContext = ComposablesKt.b(composer);
          final MutableState resultState = SnapshotStateKt.rememberUpdatedState(content, composer);
 

@@ -30,7 +30,7 @@ public abstract class ContentCards {
      */
     public static final na2 EMPTY_SNAPSHOT = new na2(0, new long[0], new Object[0]);
 
-    public static final void ActionCard(br0 imageVector, String str, String str2, Function0 composeLambda, Composer composer, int i) {
+    public static final void ActionCard(ImageVector imageVector, String str, String str2, Function0 composeLambda, Composer composer, int i) {
         composer.startRestartGroup(1705750328);
         // The masked value equals 1170 (0x492) only when bits 1, 4, 7 and 10 are set and bit 0 is
         // clear. Those are the lower flag of each argument. Only then, and if x() returns true, is
@@ -52,7 +52,7 @@ public abstract class ContentCards {
             long j11 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
             ListItemColors cardColors = new ListItemColors(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
             Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.e(
-                    androidx.compose.foundation.layout.c.f(i81.a, 64.0F, 0.0F, 2), false, null, new Role(0),
+                    androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 64.0F, 0.0F, 2), false, null, new Role(0),
                     composeLambda, 3);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
@@ -73,8 +73,8 @@ public abstract class ContentCards {
         if ((i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(
-                    qo2.d(modifier.f(androidx.compose.foundation.layout.c.b), qo2.c(composer)), 24.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                    qo2.d(modifier.f(androidx.compose.foundation.layout.SizeKt.b), qo2.c(composer)), 24.0F);
             AlignmentHorizontal alignment = BiasAlignment.r;
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
@@ -95,7 +95,7 @@ public abstract class ContentCards {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
-            i81 modifierCompanion = i81.a;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (combiner != null) {
                 // Each branch opens with Q under its own key. The single p(false) after the if
                 // serves both branches.
@@ -103,30 +103,30 @@ public abstract class ContentCards {
                 // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
                 // uses: 256 >> 6 = 4.
                 combiner.invoke(composer, i2 >> 6 & 0xe);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 28.0F));
             } else {
                 composer.startReplaceGroup(-1989457370);
             }
             composer.endGroup(false);
-            ImageKt.Image(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 96.0F), null, null,
+            ImageKt.Image(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 96.0F), null, null,
                     0.0F, composer, 432, 120);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 20.0F));
             String title = StringResources_androidKt.stringResource(R.string.empty_title, composer);
-            z92 titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            TextKt.Text(title, null, 0L, 0L, dl0.i, null, 0L, new m72(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+            TextKt.Text(title, null, 0L, 0L, dl0.i, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 8.0F));
             String description = StringResources_androidKt.stringResource(R.string.empty_desc, composer);
             long descriptionColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-            TextKt.Text(description, androidx.compose.foundation.layout.c.o(modifierCompanion, 0.0F, 420.0F, 1),
-                    descriptionColor, 0L, null, null, 0L, new m72(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
+            TextKt.Text(description, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 0.0F, 420.0F, 1),
+                    descriptionColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
                     130552);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 28.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 28.0F));
             // i2 >> 3 moves composeLambda's 32/16 flag down to 4/2, and 0x30000030 is then ORed
             // in.
             ButtonKt.Button(composeLambda,
-                    androidx.compose.foundation.layout.c.d(
-                            androidx.compose.foundation.layout.c.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
+                    androidx.compose.foundation.layout.SizeKt.d(
+                            androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
                     false, null, null, null, null, null, RememberSaveableKt.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
             composer.endGroup(true);
         }
@@ -410,9 +410,9 @@ public abstract class ContentCards {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z92 m = ((Typography) composer.consume(TypographyKt.a)).m;
+            TextStyle m = ((Typography) composer.consume(TypographyKt.a)).m;
             long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-            TextKt.Text(label, androidx.compose.foundation.layout.a.k(i81.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
+            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, m, composer, i2 & 0xe | 0x30, 0, 65528);
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
@@ -447,7 +447,7 @@ public abstract class ContentCards {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i81 modifierCompanion = i81.a;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNodeCompanionHolder.b.getClass();
             yy nodeFactory = ComposeUiNodeCompanion.b;
@@ -468,7 +468,7 @@ public abstract class ContentCards {
             String g = card.storeName;
             int d = card.color;
             boolean k = card.starred;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == emptyMarker) {

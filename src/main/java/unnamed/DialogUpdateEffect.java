@@ -8,10 +8,10 @@ public final class DialogUpdateEffect implements Function0<Object> {
     public final DialogWrapper host;
     public final Function0 onDismissRequest;
     public final DialogProperties properties;
-    public final ew0 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int variant;
 
-    public DialogUpdateEffect(DialogWrapper host, Function0 onDismissRequest, DialogProperties properties, ew0 layoutDirection, int variant) {
+    public DialogUpdateEffect(DialogWrapper host, Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection, int variant) {
         this.host = host;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

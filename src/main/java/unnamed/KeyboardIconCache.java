@@ -2,5 +2,5 @@ package unnamed;
 
 /** Cache of the keyboard icon of the add sheet's "type it in" entry (built in CardScreenContent). */
 public abstract class KeyboardIconCache {
-    public static br0 a;
+    public static ImageVector a;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Icon of the add sheet's "scan from an image" entry. */
 public abstract class OutlinedImageIcon {
-    public static final br0 a() {
+    public static final ImageVector a() {
         return IconVectors.vector("Outlined.Image");
     }
 }

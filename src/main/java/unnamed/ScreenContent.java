@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Root box filling the whole screen
-                        FillElement fillElement = androidx.compose.foundation.layout.c.b;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
                         Alignment topStart = Alignments.topStart;
                         MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int rootKeyHash = composer.compoundKeyHash;
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(true);
                         // Snackbar host aligned to the bottom, above the bottom bar
                         Alignment bottomCenter = Alignments.bottomCenter;
-                        Snackbars.Host(host, androidx.compose.foundation.layout.a.k(ModifierUtil.withBlock(androidx.compose.foundation.layout.b.a.a(emptyModifier,
+                        Snackbars.Host(host, androidx.compose.foundation.layout.PaddingKt.k(ModifierUtil.withBlock(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier,
                                 bottomCenter), new IndexedLambda(3, 11)), 0.0F, 0.0F, 0.0F, 72.0F, 7), null, composer, 6);
                         if ((Boolean) overlayState.getValue()) {
                             composer.startReplaceGroup(1299823650);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a two-argument combine call into one ScreenContent.render call, passing every captured
  * field through unchanged.
  */
-public final class ScreenRenderLambda extends wv0 implements Function2<Object, Object, Object> {
+public final class ScreenRenderLambda extends Lambda implements Function2<Object, Object, Object> {
     public final Function0 ctx;
     public final ScreenOwner owner;
     public final Modifier lifecycle;

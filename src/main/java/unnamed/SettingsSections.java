@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /** Headings of the settings and feedback screens: the screen title, and a titled section above its rows. */
 public final class SettingsSections {
@@ -13,7 +13,7 @@ public final class SettingsSections {
         FoundationNodes.node(composer, modifier, null, () -> {
             TextComposable.Text(title, null, ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).primary, 0L, TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeTypography) composer.consume(ThemeLocals.LOCAL)).titleStyle, composer, 0, 0, 65498);
-            FoundationNodes.content(content, b.a, composer);
+            FoundationNodes.content(content, BoxScopeInstance.INSTANCE, composer);
         });
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: Compose foundation PaddingKt (+ aspectRatio) under the R8 name androidx.compose.foundation.layout.a: padding elements (nothing is measured)
+// Stand-in: Compose foundation PaddingKt (+ aspectRatio): padding elements (nothing is measured)
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.StateHolder;
 
-public final class a {
+public final class PaddingKt {
     /** A padding (start, top, end, bottom dp) or aspect ratio (ratio > 0) element. */
     public static final class Padding implements Modifier {
         public final float start, top, end, bottom, ratio;

@@ -1,10 +1,10 @@
-// Stand-in: Compose foundation SizeKt under the R8 name androidx.compose.foundation.layout.c: fill and size elements (nothing is measured)
+// Stand-in: Compose foundation SizeKt: fill and size elements (nothing is measured)
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class c {
+public final class SizeKt {
     /** A size constraint element (dp; NaN = unspecified). */
     public static final class Size implements Modifier {
         public final float minWidth, minHeight, maxWidth, maxHeight;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation BoxScopeInstance under the R8 name androidx.compose.foundation.layout.b: the one scope object handed to slot lambdas (Box/Row/Column/Lazy item scopes); a = align
+// Stand-in: Compose foundation BoxScopeInstance: the one scope object handed to slot lambdas (Box/Row/Column/Lazy item scopes)
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
@@ -11,8 +11,8 @@ import unnamed.Modifier;
 import unnamed.ScopeDefault;
 import unnamed.SectionScope;
 
-public final class b implements IconScope, ScopeDefault, ItemScope, SectionScope, CardScope, ColumnScopeHandle, ComposeNode {
-    public static final b a = new b();
+public final class BoxScopeInstance implements IconScope, ScopeDefault, ItemScope, SectionScope, CardScope, ColumnScopeHandle, ComposeNode {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** An align(alignment) element (nothing is measured). */
     public static final class Align implements Modifier {
@@ -21,5 +21,5 @@ public final class b implements IconScope, ScopeDefault, ItemScope, SectionScope
         Align(Alignment alignment) { this.alignment = alignment; }
     }
 
-    public Modifier a(Modifier modifier, Alignment alignment) { return modifier.then(new Align(alignment)); }
+    public Modifier align(Modifier modifier, Alignment alignment) { return modifier.then(new Align(alignment)); }
 }
