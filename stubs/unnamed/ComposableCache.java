@@ -2,20 +2,20 @@
 package unnamed;
 
 public class ComposableCache {
-    public static ix remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v instanceof ix) {
-            ((ix) v).update(block);
-            return (ix) v;
+        if (v instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) v).update(block);
+            return (ComposableLambdaImpl) v;
         }
-        ix lambda = new ix(block, true, key);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(block, true, key);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
-    public static ix composableLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
-    public static ix lambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
-    public static ix rememberComposable(int key, Object block, Composer composer) { return remember(key, block, composer); }
-    public static ix composable(int key, Object block, Composer composer) { return remember(key, block, composer); }
-    public static ix rememberLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) { return remember(key, block, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
 }

@@ -19,7 +19,7 @@ public final class FoundationNodes {
     /** Composes a slot lambda: a Function3 gets the scope (the shared layout scope if none), a Function2 only the composer. */
     public static void content(Object content, Object scope, Composer composer) {
         if (content == null) return;
-        Object block = content instanceof ix ? ((ix) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
             ((Function3) content).invoke(scope != null ? scope : androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
         } else {

@@ -27,7 +27,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
     /** The theme setting: "light", "dark", or "system" (anything else) = the device's night mode. */
     static boolean dark(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        DigitalCardsApp app = AppAccess.c(context);
+        DigitalCardsApp app = AppAccess.get(context);
         String theme = (String) StateBinding.bind(app.getVersionPreferences().themeState, composer).getValue();
         boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         return "dark".equals(theme) || !"light".equals(theme) && night;

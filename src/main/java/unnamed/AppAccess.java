@@ -14,20 +14,4 @@ public final class AppAccess {
     public static DigitalCardsApp get(Context context) {
         return (DigitalCardsApp) context.getApplicationContext();
     }
-
-    public static DigitalCardsApp appOf(Context context) {
-        return get(context);
-    }
-
-    public static DigitalCardsApp appFrom(Context context) {
-        return get(context);
-    }
-
-    public static DigitalCardsApp getApp(Context context) {
-        return get(context);
-    }
-
-    public static DigitalCardsApp c(Context context) {
-        return get(context);
-    }
 }

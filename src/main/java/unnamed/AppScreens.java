@@ -175,7 +175,7 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            DigitalCardsApp app = AppAccess.appOf(ctx);
+            DigitalCardsApp app = AppAccess.get(ctx);
             UpdateChecker updateChecker = (UpdateChecker) app.updateCheckerLazy$delegate.getValue();
             MutableState updateState = StateBinding.collectAsState(updateChecker.updateState, composer);
             Object objC = composer.rememberedValue();
@@ -288,7 +288,7 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DigitalCardsApp app = AppAccess.appOf(activity);
+            DigitalCardsApp app = AppAccess.get(activity);
             Object[] objArr = new Object[0];
             Object objC = composer.rememberedValue();
             SlotMarker empty = ComposeSlotKeys.EMPTY;

@@ -96,8 +96,8 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          TextKt.Text(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
 
-         final Modifier component0 = androidx.compose.foundation.layout.SizeKt.f(
-               androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
+         final Modifier component0 = androidx.compose.foundation.layout.SizeKt.heightIn$default(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
 
          final State disabledState = this.disabled;
          // The row can be clicked only while disabled is false. The value is read again before the
@@ -118,7 +118,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
             composer.updateRememberedValue(rememberedValue);
          }
 
-         final Modifier mod1 = androidx.compose.foundation.BackgroundClickableModifiers.e(
+         final Modifier mod1 = androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(
                component0, enabled, null, role,
                (Function0) rememberedValue, 2);
 
@@ -148,7 +148,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          CheckboxKt.Checkbox((Boolean) checkedState.getValue(), null, false, null, composer, 48);
 
-         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
 
          final String label1 = StringResources_androidKt.stringResource(R.string.wipe_delete_backup, composer);
 
@@ -194,7 +194,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final String text = (String) textState.getValue();
          enabled = !(Boolean) disabledState.getValue();
          final KeyboardOptions padding1 = new KeyboardOptions(1, 0, 0, 124);
-         final Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f);
+         final Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
          final boolean changed = composer.changed(textState);
          rememberedValue = composer.rememberedValue();

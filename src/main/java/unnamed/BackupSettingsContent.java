@@ -119,7 +119,7 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                         // Actions appear only in the PICK_FILE and ASK_PERMISSION states; any
                         // other state shows the empty view without buttons.
                         int showActions = uiState != CardsUiState.PICK_FILE && uiState != CardsUiState.ASK_PERMISSION ? 0 : 1;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                         MutableState restoreState = this.restoreState;
                         boolean stateChanged = composer.changed(restoreState);
                         Object remembered = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                         PaddingBox contentPadding = new PaddingBox(16.0F, top, 16.0F, bottom);
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(12.0F);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         // Every input of CardGridContent, including the derived starredCount,
                         // takes part in this check. A changed count therefore rebuilds the grid
                         // content.
@@ -258,7 +258,7 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                         SettingsText.body(StringResources.format(R.string.backup_auto_file, new Object[]{"digital-cards-zaloha.zip"}, composer), null, 0L, composer, 0, 6);
                         // Closes the text column; the row stays open until after the switch.
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0F));
                         // The switch shows the value held in isBusy. The same value decides
                         // whether the rest of the section below is shown.
                         boolean enabled = (Boolean) isBusy.getValue();
@@ -285,7 +285,7 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                             if (!(Boolean) hasAccess.getValue()) {
                                 composer.startReplaceGroup(-208707982);
                                 SettingsText.body(StringResources.get(R.string.storage_access_hint, composer), null, ((ContentColor) composer.consume(LocalContentColorKey.KEY)).secondaryText, composer, 0, 2);
-                                SettingsButtons.secondary(requestAccess, androidx.compose.foundation.layout.SizeKt.f(modifier, 48.0F, 0.0F, 2), false, null, null,
+                                SettingsButtons.secondary(requestAccess, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, 48.0F, 0.0F, 2), false, null, null,
                                         null, null, ButtonLabels.chooseFolderLabel, composer, 805306416, 508);
                                 composer.end(false);
                             } else {
@@ -334,7 +334,7 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                             // backup list is non-empty and folder access is granted.
                             boolean canBackup = !(Boolean) inProgress.getValue() && !((List) backups.getValue()).isEmpty()
                                     && (Boolean) hasAccess.getValue();
-                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 48.0F, 0.0F, 2);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifier, 48.0F, 0.0F, 2);
                             boolean appChangedAgain = composer.changedInstance(app);
                             Object backupNow = composer.rememberedValue();
                             // The backup action depends only on app, so it is rebuilt only when
@@ -372,9 +372,9 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                         // The icon is 20 square and shifted 2 down to line up with the first text
                         // line.
                         IconComposable.icon(hintIcon, null,
-                                androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.j(modifier, 20.0F),
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F),
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0F));
                         SettingsText.body(StringResources.get(R.string.backup_tip, composer), null, ((ContentColor) composer.consume(colorsKey)).secondaryText, composer, 0, 2);
                         composer.end(true);
                         Divider.horizontal(null, 0.0F, ((ContentColor) composer.consume(colorsKey)).divider, composer, 0);

@@ -67,7 +67,7 @@ public abstract class BarcodeComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            DigitalCardsApp app = AppAccess.getApp(context);
+            DigitalCardsApp app = AppAccess.get(context);
             CardRepository cardRepository = app.getCardRepository();
             PhotoStorage photoStorage = app.getPhotoStorage();
 
@@ -877,7 +877,7 @@ public abstract class BarcodeComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PhotoStorage photoStorage = AppAccess.getApp(context).getPhotoStorage();
+            PhotoStorage photoStorage = AppAccess.get(context).getPhotoStorage();
 
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(6.0F), BiasAlignment.r, composer, 54);
             int compositeKeyHash = composer.P;
@@ -905,8 +905,8 @@ public abstract class BarcodeComposables {
                     composer, dirtyFlags & 0xe, 0, 65534);
 
             Modifier fillModifier = ModifierCompanion.INSTANCE;
-            Modifier barcodeModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.c(
-                    androidx.compose.foundation.layout.SizeKt.c(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+            Modifier barcodeModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillModifier, 1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Alignment centerAlignment = BiasAlignment.i;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int boxHash = composer.P;
@@ -929,13 +929,13 @@ public abstract class BarcodeComposables {
             // onPrimaryAction and the two action buttons appear below.
             if (barcodeValue != null) {
                 composer.startReplaceGroup(-701041272);
-                QrDisplayKt.CardImage(photoStorage.getPhoto(barcodeValue), 600, androidx.compose.foundation.layout.SizeKt.b,
+                QrDisplayKt.CardImage(photoStorage.getPhoto(barcodeValue), 600, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         null, number, composer, dirtyFlags << 9 & 0xe000 | 0x1b0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-700890612);
-                FillElement fill = androidx.compose.foundation.layout.SizeKt.b;
-                Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.e(fill, false,
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                Modifier clickModifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(fill, false,
                         StringResources_androidKt.stringResource(R.string.photo_take, new Object[]{name}, composer), null, onPrimaryAction, 5);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.e, false);
                 int placeholderHash = composer.P;
@@ -967,7 +967,7 @@ public abstract class BarcodeComposables {
             // that box is closed.
             if (loading) {
                 composer.startReplaceGroup(670140159);
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.j(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(fillModifier, 28.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
             } else {
                 composer.startReplaceGroup(-726446702);
             }
@@ -1001,7 +1001,7 @@ public abstract class BarcodeComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2003438349);
-                ButtonKt.d(onRemove, androidx.compose.foundation.layout.SizeKt.f(fillModifier, 48.0F, 0.0F, 2), false, null,
+                ButtonKt.d(onRemove, androidx.compose.foundation.layout.SizeKt.heightIn$default(fillModifier, 48.0F, 0.0F, 2), false, null,
                         null, null, CardComposableSingletons.removeButtonContent, composer,
                         dirtyFlags >> 21 & 0xe | 0x30000030, 508);
                 composer.endGroup(false);

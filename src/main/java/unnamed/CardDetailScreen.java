@@ -25,7 +25,7 @@ public final class CardDetailScreen {
     public static void CardDetail(String cardId, boolean editable, Function0 onGone, Function0 onBack, Function1 onEdit, Function1 onMessage,
             Composer composer, int changed) {
         composer.startRestartGroup(-1101488170);
-        DigitalCardsApp app = AppAccess.c((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        DigitalCardsApp app = AppAccess.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         CardRepository repository = app.getCardRepository();
         Card card = null;
         for (Object item : (List) StateBinding.bind(repository.cards, composer).getValue()) {
@@ -75,7 +75,7 @@ public final class CardDetailScreen {
                     return Unit.INSTANCE;
                 };
                 Dialogs.Dialog(close, null, (Function2<Object, Object, Object>) (c, flags) -> {
-                    QrDisplayKt.QrImage(app.getPhotoStorage().getFile(key), 2048, androidx.compose.foundation.layout.SizeKt.b, null, HomeUi.str((Composer) c, R.string.photo_open), (Composer) c, 0, 8);
+                    QrDisplayKt.QrImage(app.getPhotoStorage().getFile(key), 2048, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, HomeUi.str((Composer) c, R.string.photo_open), (Composer) c, 0, 8);
                     return Unit.INSTANCE;
                 }, composer, 0);
             }

@@ -100,9 +100,9 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         boolean errorsShown = (Boolean) showErrors.getValue();
-        emit(composer, androidx.compose.foundation.layout.PaddingKt.g(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 0));
+        emit(composer, androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(12.0f), BiasAlignment.q, composer, 0));
 
         // Store: the chosen brand (or "other store") and the button that opens the brand picker.
         emit(composer, fillWidth, RowKt.rowMeasurePolicy(new ArrangementSpacedBy(8.0f), BiasAlignment.o, composer, 0));
@@ -149,7 +149,7 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
 
     /** One text field: value, its state, a label, an optional trailing icon and an error message. */
     private static void field(String value, MutableState state, int label, Object trailingIcon, String message, Composer composer) {
-        ig1.a(value, new StateValueSetter(state, 6), androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.INSTANCE, 1.0f), true, false, null, new CardEditorLambda(4, label), null, null,
+        ig1.a(value, new StateValueSetter(state, 6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, new CardEditorLambda(4, label), null, null,
                 trailingIcon, message != null ? new CardEditorLambda(3, message) : null, message != null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 

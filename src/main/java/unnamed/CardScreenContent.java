@@ -108,7 +108,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((((changed & 6) == 0 ? changed | (!composer.changed(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						Modifier modifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.PaddingKt.f(qo2.d(androidx.compose.foundation.layout.SizeKt.b,
+						Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(qo2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
 								qo2.c(composer)), contentPadding), 16.0F);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
@@ -156,7 +156,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer.startReplaceGroup(365611356);
 							String value2 = item.note;
 							TextStyle typographyStyle2 = ((Typography) composer.consume(TypographyKt.a)).j;
-							TextKt.Text(value2, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(base,
+							TextKt.Text(value2, androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
 									1.0F), 0.0F, 560.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer,
 									48, 0, 65532);
 							composer.endGroup(false);
@@ -173,7 +173,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						} else {
 							composer.startReplaceGroup(365946652);
 							ArrangementSpacedBy spacing = new ArrangementSpacedBy(12.0F);
-							Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(base,
+							Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
 									1.0F), 0.0F, 560.0F, 1);
 							MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(spacing, BiasAlignment.n, composer, 6);
 							int pos2 = composer.P;
@@ -226,7 +226,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 									}
 									Updater.set(composer, ComposeUiNodeCompanion.d, columnMaterialized);
 									File file = app.getPhotoStorage().getFile(imageKey);
-									Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.c(base,
+									Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
 											1.0F), 1.586F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
 									boolean changedKey = composer.changed(imageState) | composer.changed(imageKey);
 									Object onClick = composer.rememberedValue();
@@ -238,11 +238,11 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 										onClick = new ClickAction(imageKey, imageState, 1);
 										composer.updateRememberedValue(onClick);
 									}
-									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.e(imageModifier, false, clickLabel, null, (Function0) onClick, 5),
+									LabelComposable.fileImage(file, 600, androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(imageModifier, false, clickLabel, null, (Function0) onClick, 5),
 											null, StringResources_androidKt.stringResource(descriptionRes, composer), composer, 48, 8);
 									TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
 									long labelColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-									TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
+									TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelColor,
 											0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
 									// p(true) closes the image column opened above. The p(false)
 									// that follows closes whichever per-entry group was opened.
@@ -263,7 +263,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						int color = item.color;
 						boolean custom = item.starred;
 						LabelComposable.cardTile(brand, name, color,
-								androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(base, 0.6F),
+								androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.6F),
 								0.0F, 320.0F, 1), custom, false, composer, 3072, 32);
 						// Closes the outer column opened at the start of this case.
 						composer.endGroup(true);
@@ -283,7 +283,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// An empty list emits no menu entries. Each entry's handler is keyed on
 						// onAction and the entry's ordinal.
 						for (FeedbackType entry : (Iterable<FeedbackType>) items) {
-							ix label = ComposableLambdaKt.rememberComposableLambda(612809624, new ItemLabelContent(entry, 3), composer2);
+							ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(612809624, new ItemLabelContent(entry, 3), composer2);
 							boolean changedKey = composer2.changed(onAction) | composer2.changed(entry.ordinal());
 							Object onClick = composer2.rememberedValue();
 							if (changedKey || onClick == companion) {
@@ -305,7 +305,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((changed & 0x11) == 16 && composer3.getSkipping()) {
 						composer3.skipToGroupEnd();
 					} else {
-						Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+						Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer3, 0);
 						int pos = composer3.P;
@@ -328,7 +328,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						String heading = StringResources_androidKt.stringResource(R.string.add_card, composer3);
 						TextStyle headingStyle = ((Typography) composer3.consume(TypographyKt.a)).g;
 						dl0 fontWeight = dl0.h;
-						TextKt.Text(heading, androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
+						TextKt.Text(heading, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
 						ImageVector icon = ShortcutManagerCompat.c();
 						String desc1 = StringResources_androidKt.stringResource(R.string.add_scan, composer3);
@@ -459,7 +459,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					} else {
 						// One entry per Item2 value, in declaration order.
 						for (CardSortOrder viewMode : (Iterable<CardSortOrder>) CardSortOrder.entries) {
-							ix label = ComposableLambdaKt.rememberComposableLambda(-972077635, new ModeLabelContent(viewMode, 0), composer4);
+							ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-972077635, new ModeLabelContent(viewMode, 0), composer4);
 							// app is keyed with h() while the ordinal uses d(), so the handler is
 							// rebuilt when either changes.
 							boolean changedKey = composer4.changedInstance(app) | composer4.changed(viewMode.ordinal());
@@ -527,7 +527,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// Closes the weighted text column, so the spacer and switch sit beside it
 						// in the row.
 						composer5.endGroup(true);
-						SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.n(8.0F));
+						SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(8.0F));
 						String switchLabel = StringResources_androidKt.stringResource(R.string.lock_enable_unavailable, composer5);
 						boolean checked = (Boolean) second.getValue();
 						// The resolved label string is part of the key, so a different label
@@ -629,7 +629,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						// The button is enabled only when the state is neither Loading nor Idle.
 						// Any other state, including Failed, enables it.
 						boolean enabled = !(screenState.getValue() instanceof Loading) && !(screenState.getValue() instanceof Idle);
-						Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2);
+						Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0F, 0.0F, 2);
 						boolean changedModel2 = composer6.changedInstance(model);
 						Object onClick = composer6.rememberedValue();
 						if (changedModel2 || onClick == companion) {
@@ -637,12 +637,12 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							composer6.updateRememberedValue(onClick);
 						}
 						ButtonKt.TextButton((Function0) onClick, buttonModifier, enabled, null, null, null, null, ButtonContents.actionButtonContent, composer6, 805306416, 504);
-						SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.n(12.0F));
+						SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.width(12.0F));
 						// The spinner is shown only while the state is Loading. The empty
 						// -485060735 group keeps both branches closing with the same p(false).
 						if (screenState.getValue() instanceof Loading) {
 							composer6.startReplaceGroup(1647443396);
-							ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
+							ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer6, 390, 26);
 						} else {
 							composer6.startReplaceGroup(-485060735);
 						}
@@ -681,11 +681,11 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							onClick = new ToggleAction(state, 4);
 							composer7.updateRememberedValue(onClick);
 						}
-						ButtonKt.OutlinedButton((Function0) onClick, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
+						ButtonKt.OutlinedButton((Function0) onClick, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0F, 0.0F, 2), false, null, null,
 								null, null, ButtonContents.startButtonContent, composer7, 805306416, 508);
-						ButtonKt.OutlinedButton(lambda1, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.OutlinedButton(lambda1, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.middleButtonContent, composer7, 805306416, 508);
-						ButtonKt.OutlinedButton(lambda2, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
+						ButtonKt.OutlinedButton(lambda2, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0F, 0.0F, 2), false, null, null, null,
 								null, ButtonContents.endButtonContent, composer7, 805306416, 508);
 					}
 					return unitValue;

@@ -12,7 +12,6 @@ import java.util.Locale;
  */
 public class CardSorter {
     public static final Collator collator = Collator.getInstance(new Locale("cs", "CZ"));
-    public static final Collator COLLATOR = collator;
     /** By display name, then by id, so equal names keep a stable order. */
     public static final CardNameComparator byName = new CardNameComparator();
 

@@ -28,7 +28,7 @@ public abstract class CardsScreen {
         if ((((composer.changedInstance(navController) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DigitalCardsApp app = AppAccess.appFrom(navController);
+            DigitalCardsApp app = AppAccess.get(navController);
             Object[] saveInputs = new Object[0];
             Object cardsFactory = composer.rememberedValue();
             ComposeEmptyMarker emptyMarker = ComposeSlotKeys.EMPTY;
@@ -155,7 +155,7 @@ public abstract class CardsScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LockManager appUpdateState = AppAccess.appFrom(navController).getLockManager();
+            LockManager appUpdateState = AppAccess.get(navController).getLockManager();
             Boolean checked = isOn;
             // The action captures isOn and onChanged, so it is rebuilt when their changed bits (32
             // or 256) are set, or when appUpdateState or navController differ.
@@ -169,7 +169,7 @@ public abstract class CardsScreen {
             // = 4, which the 0xe mask keeps.
             SwitchDefaults.switchControl(checked, null, (Function1) toggleAction, composer, dirty >> 3 & 0xe);
             long contentColor = ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).contentColor;
-            SurfaceHost.surface(androidx.compose.foundation.layout.SizeKt.b, null, contentColor, 0L, 0.0F, 0.0F,
+            SurfaceHost.surface(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, contentColor, 0L, 0.0F, 0.0F,
                     ComposableCache.composable(-1469386547, new ToggleRowContent(appUpdateState, navController, onChanged, 0), composer), composer, 12582918, 122);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

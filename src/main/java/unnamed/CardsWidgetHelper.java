@@ -227,7 +227,7 @@ public abstract class CardsWidgetHelper {
             if (appWidgetManager != null) {
                 int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) CardsWidget.class));
                 if (!(appWidgetIds.length == 0)) {
-                    Collator collator = WidgetCards.COLLATOR;
+                    Collator collator = WidgetCards.collator;
                     // Sorted once and shared by every widget.
                     ArrayList sortedCards = WidgetCards.sortedCards(cards);
                     for (int widgetId : appWidgetIds) {

@@ -100,12 +100,12 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                         firstAction = new CardSettingsAction(settings, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposable.outlinedButton((Function0) firstAction, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0f, 0.0f, 2), false, null, null,
+                    ButtonComposable.outlinedButton((Function0) firstAction, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0f, 0.0f, 2), false, null, null,
                             null, null, SettingsButtonLabels.OUTLINED_LABEL, composer, 805306416, 508);
                     // The filled button is disabled while loading is true. A null in loading would
                     // fail on unboxing.
                     boolean enabled = !(Boolean) settings.loading.get();
-                    Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0f, 0.0f, 2);
+                    Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0f, 0.0f, 2);
                     boolean settingsChanged2 = composer.changed(settings);
                     Object secondAction = composer.rememberedValue();
                     if (settingsChanged2 || secondAction == emptyMarker) {
@@ -118,7 +118,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                     // never reused by the empty branch.
                     if ((Boolean) settings.loading.get()) {
                         composer.startReplaceGroup(320813023);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 24.0f).then(new VerticalAlignElement()), 0L,
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24.0f).then(new VerticalAlignElement()), 0L,
                                 2.0f, 0L, 0, composer, 384, 26);
                     } else {
                         composer.startReplaceGroup(1338329576);
@@ -175,8 +175,8 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                 CompositionLocalKey colorsLocal = LocalContentColorKey.LOCAL;
                 long contentColor = ((ContentColor) composer.consume(colorsLocal)).primary;
                 IconComposable.icon(icon, null,
-                        androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), contentColor, composer, 432, 0);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), contentColor, composer, 432, 0);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                 QrDisplayKt.Caption(StringResources.string(R.string.feedback_info, composer), null, 0L, composer, 0, 6);
                 // Closes the icon/caption row. The text and the card column below are its
                 // siblings, not its children.
@@ -186,7 +186,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                 FontWeightValue weight = ErrorColor.EMPHASIS;
                 TextComposable.text("POST " + FeedbackApi.endpoint(), null, textColor, 0L, null, weight, 0L, null, 0L,
                         0, false, 0, 0, b, composer, 6, 0, 65466);
-                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundClickableModifiers.b(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion,
+                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0f), ((ContentColor) composer.consume(colorsLocal)).cardBackground, RoundedShape.of(10.0f)), 12.0f);
                 ColumnLayout column = RowLayout.columnPolicy(new CornerRadius(8.0f), verticalArrangement, composer, 6);
                 int hash2 = composer.compoundKeyHash;
@@ -304,8 +304,8 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                     composer3.skipToGroupEnd();
                     return unitResult;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
-                Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.f(fillElement, state);
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, state);
                 MeasurePolicy measurePolicy = RowMeasurePolicy.boxPolicy(Alignments.TOP_START, false);
                 int hash4 = composer3.compoundKeyHash;
                 ComposeApplier applier4 = composer3.currentLocals();
@@ -329,7 +329,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                 String str = (String) ((State) validity).getValue();
                 if (str == null) {
                     composer3.startReplaceGroup(1566599419);
-                    TextComposable.text(StringResources.string(R.string.licenses_loading, composer3), androidx.compose.foundation.layout.PaddingKt.g(modifierCompanion, 16.0f), 0L, 0L,
+                    TextComposable.text(StringResources.string(R.string.licenses_loading, composer3), androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0f), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131068);
                     composer3.end(false);
                 } else {
@@ -411,7 +411,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                         composer4.updateRememberedValue(caption);
                     }
 
-                    ButtonComposable.filledButton((Function0) caption, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 48.0f, 0.0f, 2), false, null, null, null, null, ButtonStyle.APP_ACTION_LABEL, composer4, 805306416, 508);
+                    ButtonComposable.filledButton((Function0) caption, androidx.compose.foundation.layout.SizeKt.heightIn$default(modifierCompanion, 48.0f, 0.0f, 2), false, null, null, null, null, ButtonStyle.APP_ACTION_LABEL, composer4, 805306416, 508);
                 }
                 return unitResult;
             }
@@ -443,12 +443,12 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.PaddingKt.c(modifierCompanion, 1.586f), RoundedShape.of(12.0f));
+                    Modifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(modifierCompanion, 1.586f), RoundedShape.of(12.0f));
                     CompositionLocalKey colorsLocal = LocalContentColorKey.LOCAL;
                     long borderColor = ((ContentColor) composer.consume(colorsLocal)).primary;
                     CornerShape borderShape = RoundedShape.of(12.0f);
                     SolidColor brush = new SolidColor(borderColor);
-                    Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundClickableModifiers.e(clipped.then(new BorderModifierNodeElement(2.0f,
+                    Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(clipped.then(new BorderModifierNodeElement(2.0f,
                             brush, borderShape)), false, null, new SemanticRole(0), onClick, 3), 8.0f);
                     MeasurePolicy boxPolicy = RowMeasurePolicy.boxPolicy(Alignments.CENTER, false);
                     int hash = composer.compoundKeyHash;

@@ -17,7 +17,7 @@ public abstract class ComposeViewHost {
    public static final void ComposeViewHostContent(
          final Function0 density,
          final DialogProperties viewParams,
-         final ix content,
+         final ComposableLambdaImpl content,
          final Composer composer, final int changedX
    ) {
 
@@ -65,7 +65,7 @@ public abstract class ComposeViewHost {
                                      androidOwner, composeContext, composeOwner, uuid);
 
             final DialogRootContent contentTest = new DialogRootContent(resultState, 1);
-            final ix hostedContent = new ix(contentTest, true, 488261145);
+            final ComposableLambdaImpl hostedContent = new ComposableLambdaImpl(contentTest, true, 488261145);
 
             final AbstractComposeView composition = host.j;
 
@@ -123,7 +123,7 @@ public abstract class ComposeViewHost {
     * it.
     */
    public static final void ComposeSurfaceContent(final Modifier modifier,
-                                                  final ix content,
+                                                  final ComposableLambdaImpl content,
                                                   final Composer composer, final int changed) {
       composer.startRestartGroup(-1177876616);
       int mod = changed | (composer.changed(modifier) ? 4 : 2);

@@ -51,8 +51,8 @@ public abstract class ContentCards {
             long j10 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
             long j11 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
             ListItemColors cardColors = new ListItemColors(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
-            Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.e(
-                    androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 64.0F, 0.0F, 2), false, null, new Role(0),
+            Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(
+                    androidx.compose.foundation.layout.SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 64.0F, 0.0F, 2), false, null, new Role(0),
                     composeLambda, 3);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-1131780202, new TextSlotContent(str, 6, (byte) 0), composer), modifier,
                     ComposableLambdaKt.rememberComposableLambda(363945049, new TextSlotContent(str2, 7, (byte) 0), composer),
@@ -73,8 +73,8 @@ public abstract class ContentCards {
         if ((i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(
-                    qo2.d(modifier.f(androidx.compose.foundation.layout.SizeKt.b), qo2.c(composer)), 24.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    qo2.d(modifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), qo2.c(composer)), 24.0F);
             AlignmentHorizontal alignment = BiasAlignment.r;
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
@@ -103,30 +103,30 @@ public abstract class ContentCards {
                 // i2 >> 6 moves combiner's 256/128 flag down to 4/2, the slot a first argument
                 // uses: 256 >> 6 = 4.
                 combiner.invoke(composer, i2 >> 6 & 0xe);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 28.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 28.0F));
             } else {
                 composer.startReplaceGroup(-1989457370);
             }
             composer.endGroup(false);
-            ImageKt.Image(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 96.0F), null, null,
+            ImageKt.Image(ComposableLambdaKt.b(composer), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 96.0F), null, null,
                     0.0F, composer, 432, 120);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20.0F));
             String title = StringResources_androidKt.stringResource(R.string.empty_title, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
             TextKt.Text(title, null, 0L, 0L, dl0.i, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
             String description = StringResources_androidKt.stringResource(R.string.empty_desc, composer);
             long descriptionColor = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-            TextKt.Text(description, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 0.0F, 420.0F, 1),
+            TextKt.Text(description, androidx.compose.foundation.layout.SizeKt.widthIn$default(modifierCompanion, 0.0F, 420.0F, 1),
                     descriptionColor, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0,
                     130552);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 28.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 28.0F));
             // i2 >> 3 moves composeLambda's 32/16 flag down to 4/2, and 0x30000030 is then ORed
             // in.
             ButtonKt.Button(composeLambda,
-                    androidx.compose.foundation.layout.SizeKt.d(
-                            androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
+                    androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.widthIn$default(modifierCompanion, 240.0F, 0.0F, 2), 60.0F),
                     false, null, null, null, null, null, RememberSaveableKt.o, composer, i2 >> 3 & 0xe | 0x30000030, 508);
             composer.endGroup(true);
         }
@@ -153,7 +153,7 @@ public abstract class ContentCards {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            DigitalCardsApp app = AppAccess.c((Context) composer.consume(localContext));
+            DigitalCardsApp app = AppAccess.get((Context) composer.consume(localContext));
             MutableState cards = SnapshotFlowKt.collectAsState(app.getCardRepository().cards, composer);
             MutableState sortOrder = SnapshotFlowKt.collectAsState(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
@@ -300,7 +300,7 @@ public abstract class ContentCards {
             boolean listChanged = composer.changed(cardList) | composer.changed(queryValue) | composer.changed(orderValue.ordinal());
             Object shownCards = composer.rememberedValue();
             if (listChanged || shownCards == emptyMarker) {
-                Collator collator = CardSorting.a;
+                Collator collator = CardSorter.collator;
                 Iterable allCards = (List) cards.getValue();
                 String queryText = (String) searchQuery.getValue();
                 CardSortOrder order = (CardSortOrder) sortOrder.getValue();
@@ -308,7 +308,7 @@ public abstract class ContentCards {
                 // Every word of the query has to occur in one of the card's searchable fields.
                 cardLoop: for (Object item : allCards) {
                     Card card = (Card) item;
-                    String query = CardSorting.a(StringsKt.trim(queryText).toString());
+                    String query = CardSorter.normalize(StringsKt.trim(queryText).toString());
                     // An empty normalised query keeps every card without splitting.
                     if (query.length() != 0) {
                         // Splits at each whitespace run, so "ab  cd" gives "ab" and "cd". A query
@@ -331,12 +331,13 @@ public abstract class ContentCards {
                         }
                         if (!words.isEmpty()) {
                             for (String word : (List<String>) words) {
-                                if (!StringsKt.contains(CardSorting.a(card.name), word, false)
-                                        && !StringsKt.contains(CardSorting.a(card.storeName), word, false)
-                                        && !StringsKt.contains(CardSorting.a(card.note), word, false)) {
-                                    // Field e is matched after lowercasing with Locale.ROOT
-                                    // instead of through CardSorting.a like c, g and h, so the
-                                    // result does not depend on the device locale.
+                                if (!StringsKt.contains(CardSorter.normalize(card.name), word, false)
+                                        && !StringsKt.contains(CardSorter.normalize(card.storeName), word, false)
+                                        && !StringsKt.contains(CardSorter.normalize(card.note), word, false)) {
+                                    // The code is matched after lowercasing with Locale.ROOT
+                                    // instead of through CardSorter.normalize like the name,
+                                    // second line and note, so the result does not depend on the
+                                    // device locale.
                                     String e = card.code;
                                     Locale locale = Locale.ROOT;
                                     String lowered = e.toLowerCase(locale);
@@ -353,10 +354,10 @@ public abstract class ContentCards {
                     }
                     filtered.add(item);
                 }
-                CardNameComparator defaultComparator = CardSorting.b;
+                CardNameComparator defaultComparator = CardSorter.byName;
                 int ordinal = order.ordinal();
                 Comparator comparator;
-                // Ordinal 0 wraps CardKeyComparator(9) in ReverseComparator, ordinal 1 uses CardSorting.b alone and ordinal 2
+                // Ordinal 0 wraps CardKeyComparator(9) in ReverseComparator, ordinal 1 uses CardSorter.byName alone and ordinal 2
                 // uses CardKeyComparator(10). Any other value reaches xb.u() and returns before the list is
                 // stored or the scope update is read.
                 if (ordinal != 0) {
@@ -412,7 +413,7 @@ public abstract class ContentCards {
         } else {
             TextStyle m = ((Typography) composer.consume(TypographyKt.a)).m;
             long j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.a)).s;
-            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
+            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), j, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, m, composer, i2 & 0xe | 0x30, 0, 65528);
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
@@ -468,7 +469,7 @@ public abstract class ContentCards {
             String g = card.storeName;
             int d = card.color;
             boolean k = card.starred;
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == emptyMarker) {

@@ -52,8 +52,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             AppScreens.SettingsScreen(activity, onCustom, onBrandSelected, noSymbolSlot, messageSlot, composer, BitMaskUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
-        CardEditorForm.emit(composer, androidx.compose.foundation.layout.PaddingKt.g(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(8.0f), BiasAlignment.q, composer, 0));
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+        CardEditorForm.emit(composer, androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(8.0f), BiasAlignment.q, composer, 0));
         TextComposable.Text(StringResources.stringResource(cz.norberen.cards.R.string.editor_choose_brand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ig1.a((String) query.getValue(), new StateValueSetter((MutableState) query, 6), fillWidth, true, false, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             for (Object item : brands) {
                 Brand brand = (Brand) item;
                 composer.startMovableGroup(-1733089260, brand.key);
-                TextComposable.Text(brand.name, androidx.compose.foundation.BackgroundClickableModifiers.e(androidx.compose.foundation.layout.PaddingKt.h(fillWidth, 0.0f, 8.0f), false, null, null, new CardEditorLambda(6, onBrandSelected, brand), 5),
+                TextComposable.Text(brand.name, androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 8.0f), false, null, null, new CardEditorLambda(6, onBrandSelected, brand), 5),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             }

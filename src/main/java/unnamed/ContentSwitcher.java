@@ -105,7 +105,7 @@ public final class ContentSwitcher implements Function3<Object, Object, Object, 
                         imageVector = builtIcon;
                     }
                     IconComposable.Icon(imageVector, null, null, 0L, composer, 48, 12);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComposable.Text(StringResources.get(R.string.widget_type_dispatcher, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // When the draw is skipped, skipToGroupEnd has the composer keep what this
@@ -122,7 +122,7 @@ public final class ContentSwitcher implements Function3<Object, Object, Object, 
                     // This icon comes from another class's getter instead of a cache kept in this
                     // file, so any caching of it happens there.
                     IconComposable.Icon(OutlinedIconsA.getIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComposable.Text(StringResources.get(R.string.dashboard_dispatched_shipments_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ContentSwitcher implements Function3<Object, Object, Object, 
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.Icon(OutlinedIconsB.getIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComposable.Text(StringResources.get(R.string.placeholder_dispatcher_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ContentSwitcher implements Function3<Object, Object, Object, 
                     // The same icon, spacer and text sequence appears in kinds 0, 1, 4, 5 and 6.
                     // The spacer sits between the icon and the label, so the order of the three
                     // calls sets their layout order.
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComposable.Text(StringResources.get(R.string.widget_type_debug, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ContentSwitcher implements Function3<Object, Object, Object, 
                 int changed = ((Integer) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.Icon(OutlinedIconsC.getIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComposable.Text(StringResources.get(R.string.widget_transient_shipments, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ContentSwitcher implements Function3<Object, Object, Object, 
                     // color. Its two trailing int arguments (48 and 131064) differ from the 0 and
                     // 131070 used elsewhere, so change them together with the arguments they go
                     // with.
-                    TextComposable.Text(str, androidx.compose.foundation.layout.PaddingKt.i(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    TextComposable.Text(str, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 1), content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

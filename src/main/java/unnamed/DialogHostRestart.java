@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class DialogHostRestart implements Function2<Object, Object, Object> {
     public final Function0 onDismissRequest;
     public final DialogProperties properties;
-    public final ix content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int variant;
 
-    public DialogHostRestart(Function0 onDismissRequest, DialogProperties properties, ix content, int changed, int variant) {
+    public DialogHostRestart(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, int changed, int variant) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

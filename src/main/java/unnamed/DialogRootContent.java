@@ -15,7 +15,7 @@ public final class DialogRootContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeViewHost.ComposeSurfaceContent(Semantics.root("dialog"), (ix) content.getValue(), (Composer) composer, 0);
+        ComposeViewHost.ComposeSurfaceContent(Semantics.root("dialog"), (ComposableLambdaImpl) content.getValue(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

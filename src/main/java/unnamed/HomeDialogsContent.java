@@ -67,7 +67,7 @@ public final class HomeDialogsContent implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        DigitalCardsApp app = AppAccess.c((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        DigitalCardsApp app = AppAccess.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         SettingsState settings = SettingsState.remember(addSheet, composer);
         Object scanned = StateBinding.bind(app.startupState, composer).getValue();
         ScopeHolder.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {

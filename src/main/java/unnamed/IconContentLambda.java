@@ -38,7 +38,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
             // Icon, spacer and label are emitted in this order, so moving a call moves that
             // element.
             IconComponent.icon(ButtonStyle.getIcon(), null, null, 0L, composer, 48, 12);
-            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0f));
             TextComponent.text(ResourceStrings.stringResource(R.string.restore_backup, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                     }
                     IconComponent.icon(imageVector, null, null, 0L, composer, 48, 12);
                     // The value is 10 here and in case 24; the other icon rows use 8.
-                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(10.0f));
+                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0f));
                     TextComponent.text(ResourceStrings.stringResource(R.string.lock_unlock, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unitValue;
@@ -197,7 +197,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                     composer9.skipToGroupEnd();
                 } else {
                     IconComponent.icon(ShortcutRepository.getIcon(), null, null, 0L, composer9, 48, 12);
-                    SpacerComponent.spacer(composer9, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComponent.spacer(composer9, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComponent.text(ResourceStrings.stringResource(R.string.save, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unitValue;
@@ -208,7 +208,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                     composer10.skipToGroupEnd();
                 } else {
                     IconComponent.icon(IconHolder.getIcon(), null, null, 0L, composer10, 48, 12);
-                    SpacerComponent.spacer(composer10, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComponent.spacer(composer10, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComponent.text(ResourceStrings.stringResource(R.string.gallery, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return unitValue;
@@ -307,7 +307,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                     // Takes the secondary color of the same local that case 6 reads its color
                     // from.
                     long secondaryColor = ((ContentColor) composer20.consume(LocalContentColorKey.key)).secondaryColor;
-                    TextComponent.text(text, androidx.compose.foundation.layout.PaddingKt.i(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 1), secondaryColor, 0L, null, null, 0L, new ImageResource(3), 0L, 0, false, 0, 0, null, composer20, 48, 0, 130552);
+                    TextComponent.text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 1), secondaryColor, 0L, null, null, 0L, new ImageResource(3), 0L, 0, false, 0, 0, null, composer20, 48, 0, 130552);
                 }
                 return unitValue;
             case 20:
@@ -355,7 +355,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                     composer25.skipToGroupEnd();
                 } else {
                     IconComponent.icon(CoroutineHelper.getIcon(), null, null, 0L, composer25, 48, 12);
-                    SpacerComponent.spacer(composer25, androidx.compose.foundation.layout.SizeKt.n(10.0f));
+                    SpacerComponent.spacer(composer25, androidx.compose.foundation.layout.SizeKt.width(10.0f));
                     TextComponent.text(ResourceStrings.stringResource(R.string.add_card, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer25.consume(ThemeLocals.typographyKey)).textStyle, composer25, 0, 0, 65534);
                 }
                 return unitValue;
@@ -433,7 +433,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                         BackupIcon.cached = imageVector2;
                     }
                     IconComponent.icon(imageVector2, null, null, 0L, composer28, 48, 12);
-                    SpacerComponent.spacer(composer28, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComponent.spacer(composer28, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComponent.text(ResourceStrings.stringResource(R.string.backup_now, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return unitValue;
@@ -486,7 +486,7 @@ public final class IconContentLambda implements Function3<Object, Object, Object
                         FileUploadIcon.cached = imageVector3;
                     }
                     IconComponent.icon(imageVector3, null, null, 0L, composer29, 48, 12);
-                    SpacerComponent.spacer(composer29, androidx.compose.foundation.layout.SizeKt.n(8.0f));
+                    SpacerComponent.spacer(composer29, androidx.compose.foundation.layout.SizeKt.width(8.0f));
                     TextComponent.text(ResourceStrings.stringResource(R.string.export_backup, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return unitValue;

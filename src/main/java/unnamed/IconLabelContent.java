@@ -28,7 +28,7 @@ public final class IconLabelContent extends Lambda implements Function2<Object, 
         // Low bits equal to 2 mean no input changed. If the composer is also skipping, the whole
         // body is skipped.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            Modifier b = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b(1), this.$content);
+            Modifier b = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(1), this.$content);
             ChipLayoutPolicy chipPolicy = ChipLayoutPolicy.DEFAULT;
             int i = composer.compoundKeyHash;
             ComposeApplier m = composer.currentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class IconLabelContent extends Lambda implements Function2<Object, 
             Modifier c2 = androidx.compose.ui.layout.a.c(composeSpacing, "label");
             PaddingValues paddingValues = ChipTokens.LABEL_PADDING;
             // The label gets 8 of horizontal padding and none vertically.
-            Modifier h = androidx.compose.foundation.layout.PaddingKt.h(c2, 8.0f, 0.0f);
+            Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(c2, 8.0f, 0.0f);
             CenterAlignment centerAlignment = ColorScheme.CENTER_VERTICALLY;
             // Passing 54 sets both argument bit pairs to static (6 and 0x30). rememberLayoutState
             // therefore computes changedFlags 0 and builds its state only on first composition.

@@ -75,7 +75,7 @@ public final class LanguageSection implements Function3<Object, Object, Object, 
                             composer2.updateRememberedValue(objC);
                         }
                         RadioButtonsKt.RadioItem(selected, (Function0) objC, ComposableCache.composableLambda(-625958314, new LabelLambda(label, 1), composer2),
-                                androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null,
+                                androidx.compose.foundation.layout.SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null,
                                 null, null, composer2, 3456);
                     }
                 } else {

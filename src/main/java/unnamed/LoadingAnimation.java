@@ -83,7 +83,7 @@ public abstract class LoadingAnimation {
                 colors[2] = new ColorPalette(Colors.fromArgb(4293783025L));
                 skeletonBrush = CollectionUtils.listOf(colors);
             }
-            Modifier background = androidx.compose.foundation.BackgroundClickableModifiers.a(androidx.compose.foundation.layout.SizeKt.b, new GradientBrush(skeletonBrush));
+            Modifier background = androidx.compose.foundation.BackgroundClickableModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new GradientBrush(skeletonBrush));
             Object source = $composer.rememberedValue();
             if (source == empty) {
                 // Remembered once so the click interaction state survives recomposition.
@@ -97,7 +97,7 @@ public abstract class LoadingAnimation {
                 click = new CallbackInvoker(onClick, 1);
                 $composer.updateRememberedValue(click);
             }
-            Modifier clickable = androidx.compose.foundation.BackgroundClickableModifiers.d(background, interactionSource, null, false, null, (Function0) click, 28);
+            Modifier clickable = androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(background, interactionSource, null, false, null, (Function0) click, 28);
             MeasurePolicy boxPolicy = RowMeasurePolicy.rememberBoxMeasurePolicy(ColorScheme.TOP_START, false);
             int boxHash = $composer.compoundKeyHash;
             ComposeApplier boxLocals = $composer.currentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class LoadingAnimation {
             Alignment center = ColorScheme.CENTER;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ComposeSpacing modifier = ComposeSpacing.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(boxScope.align(modifier, center), 24.0f, 0.0f, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(boxScope.align(modifier, center), 24.0f, 0.0f, 2);
             Alignment centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.TOP, centerHorizontally, $composer, 48);
             int columnHash = $composer.compoundKeyHash;
@@ -140,7 +140,7 @@ public abstract class LoadingAnimation {
             ComposeSlotWriter.set($composer, NodeLayoutSlots.SET_MODIFIER, columnMaterialized);
             // Full width, capped at 420, with height following the ratio 1.3913044. A width of 420
             // gives a height of about 302.
-            Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.c(modifier,
+            Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0f), 0.0f, 420.0f, 1), 1.3913044f);
             Object semantics = $composer.rememberedValue();
             if (semantics == empty) {
@@ -162,7 +162,7 @@ public abstract class LoadingAnimation {
                 $composer.updateRememberedValue(logoDraw);
             }
             Canvases.canvas(logo, (Function1) logoDraw, $composer, 0);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 18.0f));
+            Spacers.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 18.0f));
             BezierEasing easing = Easings.DEFAULT_EASING;
             // The title fades over clock values 1000 to 1600; before easing, 1300 gives 0.5. The
             // subtitle starts at 1200 and the caption at 1400, each over the same 600 span.
@@ -185,7 +185,7 @@ public abstract class LoadingAnimation {
             String subtitle = StringResources.stringResource(R.string.intro_subtitle, $composer);
             long subtitleSize = TextUnits.sp(15);
             FontWeight subtitleWeight = FontWeight.BODY;
-            Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.k(AlphaModifiers.alpha(modifier, subtitleProgress), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(AlphaModifiers.alpha(modifier, subtitleProgress), 0.0f, 6.0f, 0.0f, 0.0f, 13);
             boolean subtitleChanged = $composer.changed(subtitleProgress);
             Object subtitleLayer = $composer.rememberedValue();
             if (subtitleChanged || subtitleLayer == empty) {
@@ -204,11 +204,11 @@ public abstract class LoadingAnimation {
             Alignment bottomCenter = ColorScheme.BOTTOM_CENTER;
             // Caption opacity tops out at 0.8 rather than 1.
             TextComposable.text(caption,
-                    AlphaModifiers.alpha(androidx.compose.foundation.layout.PaddingKt.k(ModifierLayout.composed(boxScope.align(modifier, bottomCenter), new ModifierElementLambda(3, 10)), 0.0f, 0.0f, 0.0f,
+                    AlphaModifiers.alpha(androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierLayout.composed(boxScope.align(modifier, bottomCenter), new ModifierElementLambda(3, 10)), 0.0f, 0.0f, 0.0f,
                     34.0f, 7), easing.transform(MathUtils.coerceIn((shimmerClock.getValue() - 1400.0f) / 600.0f, 0.0f, 1.0f)) * 0.8f), mutedColor, captionSize, captionWeight, null, letterSpacing,
                     null, 0L, 0, false, 0, 0, null, $composer, 12782592, 0, 130896);
             // The shimmer bar is full width and 3 tall, drawn at the bottom center.
-            Modifier shimmerBar = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(ModifierLayout.composed(boxScope.align(modifier, bottomCenter),
+            Modifier shimmerBar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierLayout.composed(boxScope.align(modifier, bottomCenter),
                     new ModifierElementLambda(3, 10)), 1.0f), 3.0f);
             boolean barChanged = darkBits == 4;
             Object barDraw = $composer.rememberedValue();

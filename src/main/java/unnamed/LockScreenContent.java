@@ -59,7 +59,7 @@ public final class LockScreenContent implements Function3<Object, Object, Object
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(stateHolder) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollSupport.scroll(InsetPadding.apply(androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b,
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.scroll(InsetPadding.apply(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     stateHolder)), ScrollSupport.rememberState(composer)), 16.0f, 8.0f, 16.0f, 24.0f);
             // Children are spaced 14 apart and start-aligned.
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0f), Alignments.start, composer, 6);
@@ -107,7 +107,7 @@ public final class LockScreenContent implements Function3<Object, Object, Object
             MutableState enabledFlag = this.enabledFlag;
             // The button is active only when enabledFlag is false and uiState is null.
             boolean enabled = !(Boolean) enabledFlag.getValue() && uiState == null;
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.INSTANCE, 1.0f), 56.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f);
             // A null uiState is keyed as -1 so it differs from ordinal 0.
             boolean stateChanged = composer.changed(uiState == null ? -1 : uiState.ordinal());
             CoroutineContext viewModel = this.viewModel;

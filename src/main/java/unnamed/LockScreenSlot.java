@@ -20,7 +20,7 @@ public final class LockScreenSlot implements Function3<Object, Object, Object, O
         boolean busy = (Boolean) sending.getValue();
         composer.startReplaceGroup(busy ? 1 : 2);
         if (busy) {
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, composer, 6, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, composer, 6, 26);
         } else {
             TextComposable.text(StringResources.stringResource(R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

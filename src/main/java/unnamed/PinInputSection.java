@@ -37,7 +37,7 @@ public final class PinInputSection implements Function3<Object, Object, Object, 
         }
         MutableState menuOpen = (MutableState) remembered;
         boolean expanded = (Boolean) menuOpen.getValue();
-        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(ModifierCompanion.INSTANCE, 1.0f);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         String typeLabel = StringResources.stringResource(type.labelRes, composer);
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1<Object, Object>) open -> {
             menuOpen.setValue(open);

@@ -59,7 +59,7 @@ public abstract class QrDisplayKt {
                 textColor = ColorPalette.LIGHT;
             }
             // A large card uses a corner radius of 20 instead of 16.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundClickableModifiers.a(ModifierCreator.clip(androidx.compose.foundation.layout.PaddingKt.c(modifier, 1.586f), RoundedShapes.withRadius(large ? 20.0f : 16.0f)), buildBackgroundBrush(color)), large ? 20.0f : 14.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(ModifierCreator.clip(androidx.compose.foundation.layout.PaddingKt.aspectRatio(modifier, 1.586f), RoundedShapes.withRadius(large ? 20.0f : 16.0f)), buildBackgroundBrush(color)), large ? 20.0f : 14.0f);
             MeasurePolicy boxPolicy = RowMeasurePolicy.forAlignment(ColorScheme.BOX_ALIGN, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public abstract class QrDisplayKt {
             if (showIcon) {
                 composer.startReplaceGroup(-970212508);
                 // The icon is added to the box after the column is closed, aligned by ICON_ALIGN.
-                IconComposable.Icon(IconVectors.cardIcon(), StringResources.stringResource(R.string.favorite_star, composer), androidx.compose.foundation.layout.SizeKt.j(boxScope.align(ModifierCompanion.INSTANCE, ColorScheme.ICON_ALIGN), large ? 26.0f : 20.0f), textColor, composer, 0, 0);
+                IconComposable.Icon(IconVectors.cardIcon(), StringResources.stringResource(R.string.favorite_star, composer), androidx.compose.foundation.layout.SizeKt.size(boxScope.align(ModifierCompanion.INSTANCE, ColorScheme.ICON_ALIGN), large ? 26.0f : 20.0f), textColor, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-975244862);
             }
@@ -198,7 +198,7 @@ public abstract class QrDisplayKt {
             // State is keyed on path and size and starts as null. shiftedDirty & 896 moves size's
             // bits into slot 2, and 6 marks the null initial value as static.
             State asyncImage = StateProducers.produceState(null, path, Integer.valueOf(size), combiner, composer, (shiftedDirty & 896) | 6);
-            Modifier modifierBackgroundColor = androidx.compose.foundation.BackgroundClickableModifiers.b(modifier, ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).imageBackground, RectShapes.RECTANGLE);
+            Modifier modifierBackgroundColor = androidx.compose.foundation.BackgroundClickableModifiers.background(modifier, ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).imageBackground, RectShapes.RECTANGLE);
             MeasurePolicy boxPolicy = RowMeasurePolicy.forAlignment(ColorScheme.BOX_ALIGN, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class QrDisplayKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-669624573);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 // Remaps slots for Image. contentDescription moves from bits 13-15 to 4-6, and
                 // contentScale from 10-12 to 13-15. 384 marks the fixed fill modifier as static.
                 int imageFlags = ((dirty >> 9) & 112) | 384 | (shiftedDirty & 57344);
@@ -312,7 +312,7 @@ public abstract class QrDisplayKt {
                 title = null;
             }
             modifier = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             long containerColor = ((ContentColor) composer.consume(LocalContentColorKey.LOCAL)).cardContainer;
             CardColors cardColors = CardDefaults.colors(containerColor, composer);
             // Elevation is 1 at rest, 1 in the middle state and 6 at the top.
@@ -419,7 +419,7 @@ public abstract class QrDisplayKt {
             composer.startReplaceGroup(-1185431002);
             Bitmap image = (Bitmap) bitmap;
             ImagePainter painter = new ImagePainter(new BitmapHolder(image), IntSizes.of(image.getWidth(), image.getHeight()));
-            ImageComposable.Image(painter, code, androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), ColorScheme.IMAGE_ALIGN, ImageScaleDefaults.DEFAULT, 1.0f, composer, 0, 0);
+            ImageComposable.Image(painter, code, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ColorScheme.IMAGE_ALIGN, ImageScaleDefaults.DEFAULT, 1.0f, composer, 0, 0);
         } else {
             composer.startReplaceGroup(-1185431003);
         }

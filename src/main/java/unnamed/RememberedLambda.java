@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class RememberedLambda {
     public static Function0 rememberLambda(Object unused, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        BackupHelper helper = AppAccess.appOf(context).getBackupHelper();
+        BackupHelper helper = AppAccess.get(context).getBackupHelper();
         ResultLauncher launcher = SnapshotState.remember(new SortConfig(0), (Function1<Object, Object>) result -> {
             if (result != null) {
                 Uri uri = (Uri) result;

@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Root box filling the whole screen
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.b;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         Alignment topStart = Alignments.topStart;
                         MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
                         int rootKeyHash = composer.compoundKeyHash;
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rootModifier);
-                        Modifier background = androidx.compose.foundation.BackgroundClickableModifiers.b(fillElement, ((ContentColor) composer.consume(ColorLocals.localColors)).background, Shapes.rectangle);
+                        Modifier background = androidx.compose.foundation.BackgroundClickableModifiers.background(fillElement, ((ContentColor) composer.consume(ColorLocals.localColors)).background, Shapes.rectangle);
                         boolean overlayShown = (Boolean) overlayState.getValue();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier semantics;
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(true);
                         // Snackbar host aligned to the bottom, above the bottom bar
                         Alignment bottomCenter = Alignments.bottomCenter;
-                        Snackbars.Host(host, androidx.compose.foundation.layout.PaddingKt.k(ModifierUtil.withBlock(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier,
+                        Snackbars.Host(host, androidx.compose.foundation.layout.PaddingKt.padding$default(ModifierUtil.withBlock(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier,
                                 bottomCenter), new IndexedLambda(3, 11)), 0.0F, 0.0F, 0.0F, 72.0F, 7), null, composer, 6);
                         if ((Boolean) overlayState.getValue()) {
                             composer.startReplaceGroup(1299823650);
@@ -469,9 +469,9 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
-                            ix confirmButton = ComposableLambdas.remember(1170709654, new ComposableBlock(uiState, 9, thirdState), composer);
-                            ix dismissButton = ComposableLambdas.remember(-535419948, new StateBlock(thirdState, 7), composer);
-                            ix text = ComposableLambdas.remember(-947130703, new TertiaryComparison(cards, 8), composer);
+                            ComposableLambdaImpl confirmButton = ComposableLambdas.remember(1170709654, new ComposableBlock(uiState, 9, thirdState), composer);
+                            ComposableLambdaImpl dismissButton = ComposableLambdas.remember(-535419948, new StateBlock(thirdState, 7), composer);
+                            ComposableLambdaImpl text = ComposableLambdas.remember(-947130703, new TertiaryComparison(cards, 8), composer);
                             Dialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, ButtonStyle.dialogIcon, ButtonStyle.dialogTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 1797174,
                                     16260);
                         } else {
@@ -495,9 +495,9 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
-                            ix confirmButton = ComposableLambdas.remember(-1060363590, new DescriptorBlock(descriptor, app, 0), composer);
-                            ix dismissButton = ComposableLambdas.remember(-1163659784, new DescriptorBlock(descriptor, app, 1), composer);
-                            ix text = ComposableLambdas.remember(828879573, new TertiaryComparison(descriptor, 9), composer);
+                            ComposableLambdaImpl confirmButton = ComposableLambdas.remember(-1060363590, new DescriptorBlock(descriptor, app, 0), composer);
+                            ComposableLambdaImpl dismissButton = ComposableLambdas.remember(-1163659784, new DescriptorBlock(descriptor, app, 1), composer);
+                            ComposableLambdaImpl text = ComposableLambdas.remember(828879573, new TertiaryComparison(descriptor, 9), composer);
                             Dialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ButtonStyle.detailsTitle, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         }
                         composer.end(false);

@@ -23,9 +23,9 @@ public final class SearchCardContent implements Function3<Object, Object, Object
             int color = (Integer) item;
             composer.startMovableGroup(-1644418309, item);
             String description = StringResources.format(cz.norberen.cards.R.string.editor_color_item, new Object[]{String.format(Locale.ROOT, "#%06X", color & 0xFFFFFF)}, composer);
-            Modifier swatch = androidx.compose.foundation.BackgroundClickableModifiers.b(ModifierCreator.clip(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.INSTANCE, 36.0f), RoundedShapes.withRadius(18.0f)),
+            Modifier swatch = androidx.compose.foundation.BackgroundClickableModifiers.background(ModifierCreator.clip(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 36.0f), RoundedShapes.withRadius(18.0f)),
                     ColorFactory.fromInt(color), RectShapes.RECTANGLE);
-            CardEditorForm.emit(composer, androidx.compose.foundation.BackgroundClickableModifiers.e(swatch, false, description, null, new CardEditorLambda(6, onColorSelected, color), 5).then(Semantics.description(description)),
+            CardEditorForm.emit(composer, androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(swatch, false, description, null, new CardEditorLambda(6, onColorSelected, color), 5).then(Semantics.description(description)),
                     BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.i, false));
             if (color == selectedColor) {
                 composer.startReplaceGroup(-1644412062);

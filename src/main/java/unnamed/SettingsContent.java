@@ -78,7 +78,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollSupport.scroll(InsetPadding.apply(androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b,
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.scroll(InsetPadding.apply(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 (StateHolder) padding)), ScrollSupport.rememberState(composer)), 16.0f, 8.0f, 16.0f, 24.0f);
         Object controller = composer.rememberedValue();
         if (controller == ComposeSlotKeys.EMPTY) {
@@ -92,7 +92,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 int[] labels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
                 for (int i = 0; i < codes.length; i++) {
                     RadioButtonsKt.RadioItem(codes[i].equals(theme.getValue()), new TaskRunnable(app, 12, codes[i]), new LabelLambda(labels[i], 1),
-                            androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null, null, null, (Composer) c, 3456);
+                            androidx.compose.foundation.layout.SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 48.0f, 0.0f, 2), false, null, null, null, null, (Composer) c, 3456);
                 }
                 return Unit.INSTANCE;
             }, composer);

@@ -30,7 +30,7 @@ public final class SettingsState {
         Object state = composer.rememberedValue();
         if (changed || state == ComposeSlotKeys.EMPTY) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            state = new SettingsState(ActivityResultRegistryKt.activity(composer), AppAccess.c(context), sheetOpen);
+            state = new SettingsState(ActivityResultRegistryKt.activity(composer), AppAccess.get(context), sheetOpen);
             composer.updateRememberedValue(state);
         }
         SettingsState settings = (SettingsState) state;

@@ -18,30 +18,30 @@ public final class SizeKt {
     }
 
     /** fillMaxWidth() and fillMaxSize(). */
-    public static final FillElement a = new FillElement(0, 1f), b = new FillElement(2, 1f);
+    public static final FillElement FillWholeMaxWidth = new FillElement(0, 1f), FillWholeMaxSize = new FillElement(2, 1f);
 
     /** fillMaxHeight() (the int is the defaults mask). */
-    public static Modifier b(int defaults) { return new FillElement(1, 1f); }
+    public static Modifier fillMaxHeight$default(int defaults) { return new FillElement(1, 1f); }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier c(Modifier modifier, float fraction) { return modifier.then(fraction == 1f ? a : new FillElement(0, fraction)); }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return modifier.then(fraction == 1f ? FillWholeMaxWidth : new FillElement(0, fraction)); }
 
     /** height(dp). */
-    public static Modifier d(Modifier modifier, float height) { return modifier.then(new Size(Float.NaN, height, Float.NaN, height)); }
+    public static Modifier height(Modifier modifier, float height) { return modifier.then(new Size(Float.NaN, height, Float.NaN, height)); }
 
     /** heightIn(min, max) with defaults (bit 1 min, bit 2 max unspecified). */
-    public static Modifier f(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     /** size(dp). */
-    public static Modifier j(Modifier modifier, float size) { return modifier.then(new Size(size, size, size, size)); }
+    public static Modifier size(Modifier modifier, float size) { return modifier.then(new Size(size, size, size, size)); }
 
     /** Modifier.width(dp) from the companion. */
-    public static Modifier n(float width) { return ModifierCompanion.INSTANCE.then(new Size(width, Float.NaN, width, Float.NaN)); }
+    public static Modifier width(float width) { return ModifierCompanion.INSTANCE.then(new Size(width, Float.NaN, width, Float.NaN)); }
 
     /** widthIn(min, max) with defaults (bit 1 min, bit 2 max unspecified). */
-    public static Modifier o(Modifier modifier, float min, float max, int defaults) {
+    public static Modifier widthIn$default(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new Size((defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
 }

@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function0;
  * mask parameters are passed through or decoded as shown, with no further meaning given here.
  */
 public abstract class BackgroundClickableModifiers {
-   public static Modifier a(Modifier modifier, BackgroundBrush brush) {
+   public static Modifier background(Modifier modifier, BackgroundBrush brush) {
       // The brush form passes 0L as the colour and a shared default shape; the brush, not the
       // colour, draws the background.
       return modifier.then(new BackgroundElement(0L, brush, DefaultShape.SHAPE, 1));
    }
 
-   public static final Modifier b(Modifier modifier, long color, BackgroundShape shape) {
+   public static final Modifier background(Modifier modifier, long color, BackgroundShape shape) {
       // The colour form passes a null brush, so only the colour and the given shape matter.
       return modifier.then(new BackgroundElement(color, (BackgroundBrush)null, shape, 2));
    }
 
-   public static final Modifier c(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick) {
+   public static final Modifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick) {
       Object element;
       // A ConfigSource indication goes into the element itself. A null indication means the
       // element shows no indication at all.
@@ -56,7 +56,7 @@ public abstract class BackgroundClickableModifiers {
     * Bit 4 of mask makes enabled true and bit 16 makes role null. No other bits are read, and the
     * click label is always null.
     */
-   public static Modifier d(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, ClickableState role, Function0 onClick, int mask) {
+   public static Modifier clickable$default(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, ClickableState role, Function0 onClick, int mask) {
       boolean enabledValue = enabled;
       if ((mask & 4) != 0) {
          enabledValue = true;
@@ -67,14 +67,14 @@ public abstract class BackgroundClickableModifiers {
          roleValue = null;
       }
 
-      return c(modifier, interactionSource, indication, enabledValue, (String)null, roleValue, onClick);
+      return clickable(modifier, interactionSource, indication, enabledValue, (String)null, roleValue, onClick);
    }
 
    /**
     * Bits 1, 2 and 4 of mask reset enabled to true, the label to null and role to null. The
     * factory builds the element later, inside composition.
     */
-   public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick, int mask) {
+   public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, ClickableState role, Function0 onClick, int mask) {
       boolean enabledValue = enabled;
       if ((mask & 1) != 0) {
          enabledValue = true;
