@@ -1,8 +1,8 @@
-// Stand-in: Compose ui graphics Color helpers (b(alpha, color) = copy(alpha); fields b = Black, g = Unspecified)
+// Stand-in: Compose ui graphics Color helpers (copy(alpha), Black, Unspecified)
 package unnamed;
 
 public final class Color {
-    public static final long b = ColorPalette.BLACK, g = ColorPalette.UNSPECIFIED;
+    public static final long Black = ColorPalette.BLACK, Unspecified = ColorPalette.UNSPECIFIED;
 
-    public static long b(float alpha, long color) { return ColorPalette.withAlpha(alpha, color); }
+    public static long copy(float alpha, long color) { return ColorPalette.withAlpha(alpha, color); }
 }

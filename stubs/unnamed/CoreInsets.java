@@ -13,7 +13,7 @@ public final class CoreInsets {
         this.bottom = bottom;
     }
 
-    public static CoreInsets c(Insets insets) {
+    public static CoreInsets toCompatInsets(Insets insets) {
         return new CoreInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.emoji2.text.EmojiCompat (a get, b getLoadState, c isConfigured, e helper); nothing in this build configures it
+// Stand-in: androidx.emoji2.text.EmojiCompat (e helper); nothing in this build configures it
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ public final class EmojiCompat {
     int loadState;
     private final ArrayList<LoadStateCallback> callbacks = new ArrayList<>();
 
-    public static boolean c() {
+    public static boolean isConfigured() {
         return instance != null;
     }
 
-    public static EmojiCompat a() {
+    public static EmojiCompat get() {
         EmojiCompat compat = instance;
         if (compat == null) {
             throw new IllegalStateException("EmojiCompat is not initialized.");
@@ -22,12 +22,8 @@ public final class EmojiCompat {
         return compat;
     }
 
-    public int b() {
-        return loadState;
-    }
-
     public int getLoadState() {
-        return b();
+        return loadState;
     }
 
     public void registerInitCallback(LoadStateCallback callback) {

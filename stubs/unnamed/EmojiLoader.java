@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class EmojiLoader {
     public static EmojiCompat get() {
-        return EmojiCompat.a();
+        return EmojiCompat.get();
     }
 }

@@ -31,7 +31,7 @@ public final class ProviderPathStrategy {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + path);
         }
         String filePath = file.getPath();
-        String rootPath = FileProvider.d(root.getPath());
+        String rootPath = FileProvider.removeTrailingSlash(root.getPath());
         if (!filePath.equals(rootPath) && !filePath.startsWith(rootPath + "/")) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }

@@ -18,7 +18,7 @@ public final class ShortcutInfoCompat {
     public int l;
 
     /** ShortcutInfoCompat.fromShortcuts: the first commit's ShortcutEntry reads each one. */
-    public static List<ShortcutInfoCompat> a(Context context, List<ShortcutInfo> shortcuts) {
+    public static List<ShortcutInfoCompat> fromShortcuts(Context context, List<ShortcutInfo> shortcuts) {
         ArrayList entries = ShortcutEntry.fromShortcutInfos(context, shortcuts);
         if (entries == null) {
             return null;

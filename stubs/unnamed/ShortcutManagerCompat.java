@@ -11,7 +11,7 @@ public abstract class ShortcutManagerCompat {
     private static final Object NO_OP_SAVER = new Object();
 
     /** setDynamicShortcuts. */
-    public static boolean f(Context context, List<ShortcutInfoCompat> shortcuts) {
+    public static boolean setDynamicShortcuts(Context context, List<ShortcutInfoCompat> shortcuts) {
         ArrayList<ShortcutInfo> infos = new ArrayList<>(shortcuts.size());
         for (ShortcutInfoCompat shortcut : shortcuts) {
             infos.add(shortcut.toShortcutInfo());
@@ -20,12 +20,12 @@ public abstract class ShortcutManagerCompat {
     }
 
     /** The shortcut info saver: the no-op one. */
-    public static Object e(Context context) {
+    public static Object getShortcutInfoSaverInstance(Context context) {
         return NO_OP_SAVER;
     }
 
     /** The registered shortcut listeners: none. */
-    public static List d(Context context) {
+    public static List getShortcutInfoListeners(Context context) {
         return new ArrayList();
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 
 public abstract class ShortcutRegistry {
     public static Object getSaver(Context context) {
-        return ShortcutManagerCompat.e(context);
+        return ShortcutManagerCompat.getShortcutInfoSaverInstance(context);
     }
 
     public static List getListeners(Context context) {
-        return ShortcutManagerCompat.d(context);
+        return ShortcutManagerCompat.getShortcutInfoListeners(context);
     }
 }

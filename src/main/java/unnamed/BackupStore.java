@@ -229,7 +229,7 @@ public class BackupStore {
         // Two calls within the same millisecond produce the same file name.
         File file = new File(cameraDir, "foto_" + System.currentTimeMillis() + ".jpg");
         // Authority is the package name with ".files" appended.
-        ProviderPathStrategy strategy = FileProvider.b(appContext, appContext.getPackageName() + ".files");
+        ProviderPathStrategy strategy = FileProvider.getPathStrategy(appContext, appContext.getPackageName() + ".files");
         String canonicalPath;
         try {
             // The canonical form resolves links so the prefix test against roots compares real
@@ -244,8 +244,8 @@ public class BackupStore {
         for (Object item : strategy.roots.entrySet()) {
             Map.Entry root = (Map.Entry) item;
             String rootPath = ((File) root.getValue()).getPath();
-            String filePath = FileProvider.d(canonicalPath);
-            String trimmedRoot = FileProvider.d(rootPath);
+            String filePath = FileProvider.removeTrailingSlash(canonicalPath);
+            String trimmedRoot = FileProvider.removeTrailingSlash(rootPath);
             // A root matches only when equal to the file path or a prefix followed by '/', so
             // "/a/bc" is not under "/a/b". Among matches the longest root path wins, and ties keep
             // the first.

@@ -356,7 +356,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							// 24 by 24 viewport; the path coordinates below assume that range.
 							ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int fillType = VectorKt.a;
-							SolidColor fill = new SolidColor(Color.b);
+							SolidColor fill = new SolidColor(Color.Black);
 							PathBuilder path = new PathBuilder(0);
 							path.moveTo(20.0F, 7.0F);
 							path.horizontalLineToRelative(10.0F);

@@ -179,7 +179,7 @@ public abstract class ComposeViewHost {
 
    public static TopAppBarColors resolveTextDefaults(final long primary, final Composer composer) {
 
-      final long secondary = Color.g;
+      final long secondary = Color.Unspecified;
       final MaterialColorScheme contentColor = (MaterialColorScheme) composer.consume(ColorSchemeKt.a);
 
       // Defaults are built once per MaterialColorScheme instance and cached in R.

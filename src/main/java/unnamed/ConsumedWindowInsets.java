@@ -13,17 +13,17 @@ public final class ConsumedWindowInsets extends WindowInsetsCompatImpl {
 
     @Override
     public CoreInsets f(int i) {
-        return CoreInsets.c(this.c.getInsets(WindowInsetsCompatTypeImpl30.a(i)));
+        return CoreInsets.toCompatInsets(this.c.getInsets(WindowInsetsCompatTypeImpl30.toPlatformType(i)));
     }
 
     @Override
     public CoreInsets g(int i) {
-        return CoreInsets.c(this.c.getInsetsIgnoringVisibility(WindowInsetsCompatTypeImpl30.a(i)));
+        return CoreInsets.toCompatInsets(this.c.getInsetsIgnoringVisibility(WindowInsetsCompatTypeImpl30.toPlatformType(i)));
     }
 
     @Override
     public boolean p(int i) {
-        return this.c.isVisible(WindowInsetsCompatTypeImpl30.a(i));
+        return this.c.isVisible(WindowInsetsCompatTypeImpl30.toPlatformType(i));
     }
 
     public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.c(null, WindowInsets.CONSUMED);

@@ -47,9 +47,9 @@ public abstract class ContentCards {
             long j6 = ColorSchemeKt.getValue(19, composer);
             long j7 = ColorSchemeKt.getValue(19, composer);
             long j8 = ColorSchemeKt.getValue(19, composer);
-            long j9 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
-            long j10 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
-            long j11 = Color.b(0.38F, ColorSchemeKt.getValue(18, composer));
+            long j9 = Color.copy(0.38F, ColorSchemeKt.getValue(18, composer));
+            long j10 = Color.copy(0.38F, ColorSchemeKt.getValue(18, composer));
+            long j11 = Color.copy(0.38F, ColorSchemeKt.getValue(18, composer));
             ListItemColors cardColors = new ListItemColors(containerColor, j4, j5, j6, j7, j8, j9, j10, j11);
             Modifier modifier = androidx.compose.foundation.BackgroundClickableModifiers.clickable$default(
                     androidx.compose.foundation.layout.SizeKt.heightIn$default(ModifierCompanion.INSTANCE, 64.0F, 0.0F, 2), false, null, new Role(0),
@@ -514,12 +514,12 @@ public abstract class ContentCards {
 
     // Next grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
     public static final int nextGraphemeBoundary(String str, int i) {
-        boolean configured = EmojiCompat.c();
+        boolean configured = EmojiCompat.isConfigured();
         Integer boundary = null;
         EmojiCompat emojiCompat;
-        // Emoji handling runs only when EmojiCompat.c() is true and b() on the instance returns 1.
-        // Otherwise only BreakIterator is used.
-        if (!configured || (emojiCompat = EmojiCompat.a()).b() != 1) {
+        // Emoji handling runs only when EmojiCompat.isConfigured() is true and the instance's
+        // getLoadState() returns 1. Otherwise only BreakIterator is used.
+        if (!configured || (emojiCompat = EmojiCompat.get()).getLoadState() != 1) {
             emojiCompat = null;
         }
         if (emojiCompat != null) {
@@ -563,10 +563,10 @@ public abstract class ContentCards {
 
     // Previous grapheme boundary, keeping emoji sequences whole when emoji support is loaded.
     public static final int previousGraphemeBoundary(String str, int i) {
-        boolean configured = EmojiCompat.c();
+        boolean configured = EmojiCompat.isConfigured();
         Integer boundary = null;
         EmojiCompat emojiCompat;
-        if (!configured || (emojiCompat = EmojiCompat.a()).b() != 1) {
+        if (!configured || (emojiCompat = EmojiCompat.get()).getLoadState() != 1) {
             emojiCompat = null;
         }
         if (emojiCompat != null) {

@@ -18,21 +18,21 @@ public final class ScaleModifier extends ModifierNodeBase implements LayoutModif
         int maxWidth;
         // For example, a max width of 300 with a fraction of 0.5 gives 150, kept within the min
         // and max width, which then fixes both bounds.
-        if (Constraints.d(constraints) && this.direction != 1) {
-            minWidth = RangesKt.coerceIn(Math.round(Constraints.h(constraints) * this.fraction), Constraints.j(constraints), Constraints.h(constraints));
+        if (Constraints.getHasBoundedWidth(constraints) && this.direction != 1) {
+            minWidth = RangesKt.coerceIn(Math.round(Constraints.getMaxWidth(constraints) * this.fraction), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
             maxWidth = minWidth;
         } else {
-            minWidth = Constraints.j(constraints);
-            maxWidth = Constraints.h(constraints);
+            minWidth = Constraints.getMinWidth(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         }
         int minHeight;
         int maxHeight;
-        if (Constraints.c(constraints) && this.direction != 2) {
-            minHeight = RangesKt.coerceIn(Math.round(Constraints.g(constraints) * this.fraction), Constraints.i(constraints), Constraints.g(constraints));
+        if (Constraints.getHasBoundedHeight(constraints) && this.direction != 2) {
+            minHeight = RangesKt.coerceIn(Math.round(Constraints.getMaxHeight(constraints) * this.fraction), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             maxHeight = minHeight;
         } else {
-            minHeight = Constraints.i(constraints);
-            maxHeight = Constraints.g(constraints);
+            minHeight = Constraints.getMinHeight(constraints);
+            maxHeight = Constraints.getMaxHeight(constraints);
         }
         Placeable placeable = measurable.d(ConstraintsKt.b(minWidth, maxWidth, minHeight, maxHeight));
         return scope.x(placeable.d, placeable.e, MapsKt.emptyMap(), new t9(placeable, 6));

@@ -176,7 +176,7 @@ public abstract class ShortcutIconHelper {
             shortcutInfos.add(shortcutInfo);
             ++rank;
          }
-         ShortcutManagerCompat.f(context, shortcutInfos);
+         ShortcutManagerCompat.setDynamicShortcuts(context, shortcutInfos);
 
 
          // Collects ids of all cards, not just the published top ones. A pinned shortcut stays
@@ -190,13 +190,13 @@ public abstract class ShortcutIconHelper {
          if (Build.VERSION.SDK_INT >= 30) {
             final ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             final List<ShortcutInfo> pinned = ShortcutManagerCompatApi30Impl.l(shortcutManager);
-            pinnedShortcuts = ShortcutInfoCompat.a(
+            pinnedShortcuts = ShortcutInfoCompat.fromShortcuts(
                   context, pinned);
          } else {
             final ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             final List<ShortcutInfo> values = new ArrayList<>();
             values.addAll(shortcutManager.getPinnedShortcuts());
-            pinnedShortcuts = ShortcutInfoCompat.a(
+            pinnedShortcuts = ShortcutInfoCompat.fromShortcuts(
                   context, values);
          }
 
@@ -216,10 +216,10 @@ public abstract class ShortcutIconHelper {
             // The message is what the launcher shows when a disabled shortcut is tapped.
             context.getSystemService(ShortcutManager.class).disableShortcuts(stale, string);
 
-            ShortcutManagerCompat.e(context).getClass();
+            ShortcutManagerCompat.getShortcutInfoSaverInstance(context).getClass();
 
             // notify registered shortcut listeners; none are supported
-            final Iterator listeners = ((ArrayList) ShortcutManagerCompat.d(context)).iterator();
+            final Iterator listeners = ((ArrayList) ShortcutManagerCompat.getShortcutInfoListeners(context)).iterator();
             if (listeners.hasNext()) {
                if (listeners.next() == null) {
                   throw null;

@@ -39,11 +39,11 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        strategy = b(context, info.authority.split(";")[0]);
+        strategy = getPathStrategy(context, info.authority.split(";")[0]);
     }
 
     /** The path strategy of the provider with this authority, parsed once from its meta-data. */
-    public static ProviderPathStrategy b(Context context, String authority) {
+    public static ProviderPathStrategy getPathStrategy(Context context, String authority) {
         synchronized (cache) {
             ProviderPathStrategy strategy = cache.get(authority);
             if (strategy == null) {
@@ -98,7 +98,7 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
