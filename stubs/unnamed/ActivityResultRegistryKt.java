@@ -26,7 +26,7 @@ public abstract class ActivityResultRegistryKt {
         String key = (String) SaveableStates.rememberSaveable(new Object[0], null, (Function0) () -> UUID.randomUUID().toString(), composer, 0, 6);
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
-            value = new Holder(permissions ? new iu(registry, key) : new ManagedActivityResultLauncher(registry, key, contract));
+            value = new Holder(permissions ? new PermissionLauncher(registry, key) : new ManagedActivityResultLauncher(registry, key, contract));
             composer.updateRememberedValue(value);
         }
         Holder holder = (Holder) value;

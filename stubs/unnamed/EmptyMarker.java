@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime Composer.Empty (what rememberedValue returns for a slot not yet written)
 package unnamed;
 
-public final class EmptyMarker implements q13, ComposeEmptyMarker, SlotMarker, SlotSentinel {
+public final class EmptyMarker implements ComposerEmpty, ComposeEmptyMarker, SlotMarker, SlotSentinel {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     @Override

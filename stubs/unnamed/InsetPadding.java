@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InsetPadding {
-    public static Modifier apply(Modifier modifier) { return qo2.d(modifier, WindowInsets.SAFE_DRAWING); }
+    public static Modifier apply(Modifier modifier) { return WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsets.SAFE_DRAWING); }
 }

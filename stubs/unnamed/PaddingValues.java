@@ -1,6 +1,25 @@
-// Stand-in: Compose foundation PaddingValues(start, top, end, bottom)
+// Stand-in: Compose foundation PaddingValues (left, top, right, bottom dp)
 package unnamed;
 
-public class PaddingValues extends ch1 {
-    public PaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+public class PaddingValues {
+    public final float left, top, right, bottom;
+
+    public PaddingValues(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getLeft(Object layoutDirection) { return left; }
+
+    public float getRight(Object layoutDirection) { return right; }
+
+    public float getTop() { return top; }
+
+    public float getBottom() { return bottom; }
+
+    public float top() { return top; }
+
+    public float bottom() { return bottom; }
 }

@@ -47,10 +47,10 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
       if (changed1 != 0 || !composer.getSkipping()) {
 
-         final WindowInsets columnScope = qo2.c(composer);
+         final WindowInsets columnScope = WindowInsetsPaddingKt.getSafeDrawing(composer);
          final Modifier modifierCompanion = ModifierCompanion.INSTANCE;
 
-         final Modifier sizeModifier = qo2.d(modifierCompanion, columnScope);
+         final Modifier sizeModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, columnScope);
 
          // Vertical column with 12 spacing between children.
          final MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(
@@ -108,7 +108,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          final MutableState checkedState = this.checked;
          final boolean changed2 = composer.changed(checkedState);
          Object rememberedValue = composer.rememberedValue();
-         final q13 empty = ComposerCompanion.a;
+         final ComposerEmpty empty = ComposerCompanion.a;
 
          // The click handler is remembered per checked state object and rebuilt only when that
          // object changes.
@@ -206,7 +206,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          final TextContent textContent = new TextContent(this.iconTag, 10, (byte) 0);
 
-         ig1.a(text, (Function1) rememberedValue, modifier4, enabled, false, null,
+         TextFieldKt.TextField(text, (Function1) rememberedValue, modifier4, enabled, false, null,
                ComposableLambdaKt.rememberComposableLambda(1212976322, textContent, composer), null, null, null, null, false, null,
                padding1, null, true, 0, 0, null, null,
                composer, 1573248, 12779520, 8224688);

@@ -103,7 +103,7 @@ public final class BackupSettingsContent implements Function3<Object, Object, Ob
                     CoroutineScopeImpl scope = (CoroutineScopeImpl) lastError;
                     State visibleCards = (MutableState) isBusy;
                     BackupHelper backupHelper = (BackupHelper) onPickFile;
-                    StateHolder padding = (StateHolder) arg;
+                    PaddingValues padding = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     // Fails fast with a NullPointerException if no padding is passed.

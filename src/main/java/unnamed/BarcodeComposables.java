@@ -75,7 +75,7 @@ public abstract class BarcodeComposables {
             // reruns only for a new id or an empty slot.
             boolean cardIdChanged = (dirty & 0x70) == 32;
             Object cachedCard = composer.rememberedValue();
-            q13 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (cardIdChanged || cachedCard == empty) {
                 cachedCard = cardRepository.getCard(cardId);
                 composer.updateRememberedValue(cachedCard);
@@ -824,7 +824,7 @@ public abstract class BarcodeComposables {
             composer.skipToGroupEnd();
         } else {
             Object expandedState$delegate = composer.rememberedValue();
-            q13 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (expandedState$delegate == empty) {
                 expandedState$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BiasAlignment.w);
                 composer.updateRememberedValue(expandedState$delegate);
@@ -1016,7 +1016,7 @@ public abstract class BarcodeComposables {
         }
     }
 
-    public static final Selection measureText(SelectionLayout textLayoutResult, hn offsetMapping) {
+    public static final Selection measureText(SelectionLayout textLayoutResult, SelectionBoundary offsetMapping) {
         // reversed is true only when k() returns 1. It decides which half of the packed mapping
         // computeOffset reads for each end.
         boolean reversed = textLayoutResult.k() == 1;
@@ -1025,7 +1025,7 @@ public abstract class BarcodeComposables {
     }
 
     public static final SelectionAnchorInfo computeOffset(SelectableInfo multiParagraph, boolean isRtl, boolean isStart, int cursorOffset,
-            hn offsetMapping) {
+            SelectionBoundary offsetMapping) {
         int codePoint = isStart ? multiParagraph.c : multiParagraph.d;
         // When cursorOffset differs from multiParagraph.b, the position comes straight from
         // codePoint without consulting the offset mapping.

@@ -149,7 +149,7 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
 
     /** One text field: value, its state, a label, an optional trailing icon and an error message. */
     private static void field(String value, MutableState state, int label, Object trailingIcon, String message, Composer composer) {
-        ig1.a(value, new StateValueSetter(state, 6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, new CardEditorLambda(4, label), null, null,
+        TextFieldKt.TextField(value, new StateValueSetter(state, 6), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, new CardEditorLambda(4, label), null, null,
                 trailingIcon, message != null ? new CardEditorLambda(3, message) : null, message != null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 

@@ -87,7 +87,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 		ArrangementVertical topArrangement = qt0.c;
 		Modifier modifierCompanion = ModifierCompanion.INSTANCE;
 		Unit unitValue = Unit.INSTANCE;
-		q13 companion = ComposerCompanion.a;
+		ComposerEmpty companion = ComposerCompanion.a;
 		Object third = this.third;
 		Object first = this.first;
 		State second = this.second;
@@ -97,7 +97,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					Card item = (Card) first;
 					DigitalCardsApp app = (DigitalCardsApp) third;
 					MutableState imageState = (MutableState) second;
-					ch1 contentPadding = (ch1) receiver;
+					PaddingValues contentPadding = (PaddingValues) receiver;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					AlignmentHorizontal centerAlignment = BiasAlignment.r;
@@ -108,8 +108,8 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((((changed & 6) == 0 ? changed | (!composer.changed(contentPadding) ? 2 : changedBit) : changed) & 0x13) == 18 && composer.getSkipping()) {
 						composer.skipToGroupEnd();
 					} else {
-						Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(qo2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-								qo2.c(composer)), contentPadding), 16.0F);
+						Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+								WindowInsetsPaddingKt.getSafeDrawing(composer)), contentPadding), 16.0F);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(16.0F), centerAlignment, composer, 54);
 						int pos = composer.P;
 						CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -305,7 +305,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 					if ((changed & 0x11) == 16 && composer3.getSkipping()) {
 						composer3.skipToGroupEnd();
 					} else {
-						Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(ComposedModifierKt.composed(modifierCompanion, new w7(3, 10)), 0.0F, 0.0F, 0.0F,
+						Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(ComposedModifierKt.composed(modifierCompanion, new LayoutModifierFactory(3, 10)), 0.0F, 0.0F, 0.0F,
 								16.0F, 7);
 						MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(topArrangement, BiasAlignment.q, composer3, 0);
 						int pos = composer3.P;

@@ -284,7 +284,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
             }
             case 5: {
                 Object validity = captured;
-                StateHolder state = (StateHolder) obj;
+                PaddingValues state = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int validityState = (Integer) obj3;
                 state.getClass();

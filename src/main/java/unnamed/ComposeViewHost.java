@@ -50,13 +50,13 @@ public abstract class ComposeViewHost {
          final MutableState resultState = SnapshotStateKt.rememberUpdatedState(content, composer);
 
          final UUID uuid = (UUID) RememberSaveableKt.rememberSaveable(
-               new Object[0], null, k3.o,
+               new Object[0], null, DialogIdFactory.o,
                composer, 3072, 6);
 
          final boolean logOwnership = composer.changed(androidOwner) | composer.changed(
                composeOwner);
          Object rememberedValue = composer.rememberedValue();
-         final q13 empty = ComposerCompanion.a;
+         final ComposerEmpty empty = ComposerCompanion.a;
          // Rebuilt on first composition or when either owner changes. Density, params and content
          // changes instead flow through the effect below.
          if (logOwnership || rememberedValue == empty) {
@@ -119,7 +119,7 @@ public abstract class ComposeViewHost {
    }
 
    /**
-    * Emits one layout node with policy d8.b and the given modifier, then composes content inside
+    * Emits one layout node with policy EmptyMeasurePolicy.b and the given modifier, then composes content inside
     * it.
     */
    public static final void ComposeSurfaceContent(final Modifier modifier,
@@ -131,7 +131,7 @@ public abstract class ComposeViewHost {
       // node is re-emitted.
       if ((mod & 0x13) != 18 || !composer.getSkipping()) {
 
-         final d8 nodeState = d8.b;
+         final EmptyMeasurePolicy nodeState = EmptyMeasurePolicy.b;
          final int keyHash = composer.P;
          final CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
          final Modifier modifiers = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -74,7 +74,7 @@ public abstract class ContentCards {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    qo2.d(modifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), qo2.c(composer)), 24.0F);
+                    WindowInsetsPaddingKt.windowInsetsPadding(modifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), WindowInsetsPaddingKt.getSafeDrawing(composer)), 24.0F);
             AlignmentHorizontal alignment = BiasAlignment.r;
             MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(qt0.d, alignment, composer, 54);
             int compositeKey = composer.P;
@@ -158,7 +158,7 @@ public abstract class ContentCards {
             MutableState sortOrder = SnapshotFlowKt.collectAsState(app.getVersionPreferences().d, composer);
             Object[] searchInputs = new Object[0];
             Object searchFactory = composer.rememberedValue();
-            q13 emptyMarker = ComposerCompanion.a;
+            ComposerEmpty emptyMarker = ComposerCompanion.a;
             // The factory is created only when G() returns ComposerCompanion.a. Any other value from G() is
             // reused as the factory.
             if (searchFactory == emptyMarker) {
@@ -219,7 +219,7 @@ public abstract class ContentCards {
                 deniedCallback = new ScanErrorHandler(screenState, pendingAction, 1);
                 composer.updateRememberedValue(deniedCallback);
             }
-            iu permissionRequest = u03.f(permissionManager, onResult, (Function1) deniedCallback, composer, i2 & 0xe);
+            PermissionLauncher permissionRequest = PermissionRequest.f(permissionManager, onResult, (Function1) deniedCallback, composer, i2 & 0xe);
             BackupHelper backupHelper = app.getBackupHelper();
             MutableState backupFlag = SnapshotFlowKt.collectAsState(backupHelper.j, composer);
             MutableState permissionGranted = SnapshotFlowKt.collectAsState(backupHelper.t, composer);
@@ -433,7 +433,7 @@ public abstract class ContentCards {
             composer.skipToGroupEnd();
         } else {
             Object dialogValue = composer.rememberedValue();
-            q13 emptyMarker = ComposerCompanion.a;
+            ComposerEmpty emptyMarker = ComposerCompanion.a;
             if (dialogValue == emptyMarker) {
                 // Starts FALSE. The long-click and dismiss callbacks are each made once and share
                 // this state.

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         CardEditorForm.emit(composer, androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16.0f), ColumnKt.columnMeasurePolicy(new ArrangementSpacedBy(8.0f), BiasAlignment.q, composer, 0));
         TextComposable.Text(StringResources.stringResource(cz.norberen.cards.R.string.editor_choose_brand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ig1.a((String) query.getValue(), new StateValueSetter((MutableState) query, 6), fillWidth, true, false, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
+        TextFieldKt.TextField((String) query.getValue(), new StateValueSetter((MutableState) query, 6), fillWidth, true, false, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_search), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         ButtonKt.TextButton(onCustom, null, false, null, null, null, null, new CardEditorLambda(4, cz.norberen.cards.R.string.brand_custom), composer, 0, 124);
         if (brands.isEmpty()) {

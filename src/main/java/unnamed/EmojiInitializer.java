@@ -19,12 +19,12 @@ public final class EmojiInitializer implements EmojiCompatMetadataRepoLoader {
 
     @Override
     public void a(EmojiCompatMetadataRepoLoaderCallback callback) {
-        fz fzVar = new fz("EmojiCompatInitializer");
+        NamedThreadFactory fzVar = new NamedThreadFactory("EmojiCompatInitializer");
         // Zero core threads and at most one worker, which exits after 15 idle seconds, so no
         // thread lingers after initialization.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), fzVar);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new mc0(this, callback, threadPoolExecutor));
+        threadPoolExecutor.execute(new FontRequestLoaderRunnable(this, callback, threadPoolExecutor));
     }
 
     public EmojiInitializer(Context context, int i) {

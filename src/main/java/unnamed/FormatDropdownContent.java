@@ -34,7 +34,7 @@ public final class FormatDropdownContent implements Function3<Object, Object, Ob
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (variant == 0) {
-            ig1.a(QrDisplayKt.formatLabel(selectedFormat, composer), BarcodeComposables.emptyFormatter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, true, null,
+            TextFieldKt.TextField(QrDisplayKt.formatLabel(selectedFormat, composer), BarcodeComposables.emptyFormatter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, true, null,
                     new CardEditorLambda(4, cz.norberen.cards.R.string.editor_format), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             AndroidMenu_androidKt.DropdownMenu((Boolean) expandedState.getValue(), new CardEditorLambda(5, expandedState, Boolean.FALSE), null, 0L, null, null, null, 0L, 0.0f,
                     new FormatDropdownContent(selectedFormat, expandedState, availableFormats, onFormatSelected, 1), composer, 0);

@@ -27,7 +27,7 @@ public final class HomeDialogsContent implements Function2<Object, Object, Objec
     public final BackupHelper backupHelper;
     public final MutableState permissionInfo;
     public final Function0 onRestore;
-    public final iu permissionRequest;
+    public final PermissionLauncher permissionRequest;
     public final Function1 onOpenRoute;
     public final MutableState coldStart;
     public final MutableState warmStart;
@@ -35,7 +35,7 @@ public final class HomeDialogsContent implements Function2<Object, Object, Objec
     public final MutableState foundBackup;
     public final MutableState scanError;
 
-    public HomeDialogsContent(MutableState addSheet, CardsUiState state, BackupHelper backupHelper, MutableState permissionInfo, Function0 onRestore, iu permissionRequest,
+    public HomeDialogsContent(MutableState addSheet, CardsUiState state, BackupHelper backupHelper, MutableState permissionInfo, Function0 onRestore, PermissionLauncher permissionRequest,
             Function1 onOpenRoute, MutableState coldStart, MutableState warmStart, MutableState releaseNotes, MutableState foundBackup, MutableState scanError) {
         this.addSheet = addSheet;
         this.state = state;

@@ -49,7 +49,7 @@ public final class HomeTopBar implements Function2<Object, Object, Object> {
         if (searching) {
             String hint = HomeUi.str(composer, R.string.search_hint);
             Function2 field = (Function2<Object, Object, Object>) (c, flags) -> {
-                ig1.a((String) query.getValue(), (Function1<Object, Object>) text -> {
+                TextFieldKt.TextField((String) query.getValue(), (Function1<Object, Object>) text -> {
                     query.setValue(text);
                     return Unit.INSTANCE;
                 }, Semantics.description(hint), true, false, null, null, HomeUi.label(hint), null, null, null, false, null, null, null,

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * one node measured by ChipLayoutPolicy.DEFAULT.
  */
 public final class IconLabelContent extends Lambda implements Function2<Object, Object, Object> {
-    public final StateHolder $content;
+    public final PaddingValues $content;
     public final Function2 $leadingIcon;
     public final long $leadingIconTint;
     public final ComposableLambda $label;
 
-    public IconLabelContent(StateHolder stateHolder, Function2 combiner, long j, ComposableLambda label, long j2) {
+    public IconLabelContent(PaddingValues stateHolder, Function2 combiner, long j, ComposableLambda label, long j2) {
         super(2);
         this.$content = stateHolder;
         this.$leadingIcon = combiner;

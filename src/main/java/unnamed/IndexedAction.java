@@ -19,7 +19,7 @@ public final class IndexedAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object placementScope) {
-        StateHolder padding = node.padding;
+        PaddingValues padding = node.padding;
         PathClipper.clipTo((PathClipper) placementScope, placeable, scope.roundToPx(padding.getLeft(scope.getLayoutDirection())), scope.roundToPx(padding.getTop()));
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class LockScreenContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateHolder stateHolder = (StateHolder) obj;
+        PaddingValues stateHolder = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 of intValue carry the caller's knowledge of stateHolder. When they are 0, the

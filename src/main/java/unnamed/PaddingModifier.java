@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingModifier extends ListItem implements MeasuringNode {
-    public StateHolder padding;
+    public PaddingValues padding;
 
     @Override
     public final MeasureResult measure(DrawScope drawScope, DrawParams drawParams, long constraints) {

@@ -44,7 +44,7 @@ public final class PinInputSection implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         }, fillWidth, (Function3<Object, Object, Object, Object>) (boxScope, c, flags) -> {
             Composer inner = (Composer) c;
-            ig1.a(typeLabel, null, fillWidth, true, true, null, new LabelLambda(R.string.feedback_category, 1), null, null, (Function2<Object, Object, Object>) (c2, f2) -> {
+            TextFieldKt.TextField(typeLabel, null, fillWidth, true, true, null, new LabelLambda(R.string.feedback_category, 1), null, null, (Function2<Object, Object, Object>) (c2, f2) -> {
                 DropdownArrowIcon.INSTANCE.drawDropDownArrow(expanded, null, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, true, 1, 1, null, null, inner, 0, 0, 0);
@@ -56,7 +56,7 @@ public final class PinInputSection implements Function3<Object, Object, Object, 
         }, composer, 0);
         boolean showError = lengthError != null && length > 0;
         String support = showError ? StringResources.stringResource(lengthError.messageRes, composer) : length + " / 1000";
-        ig1.a((String) message.getValue(), new TextChange(message, 13), fillWidth, true, false, null, new LabelLambda(R.string.feedback_message, 1), null, null, null,
+        TextFieldKt.TextField((String) message.getValue(), new TextChange(message, 13), fillWidth, true, false, null, new LabelLambda(R.string.feedback_message, 1), null, null, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     TextComposable.text(support, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;

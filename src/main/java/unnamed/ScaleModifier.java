@@ -35,6 +35,6 @@ public final class ScaleModifier extends ModifierNodeBase implements LayoutModif
             maxHeight = Constraints.getMaxHeight(constraints);
         }
         Placeable placeable = measurable.d(ConstraintsKt.b(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.x(placeable.d, placeable.e, MapsKt.emptyMap(), new t9(placeable, 6));
+        return scope.x(placeable.d, placeable.e, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 6));
     }
 }

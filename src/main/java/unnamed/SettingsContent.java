@@ -79,7 +79,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.scroll(InsetPadding.apply(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                (StateHolder) padding)), ScrollSupport.rememberState(composer)), 16.0f, 8.0f, 16.0f, 24.0f);
+                (PaddingValues) padding)), ScrollSupport.rememberState(composer)), 16.0f, 8.0f, 16.0f, 24.0f);
         Object controller = composer.rememberedValue();
         if (controller == ComposeSlotKeys.EMPTY) {
             controller = new LanguageController();

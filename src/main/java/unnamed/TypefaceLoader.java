@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public interface TypefaceLoader {
     /**
-     * Implementations report load failure by throwing fl2.
+     * Implementations report load failure by throwing FontLoadException.
      */
-    nm load(String str, FontRequest font, HashMap hashMap) throws fl2;
+    TypefaceResult load(String str, FontRequest font, HashMap hashMap) throws FontLoadException;
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.StateHolder;
+import unnamed.PaddingValues;
 
 public final class PaddingKt {
     /** A padding (start, top, end, bottom dp) or aspect ratio (ratio > 0) element. */
@@ -22,7 +22,7 @@ public final class PaddingKt {
     public static Modifier aspectRatio(Modifier modifier, float ratio) { return modifier.then(new Padding(0, 0, 0, 0, ratio)); }
 
     /** padding(PaddingValues). */
-    public static Modifier padding(Modifier modifier, StateHolder padding) { return padding(modifier, padding.left, padding.top, padding.right, padding.bottom); }
+    public static Modifier padding(Modifier modifier, PaddingValues padding) { return padding(modifier, padding.left, padding.top, padding.right, padding.bottom); }
 
     /** padding(all). */
     public static Modifier padding(Modifier modifier, float all) { return padding(modifier, all, all, all, all); }

@@ -1,10 +1,10 @@
-// Stand-in: Compose material3 OutlinedTextField/TextField under the name ig1 (a): one field node (value + onValueChange); label, placeholder and icons composed inside it
+// Stand-in: Compose material3 OutlinedTextField/TextField: one field node (value + onValueChange); label, placeholder and icons composed inside it
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ig1 {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
+public final class TextFieldKt {
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         boolean on = FoundationNodes.flag(enabled, defaults, 8, true);

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class fz implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
 
-    public fz(String name) {
+    public NamedThreadFactory(String name) {
         this.name = name;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.core font loading failure (thrown by TypefaceLoader implementations)
 package unnamed;
 
-public class fl2 extends Exception {
+public class FontLoadException extends Exception {
 }

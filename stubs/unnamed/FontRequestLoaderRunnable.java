@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class mc0 implements Runnable {
+public final class FontRequestLoaderRunnable implements Runnable {
     public final EmojiInitializer initializer;
     public final EmojiCompatMetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public mc0(EmojiInitializer initializer, EmojiCompatMetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
+    public FontRequestLoaderRunnable(EmojiInitializer initializer, EmojiCompatMetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.initializer = initializer;
         this.callback = callback;
         this.executor = executor;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.core typeface loader result
 package unnamed;
 
-public final class nm {
+public final class TypefaceResult {
 }
