@@ -1,8 +1,8 @@
-// Stand-in: Compose ui text font FontWeight (weight 1..1000); constants are TextWeight instances (bottom of the alias chain FontWeight > dl0 > FontWeightValue > TextWeight)
+// Stand-in: Compose ui text font FontWeight (weight 1..1000)
 package unnamed;
 
 public class FontWeight {
-    public static final TextWeight DEFAULT = new TextWeight(400), BODY = DEFAULT, CAPTION = new TextWeight(500), TITLE = new TextWeight(700);
+    public static final FontWeight DEFAULT = new FontWeight(400), BODY = DEFAULT, CAPTION = new FontWeight(500), SEMI_BOLD = new FontWeight(600), TITLE = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) { this.weight = weight; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final TextWeight emphasized = dl0.h;
+    public static final FontWeight emphasized = FontWeight.SEMI_BOLD;
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose runtime RecomposeScopeImpl (py.r() result; d = restart block, kept only)
+// Stand-in: Compose runtime RecomposeScopeImpl (Composer.r() result; the restart block is kept only)
 package unnamed;
 
 public final class RecomposeScopeImpl {
-    public Object d;
+    public Object block;
 }

@@ -107,7 +107,7 @@ public abstract class BarcodeComposables {
                 composer.endGroup(false);
                 RecomposeScopeImpl scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile,
+                    scopeUpdate.block = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile,
                             onShowPartial, changed, 1);
                 }
                 return;
@@ -699,7 +699,7 @@ public abstract class BarcodeComposables {
 
         RecomposeScopeImpl endMarker = composer.r();
         if (endMarker != null) {
-            endMarker.d = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile, onShowPartial,
+            endMarker.block = new CardEditorRestart(navController, cardId, documentHandle, onPickImage, onPickFile, onShowPartial,
                     changed, 0);
         }
     }
@@ -854,7 +854,7 @@ public abstract class BarcodeComposables {
 
         RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormatSelectorRestart(selectedFormat, onFormatSelected, changed, 2);
+            endRestartGroup.block = new FormatSelectorRestart(selectedFormat, onFormatSelected, changed, 2);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class BarcodeComposables {
 
         RecomposeScopeImpl endMarker = composer.r();
         if (endMarker != null) {
-            endMarker.d = new BarcodeCardRestart(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction,
+            endMarker.block = new BarcodeCardRestart(name, number, barcodeValue, modifier, loading, onPrimaryAction, onSecondaryAction,
                     onRemove, changed);
         }
     }

@@ -22,7 +22,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         if (title != null) {
             composer.startReplaceGroup(1093417431);
             TypographyStyle style = ((ThemeTypography) composer.consume(ThemeLocals.LOCAL)).titleStyle;
-            TextComposable.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f), 0L, 0L, TextWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
+            TextComposable.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f), 0L, 0L, FontWeight.TITLE, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
         } else {
             composer.startReplaceGroup(1093419112);
         }

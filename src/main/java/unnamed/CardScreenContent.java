@@ -327,7 +327,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						Updater.set(composer3, ComposeUiNodeCompanion.d, materialized);
 						String heading = StringResources_androidKt.stringResource(R.string.add_card, composer3);
 						TextStyle headingStyle = ((Typography) composer3.consume(TypographyKt.a)).g;
-						dl0 fontWeight = dl0.h;
+						FontWeight fontWeight = FontWeight.SEMI_BOLD;
 						TextKt.Text(heading, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 24.0F, 8.0F), 0L, 0L, fontWeight, null, 0L, null, 0L,
 								0, false, 0, 0, headingStyle, composer3, 196656, 0, 65500);
 						ImageVector icon = ShortcutManagerCompat.c();

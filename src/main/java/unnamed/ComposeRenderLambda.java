@@ -183,7 +183,7 @@ public final class ComposeRenderLambda implements Function3<Object, Object, Obje
                 composer.end(true);
                 TextStyleDescriptorImpl b = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).small;
                 long textColor = ((ContentColor) composer.consume(colorsLocal)).secondaryText;
-                FontWeightValue weight = ErrorColor.EMPHASIS;
+                FontWeight weight = ErrorColor.EMPHASIS;
                 TextComposable.text("POST " + FeedbackApi.endpoint(), null, textColor, 0L, null, weight, 0L, null, 0L,
                         0, false, 0, 0, b, composer, 6, 0, 65466);
                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundClickableModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,

@@ -114,7 +114,7 @@ public abstract class ComposeViewHost {
       if (composeUpdate != null) {
          final DialogHostRestart callback = new DialogHostRestart(
                density, viewParams, content, changedX, 0);
-         composeUpdate.d = callback;
+         composeUpdate.block = callback;
       }
    }
 
@@ -164,7 +164,7 @@ public abstract class ComposeViewHost {
       final RecomposeScopeImpl composeUpdate = composer.r();
       if (composeUpdate != null) {
          final DialogLayoutRestart callback = new DialogLayoutRestart(modifier, content, changed, 1);
-         composeUpdate.d = callback;
+         composeUpdate.block = callback;
       }
    }
 
@@ -173,7 +173,7 @@ public abstract class ComposeViewHost {
     * 0x0000000300000000.
     */
    public static final long packedSpanValue(final int value) {
-      final int unitType = fv0.n;
+      final int unitType = TextUnitTypeIndex.SP;
       return (long) value << 32;
    }
 

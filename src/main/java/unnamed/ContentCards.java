@@ -61,7 +61,7 @@ public abstract class ContentCards {
         // Runs whether or not the body was skipped. The stored ActionCardRestart holds the same arguments and i.
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionCardRestart(imageVector, str, str2, composeLambda, i);
+            scopeUpdate.block = new ActionCardRestart(imageVector, str, str2, composeLambda, i);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ContentCards {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 20.0F));
             String title = StringResources_androidKt.stringResource(R.string.empty_title, composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            TextKt.Text(title, null, 0L, 0L, dl0.i, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.TITLE, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 64990);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8.0F));
             String description = StringResources_androidKt.stringResource(R.string.empty_desc, composer);
@@ -132,7 +132,7 @@ public abstract class ContentCards {
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmptyStateRestart(modifier, composeLambda, combiner, i, 3);
+            scopeUpdate.block = new EmptyStateRestart(modifier, composeLambda, combiner, i, 3);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class ContentCards {
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeScreenRestart(permissionManager, onEvent, navigateToSettings, onEvent2, navController,
+            scopeUpdate.block = new HomeScreenRestart(permissionManager, onEvent, navigateToSettings, onEvent2, navController,
                     navigateToForcedSettings, i);
         }
     }
@@ -418,7 +418,7 @@ public abstract class ContentCards {
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextSlotContent(label, i);
+            scopeUpdate.block = new TextSlotContent(label, i);
         }
     }
 
@@ -508,7 +508,7 @@ public abstract class ContentCards {
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardTileRestart(card, navController, onEvent, scope, digitalCardsApp, i, 1);
+            scopeUpdate.block = new CardTileRestart(card, navController, onEvent, scope, digitalCardsApp, i, 1);
         }
     }
 

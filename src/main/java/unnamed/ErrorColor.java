@@ -2,5 +2,5 @@ package unnamed;
 
 /** The emphasised weight of the feedback details' labels. */
 public final class ErrorColor {
-    public static final FontWeightValue EMPHASIS = FontWeight.CAPTION;
+    public static final FontWeight EMPHASIS = FontWeight.CAPTION;
 }

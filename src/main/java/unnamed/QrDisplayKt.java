@@ -97,7 +97,7 @@ public abstract class QrDisplayKt {
                 HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, composeKey);
             }
             ComposeSlotWriter.set(composer, NodeLayoutSlots.SET_MODIFIER, columnModifier);
-            TextWeight fontWeight = TextWeight.TITLE;
+            FontWeight fontWeight = FontWeight.TITLE;
             TypographyStyle typographyStyle;
             if (large) {
                 // Each branch has its own group key, so slots read in one branch are never reused
