@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a backup option. It shows a count heading, a clickable check row, a caption that
@@ -75,7 +76,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          Updater.set(composer, setApplier, applier0);
 
          final ib setKey1 = ComposeUiNodeCompanion.g;
-         if (composer.O || !qt0.c(composer.rememberedValue(), keyHash0)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash0)) {
             lb.k(keyHash0, composer, keyHash0, setKey1);
          }
 
@@ -124,7 +125,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
 
          final AlignmentVertical center = BiasAlignment.o;
 
-         final MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(qt0.a, center, composer, 48);
+         final MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(SpacedArrangement.START, center, composer, 48);
          final int keyHash1 = composer.P;
          final CompositionLocalMap applier1 = composer.getCurrentCompositionLocalMap();
          final Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod1);
@@ -139,7 +140,7 @@ public final class BackupRestoreRow implements Function2<Object, Object, Object>
          Updater.set(composer, setState, rowLayout);
          Updater.set(composer, setApplier, applier1);
 
-         if (composer.O || !qt0.c(composer.rememberedValue(), keyHash1)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
             lb.k(keyHash1, composer, keyHash1, setKey1);
          }
 

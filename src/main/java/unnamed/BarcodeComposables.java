@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members; being abstract, the class is not instantiated directly.
@@ -339,8 +340,8 @@ public abstract class BarcodeComposables {
             // The full check is skipped only when backImagePath holds exactly this normalized
             // code, pdfPath holds this format's name and the code is encodable. Any mismatch,
             // including a null backImagePath, revalidates from scratch.
-            if ((String) backImagePath.getValue() == null || !qt0.c(digitsOnly, (String) backImagePath.getValue())
-                    || !qt0.c((String) pdfPath.getValue(), format.name())
+            if ((String) backImagePath.getValue() == null || !Intrinsics.areEqual(digitsOnly, (String) backImagePath.getValue())
+                    || !Intrinsics.areEqual((String) pdfPath.getValue(), format.name())
                     || !BarcodeSupport.canEncode(digitsOnly, format)) {
                 // 80 is the length limit shared by the linear formats below.
                 Integer maxLength = 80;
@@ -578,7 +579,7 @@ public abstract class BarcodeComposables {
                     Iterator iterator = cards.iterator();
                     while (iterator.hasNext()) {
                         Card other = (Card) iterator.next();
-                        if (!qt0.c(other.id, card != null ? card.id : null)
+                        if (!Intrinsics.areEqual(other.id, card != null ? card.id : null)
                                 && CardMatching.matchKey(other).equals(CardMatching.matchKey(candidate))) {
                             duplicateCard = true;
                             break;
@@ -601,14 +602,14 @@ public abstract class BarcodeComposables {
                     || (String) balance.getValue() != null
                     || (String) notes.getValue() != null)
                     || card != null
-                    && (!qt0.c((String) barcodeName.getValue(), card.name)
+                    && (!Intrinsics.areEqual((String) barcodeName.getValue(), card.name)
                     || addToFavorites.g() != card.color
-                    || !qt0.c(digitsOnly, card.code)
+                    || !Intrinsics.areEqual(digitsOnly, card.code)
                     || format != card.format
-                    || !qt0.c(StringsKt.trim((String) storeName.getValue()).toString(), card.storeName)
-                    || !qt0.c(StringsKt.trim((String) storeCode.getValue()).toString(), card.note)
-                    || !qt0.c((String) balance.getValue(), card.frontPhoto)
-                    || !qt0.c((String) notes.getValue(), card.backPhoto));
+                    || !Intrinsics.areEqual(StringsKt.trim((String) storeName.getValue()).toString(), card.storeName)
+                    || !Intrinsics.areEqual(StringsKt.trim((String) storeCode.getValue()).toString(), card.note)
+                    || !Intrinsics.areEqual((String) balance.getValue(), card.frontPhoto)
+                    || !Intrinsics.areEqual((String) notes.getValue(), card.backPhoto));
 
             boolean cameraEnabled = !(Boolean) composer.consume(QrDisplayKt.LocalBackDisabled);
             // onBack is rebuilt when hasChanges flips, so the back handler always sees the current
@@ -777,7 +778,7 @@ public abstract class BarcodeComposables {
      */
     public static final void replaceRecentItem(PhotoStorage photoStorage, MutableState frontImagePath, MutableState backImagePath,
             MutableState items, String target, String newItem) {
-        String workingPath = qt0.c(target, "front")
+        String workingPath = Intrinsics.areEqual(target, "front")
                 ? (String) frontImagePath.getValue()
                 : (String) backImagePath.getValue();
         if (workingPath != null && ((ArrayList) items.getValue()).contains(workingPath)) {
@@ -785,7 +786,7 @@ public abstract class BarcodeComposables {
             items.setValue(new ArrayList<>(CollectionsKt.minus((ArrayList) items.getValue(), workingPath)));
         }
         items.setValue(new ArrayList<>(CollectionsKt.plus((ArrayList) items.getValue(), newItem)));
-        if (qt0.c(target, "front")) {
+        if (Intrinsics.areEqual(target, "front")) {
             frontImagePath.setValue(newItem);
         } else {
             backImagePath.setValue(newItem);
@@ -895,7 +896,7 @@ public abstract class BarcodeComposables {
             ib keyE = ComposeUiNodeCompanion.e;
             Updater.set(composer, keyE, applier);
             ib keyG = ComposeUiNodeCompanion.g;
-            if (composer.O || !qt0.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 lb.k(compositeKeyHash, composer, compositeKeyHash, keyG);
             }
             ib keyD = ComposeUiNodeCompanion.d;
@@ -920,7 +921,7 @@ public abstract class BarcodeComposables {
             }
             Updater.set(composer, keyF, boxPolicy);
             Updater.set(composer, keyE, boxApplier);
-            if (composer.O || !qt0.c(composer.rememberedValue(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 lb.k(boxHash, composer, boxHash, keyG);
             }
             Updater.set(composer, keyD, boxModifier);
@@ -949,7 +950,7 @@ public abstract class BarcodeComposables {
                 }
                 Updater.set(composer, keyF, placeholderPolicy);
                 Updater.set(composer, keyE, placeholderApplier);
-                if (composer.O || !qt0.c(composer.rememberedValue(), placeholderHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                     lb.k(placeholderHash, composer, placeholderHash, keyG);
                 }
                 Updater.set(composer, keyD, placeholderModifier);
@@ -976,7 +977,7 @@ public abstract class BarcodeComposables {
 
             if (barcodeValue == null) {
                 composer.startReplaceGroup(2003136905);
-                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(qt0.a, BiasAlignment.n, composer, 0);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.START, BiasAlignment.n, composer, 0);
                 int buttonRowHash = composer.P;
                 CompositionLocalMap buttonRowApplier = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -988,7 +989,7 @@ public abstract class BarcodeComposables {
                 }
                 Updater.set(composer, keyF, buttonRowPolicy);
                 Updater.set(composer, keyE, buttonRowApplier);
-                if (composer.O || !qt0.c(composer.rememberedValue(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     lb.k(buttonRowHash, composer, buttonRowHash, keyG);
                 }
                 Updater.set(composer, keyD, buttonRowModifier);

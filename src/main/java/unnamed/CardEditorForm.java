@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form of the card editor (Scaffold content): store, name, code (with the scanner), format, the
@@ -175,7 +176,7 @@ public final class CardEditorForm implements Function3<Object, Object, Object, O
         }
         Updater.set(composer, ComposeUiNodeCompanion.f, measurePolicy);
         Updater.set(composer, ComposeUiNodeCompanion.e, locals);
-        if (composer.O || !qt0.c(composer.rememberedValue(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             lb.k(hash, composer, hash, ComposeUiNodeCompanion.g);
         }
         Updater.set(composer, ComposeUiNodeCompanion.d, materialized);

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for several screen bodies, chosen by kind. The fields are untyped, and each case
@@ -82,9 +83,9 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		int i = this.kind;
-		ArrangementHorizontal startArrangement = qt0.a;
+		ArrangementHorizontal startArrangement = SpacedArrangement.START;
 		int changedBit = 4;
-		ArrangementVertical topArrangement = qt0.c;
+		ArrangementVertical topArrangement = SpacedArrangement.START;
 		Modifier modifierCompanion = ModifierCompanion.INSTANCE;
 		Unit unitValue = Unit.INSTANCE;
 		ComposerEmpty companion = ComposerCompanion.a;
@@ -128,7 +129,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						ib slot4 = ComposeUiNodeCompanion.g;
 						// The hash slot is rewritten only when O is set or the stored value
 						// differs from pos, which must be read before U().
-						if (composer.O || !qt0.c(composer.rememberedValue(), pos)) {
+						if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), pos)) {
 							lb.k(pos, composer, pos, slot4);
 						}
 						ib slot5 = ComposeUiNodeCompanion.d;
@@ -187,7 +188,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 							}
 							Updater.set(composer, slot, rowLayout);
 							Updater.set(composer, slot2, localMap2);
-							if (composer.O || !qt0.c(composer.rememberedValue(), pos2)) {
+							if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), pos2)) {
 								lb.k(pos2, composer, pos2, slot4);
 							}
 							Updater.set(composer, slot5, rowMaterialized);
@@ -221,7 +222,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 									Updater.set(composer, ComposeUiNodeCompanion.f, imageColumn);
 									Updater.set(composer, ComposeUiNodeCompanion.e, localMap3);
 									ib hashSlot = ComposeUiNodeCompanion.g;
-									if (composer.O || !qt0.c(composer.rememberedValue(), pos3)) {
+									if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), pos3)) {
 										lb.k(pos3, composer, pos3, hashSlot);
 									}
 									Updater.set(composer, ComposeUiNodeCompanion.d, columnMaterialized);
@@ -321,7 +322,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						Updater.set(composer3, ComposeUiNodeCompanion.f, columnLayout);
 						Updater.set(composer3, ComposeUiNodeCompanion.e, localMap);
 						ib hashSlot = ComposeUiNodeCompanion.g;
-						if (composer3.O || !qt0.c(composer3.rememberedValue(), pos)) {
+						if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), pos)) {
 							lb.k(pos, composer3, pos, hashSlot);
 						}
 						Updater.set(composer3, ComposeUiNodeCompanion.d, materialized);
@@ -499,7 +500,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						ib slot20 = ComposeUiNodeCompanion.e;
 						Updater.set(composer5, slot20, localMap5);
 						ib slot21 = ComposeUiNodeCompanion.g;
-						if (composer5.O || !qt0.c(composer5.rememberedValue(), pos5)) {
+						if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), pos5)) {
 							lb.k(pos5, composer5, pos5, slot21);
 						}
 						ib slot22 = ComposeUiNodeCompanion.d;
@@ -517,7 +518,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						Updater.set(composer5, slot19, columnLayout5);
 						Updater.set(composer5, slot20, localMap6);
-						if (composer5.O || !qt0.c(composer5.rememberedValue(), pos6)) {
+						if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), pos6)) {
 							lb.k(pos6, composer5, pos6, slot21);
 						}
 						Updater.set(composer5, slot22, columnMaterialized);
@@ -572,7 +573,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						ib slot20 = ComposeUiNodeCompanion.e;
 						Updater.set(composer6, slot20, localMap);
 						ib slot21 = ComposeUiNodeCompanion.g;
-						if (composer6.O || !qt0.c(composer6.rememberedValue(), pos)) {
+						if (composer6.O || !Intrinsics.areEqual(composer6.rememberedValue(), pos)) {
 							lb.k(pos, composer6, pos, slot21);
 						}
 						ib slot22 = ComposeUiNodeCompanion.d;
@@ -590,7 +591,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						Updater.set(composer6, slot19, columnLayout);
 						Updater.set(composer6, slot20, localMap2);
-						if (composer6.O || !qt0.c(composer6.rememberedValue(), pos2)) {
+						if (composer6.O || !Intrinsics.areEqual(composer6.rememberedValue(), pos2)) {
 							lb.k(pos2, composer6, pos2, slot21);
 						}
 						Updater.set(composer6, slot22, columnMaterialized);
@@ -622,7 +623,7 @@ public final class CardScreenContent implements Function3<Object, Object, Object
 						}
 						Updater.set(composer6, slot19, rowLayout2);
 						Updater.set(composer6, slot20, localMap3);
-						if (composer6.O || !qt0.c(composer6.rememberedValue(), pos3)) {
+						if (composer6.O || !Intrinsics.areEqual(composer6.rememberedValue(), pos3)) {
 							lb.k(pos3, composer6, pos3, slot21);
 						}
 						Updater.set(composer6, slot22, rowMaterialized2);

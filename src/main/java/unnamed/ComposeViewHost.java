@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewHost {
 
@@ -150,7 +151,7 @@ public abstract class ComposeViewHost {
 
          final ib setData = ComposeUiNodeCompanion.g;
          // The key hash is written only for a new node or when the stored value differs.
-         if (composer.O || !qt0.c(composer.rememberedValue(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             lb.k(keyHash, composer, keyHash, setData);
          }
 

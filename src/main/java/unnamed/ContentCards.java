@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentCards {
     /**
@@ -76,7 +77,7 @@ public abstract class ContentCards {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     WindowInsetsPaddingKt.windowInsetsPadding(modifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), WindowInsetsPaddingKt.getSafeDrawing(composer)), 24.0F);
             AlignmentHorizontal alignment = BiasAlignment.r;
-            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(qt0.d, alignment, composer, 54);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(SpacedArrangement.CENTER, alignment, composer, 54);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -91,7 +92,7 @@ public abstract class ContentCards {
             Updater.set(composer, ComposeUiNodeCompanion.f, columnLayout);
             Updater.set(composer, ComposeUiNodeCompanion.e, localMap);
             ib setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !qt0.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNodeCompanion.d, materialized);
@@ -461,7 +462,7 @@ public abstract class ContentCards {
             Updater.set(composer, ComposeUiNodeCompanion.f, boxPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.e, localMap);
             ib setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.O || !qt0.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 lb.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNodeCompanion.d, materialized);

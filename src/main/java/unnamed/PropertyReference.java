@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReference extends CallableReference implements KProperty {
     public final boolean topLevel;
 
@@ -16,8 +18,8 @@ public abstract class PropertyReference extends CallableReference implements KPr
         }
         if (obj instanceof PropertyReference) {
             PropertyReference propertyReference = (PropertyReference) obj;
-            // Two references are equal when f(), g and h match and qt0.c accepts their e values.
-            return f().equals(propertyReference.f()) && this.g.equals(propertyReference.g) && this.h.equals(propertyReference.h) && qt0.c(this.e, propertyReference.e);
+            // Two references are equal when f(), g and h match and Intrinsics.areEqual accepts their e values.
+            return f().equals(propertyReference.f()) && this.g.equals(propertyReference.g) && this.h.equals(propertyReference.h) && Intrinsics.areEqual(this.e, propertyReference.e);
         }
         if (obj instanceof KProperty) {
             // Any other KProperty is compared with this reference's reflected form.
