@@ -18,8 +18,9 @@ public abstract class PropertyReference extends CallableReference implements KPr
         }
         if (obj instanceof PropertyReference) {
             PropertyReference propertyReference = (PropertyReference) obj;
-            // Two references are equal when f(), g and h match and Intrinsics.areEqual accepts their e values.
-            return f().equals(propertyReference.f()) && this.g.equals(propertyReference.g) && this.h.equals(propertyReference.h) && Intrinsics.areEqual(this.e, propertyReference.e);
+            // Two references are equal when owner, name and signature match and Intrinsics.areEqual
+            // accepts their receivers.
+            return getOwner().equals(propertyReference.getOwner()) && this.name.equals(propertyReference.name) && this.signature.equals(propertyReference.signature) && Intrinsics.areEqual(this.receiver, propertyReference.receiver);
         }
         if (obj instanceof KProperty) {
             // Any other KProperty is compared with this reference's reflected form.
@@ -32,21 +33,21 @@ public abstract class PropertyReference extends CallableReference implements KPr
         if (this.topLevel) {
             return this;
         }
-        KCallable reflected = this.d;
-        // The d() result is cached in d. The check is unsynchronized, so concurrent callers may
-        // compute it twice.
+        KCallable reflected = this.reflected;
+        // The computeReflected() result is cached in reflected. The check is unsynchronized, so
+        // concurrent callers may compute it twice.
         if (reflected == null) {
-            reflected = d();
-            this.d = reflected;
+            reflected = computeReflected();
+            this.reflected = reflected;
         }
         return reflected;
     }
 
     @Override
     public final int hashCode() {
-        // Hashes f(), g and h but not e. This stays consistent with equals, which requires those
-        // three to match.
-        return this.h.hashCode() + ((this.g.hashCode() + (f().hashCode() * 31)) * 31);
+        // Hashes the owner, name and signature but not the receiver. This stays consistent with
+        // equals, which requires those three to match.
+        return this.signature.hashCode() + ((this.name.hashCode() + (getOwner().hashCode() * 31)) * 31);
     }
 
     @Override
@@ -55,6 +56,6 @@ public abstract class PropertyReference extends CallableReference implements KPr
         if (reflected != this) {
             return reflected.toString();
         }
-        return "property " + this.g + " (Kotlin reflection is not available)";
+        return "property " + this.name + " (Kotlin reflection is not available)";
     }
 }
